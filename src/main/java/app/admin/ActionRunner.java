@@ -1,0 +1,31 @@
+package app.admin;
+
+import S1.Unit;
+import app.function.Function0;
+
+/**
+ * Variant 0 clears the saved text. Every other variant reloads the day.
+ */
+public final class ActionRunner implements Function0{
+	public final int variant;
+	public final DayReportViewModel viewModel;
+
+	public ActionRunner(DayReportViewModel dayReportViewModel,int variant) {
+	
+		this.variant= variant;
+		viewModel=dayReportViewModel;
+	}
+
+	@Override // app.function.Function0
+	public Object invoke() {
+		switch(variant){
+			case 0:
+				viewModel.savedText.setValue(null);
+				break;
+			default:
+				viewModel.loadDay();
+				break;
+		}
+		return Unit.INSTANCE;
+	}
+}

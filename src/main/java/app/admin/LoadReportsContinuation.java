@@ -1,0 +1,38 @@
+package app.admin;
+
+public final class LoadReportsContinuation extends Y1.i_2 implements f2.e_2 {
+    public final DatePeriodViewModel viewModel;
+
+    public LoadReportsContinuation(DatePeriodViewModel viewModel, W1.d_2 completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * g builds a fresh instance through j and runs it with unit, so the scope passed in is not
+     * stored.
+     */
+    @Override
+    public final Object g(Object scopeValue, Object completionValue) {
+        r2.v_2 scope = (r2.v_2) scopeValue;
+        LoadReportsContinuation loadReportsContinuation = (LoadReportsContinuation) j((W1.d_2) completionValue, scope);
+        S1.z_2 unit = S1.z_2.a;
+        loadReportsContinuation.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final W1.d_2 j(W1.d_2 completion, Object value) {
+        return new LoadReportsContinuation(this.viewModel, completion);
+    }
+
+    /**
+     * Each run calls viewModel.loadReport once, after result has gone through S1.a_2.e.
+     */
+    @Override
+    public final Object l(Object result) {
+        S1.a_2.e(result);
+        this.viewModel.loadReport();
+        return S1.z_2.a;
+    }
+}

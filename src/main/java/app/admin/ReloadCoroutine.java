@@ -1,0 +1,35 @@
+package app.admin;
+
+/**
+ * A coroutine body that only calls loadReport. j makes a fresh instance for each start, and g runs
+ * that instance at once with no suspension point.
+ */
+public final class ReloadCoroutine extends Y1.i_2 implements f2.e_2 {
+    public final DateReportViewModel viewModel;
+
+    public ReloadCoroutine(DateReportViewModel dateReportViewModel, W1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = dateReportViewModel;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        r2.v_2 scope = (r2.v_2) obj;
+        ReloadCoroutine reloadCoroutine = (ReloadCoroutine) j((W1.d_2) obj2, scope);
+        S1.z_2 unit = S1.z_2.a;
+        reloadCoroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final W1.d_2 j(W1.d_2 continuation, Object obj) {
+        return new ReloadCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        S1.a_2.e(obj);
+        this.viewModel.loadReport();
+        return S1.z_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.admin;
+
+import app.update.UpdateService;
+
+import uz.non.tarqatish.data.AppConfig;
+
+public final class ReportsViewModelFactory implements androidx.lifecycle.a0_2 {
+    public final UpdateService dataSource;
+    public final J.b0_2 configState;
+    public final boolean useDayMode;
+
+    public ReportsViewModelFactory(UpdateService dataSource, boolean useDayMode, J.b0_2 configState) {
+        this.dataSource = dataSource;
+        this.useDayMode = useDayMode;
+        this.configState = configState;
+    }
+
+    @Override
+    public final androidx.lifecycle.Y_2 b(Class modelClass, q1.c_2 extras) {
+        // useDayMode forces "day"; otherwise the period is read from configState each time b runs,
+        // so later config changes reach new models.
+        String periodMode = useDayMode
+                ? "day"
+                : ((AppConfig) configState.getValue()).remote.reports.period;
+        return new DatePeriodViewModel(dataSource, periodMode);
+    }
+}

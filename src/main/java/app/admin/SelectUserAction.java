@@ -1,0 +1,29 @@
+package app.admin;
+
+import java.util.LinkedHashMap;
+
+import uz.non.tarqatish.data.api.UserDto;
+
+/**
+ * Click handler for a user row. It stores user in selectedUser and then passes null to
+ * resultState.j.
+ */
+public final class SelectUserAction implements f2.a_2 {
+    public final UserDto user;
+    public final DayReportViewModel viewModel;
+    public final J.b0_2 selectedUser;
+
+    public SelectUserAction(UserDto user, DayReportViewModel viewModel, J.b0_2 selectedUser) {
+        this.user = user;
+        this.viewModel = viewModel;
+        this.selectedUser = selectedUser;
+    }
+
+    @Override
+    public final Object a() {
+        LinkedHashMap cache = HomeScreens2.cache;
+        selectedUser.setValue(user);
+        viewModel.resultState.j(null);
+        return S1.z_2.a;
+    }
+}

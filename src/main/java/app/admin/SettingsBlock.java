@@ -1,0 +1,37 @@
+package app.admin;
+
+import app.function.Function1;
+import app.function.Function2;
+import J.Composer;
+import J.RecomposeScopeImplKt;
+import S1.Unit;
+
+/**
+ * Re-invokes FeatureToggleRow with the captured label, checked value and callback. The incoming
+ * flags argument is only type-checked, and the captured changed value drives the flags.
+ */
+public final class SettingsBlock implements Function2{
+	public final String label;
+	public final boolean checked;
+	public final Function1 onCheckedChange;
+	public final int changed;
+
+	public SettingsBlock(String label,boolean checked,Function1 onCheckedChange,int changed) {
+	
+		this.label=label;
+		this.checked=checked;
+		this.onCheckedChange=onCheckedChange;
+		this.changed=changed;
+	}
+
+	@Override // app.function.Function2
+	public Object invoke(Object value,Object flagsValue) {
+		Composer composer=(Composer)value;
+		((Integer)flagsValue).getClass();
+		int flags=RecomposeScopeImplKt.updateChangedFlags(changed|1);
+		boolean isChecked=checked;
+		Function1 callback=onCheckedChange;
+		HomeScreens2.FeatureToggleRow(label,isChecked,callback,composer,flags);
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,33 @@
+package app.admin;
+
+public final class StepAction implements f2.a_2 {
+    public final int mode;
+    public final DatePeriodViewModel viewModel;
+
+    /**
+     * The arguments come in the order viewModel, mode, unlike the field order.
+     */
+    public StepAction(DatePeriodViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    // 0: next period, 1: reload, otherwise: previous period
+    @Override
+    public final Object a() {
+        // Only 0 and 1 are matched. Any other value, such as -1 or 2, steps back one period.
+        switch (mode) {
+            case 0:
+                viewModel.shiftPeriod(1);
+                return S1.z_2.a;
+            case 1:
+                {
+                    viewModel.loadReport();
+                    return S1.z_2.a;
+                }
+            default:
+                viewModel.shiftPeriod(-1);
+                return S1.z_2.a;
+        }
+    }
+}

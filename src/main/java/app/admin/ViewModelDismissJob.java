@@ -1,0 +1,37 @@
+package app.admin;
+
+/**
+ * Bound to a continuation. l ignores its result argument apart from passing it to S1.a_2.e, then
+ * calls viewModel.loadDay().
+ */
+public final class ViewModelDismissJob extends Y1.i_2 implements f2.e_2 {
+    public final DayReportViewModel viewModel;
+
+    public ViewModelDismissJob(DayReportViewModel viewModel, W1.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object g(Object o, Object o1) {
+        r2.v_2 scope = (r2.v_2) o;
+        // g builds a fresh instance for the given continuation through j and runs it at once with
+        // unit. j ignores its second argument.
+        ViewModelDismissJob job = (ViewModelDismissJob) j((W1.d_2) o1, scope);
+        S1.z_2 unit = S1.z_2.a;
+        job.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final W1.d_2 j(W1.d_2 continuation, Object o) {
+        return new ViewModelDismissJob(viewModel, continuation);
+    }
+
+    @Override
+    public final Object l(Object o) {
+        S1.a_2.e(o);
+        viewModel.loadDay();
+        return S1.z_2.a;
+    }
+}

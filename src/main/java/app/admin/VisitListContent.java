@@ -1,0 +1,43 @@
+package app.admin;
+
+import java.util.List;
+
+import app.content.LoadedState;
+import app.items.ItemLambdas;
+import app.lists.ListLambdas;
+import app.selectors.KeySelectors;
+
+/**
+ * Fills a LazyColumn with one row per visit in visitsState.value, keyed and typed per item.
+ */
+public final class VisitListContent implements f2.c_2 {
+    public final LoadedState visitsState;
+    public final J.b0_2 appConfig;
+    public final J.b0_2 reloadTrigger;
+
+    public VisitListContent(LoadedState loadedState, J.b0_2 appConfig, J.b0_2 reloadTrigger) {
+        this.visitsState = loadedState;
+        this.appConfig = appConfig;
+        this.reloadTrigger = reloadTrigger;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        t.f_2 listScope = (t.f_2) obj;
+        g2.i_2.e(listScope, "$this$LazyColumn");
+        LoadedState loadedState = this.visitsState;
+        // The placeholder is added on top of the rows. With an empty list the size is 0, so the
+        // placeholder is the only item.
+        if (((List) loadedState.value).isEmpty()) {
+            t.f_2.a(listScope, ButtonLambdas.emptyListItem);
+        }
+        List list = (List) loadedState.value;
+        KeySelectors keySelector = new KeySelectors(6);
+        int size = list.size();
+        ListLambdas itemKey = new ListLambdas(18, keySelector, list);
+        ItemLambdas contentType = new ItemLambdas(2, list);
+        VisitItemContent visitItemContent = new VisitItemContent(list, this.appConfig, this.reloadTrigger);
+        listScope.b(size, itemKey, contentType, new R.a_2(-632812321, true, visitItemContent));
+        return S1.z_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package app.api;
+
+import uz.non.tarqatish.data.api.TokenResponse;
+
+/**
+ * Refresh outcome that carries the new tokens. Equality and hash depend on tokens alone.
+ */
+public final class AuthSuccess implements RefreshResult {
+    public final TokenResponse tokens;
+
+    public AuthSuccess(TokenResponse tokens) {
+        g2.i_2.e(tokens, "tokens");
+        this.tokens = tokens;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.tokens.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(tokens=" + this.tokens + ")";
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AuthSuccess)) {
+            return false;
+        }
+        AuthSuccess authSuccess = (AuthSuccess) obj;
+        if (!g2.i_2.a(this.tokens, authSuccess.tokens)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+package app.auth;
+
+/**
+ * Suspended state for owner.p. l() stores the result, sets label's top bit and calls p again with
+ * this object.
+ */
+public final class BuildContinuation extends Y1.c_2 {
+    public D0.q_2 receiver;
+    public Object result;
+    public int label;
+    public final D0.q_2 owner;
+
+    public BuildContinuation(D0.q_2 ownerReceiver, Y1.c_2 cs) {
+        super(cs);
+        owner = ownerReceiver;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return owner.p(this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.auth;
+
+/**
+ * Suspended state for saveSession, which also keeps the session across the suspension. l()
+ * re-enters with this object.
+ */
+public final class ServiceSaveContinuation extends Y1.c_2 {
+    public AuthRepository2 repository;
+    public Session session;
+    public Object result;
+    public int label;
+    public final AuthRepository2 owner;
+
+    public ServiceSaveContinuation(AuthRepository2 authRepository2, Y1.c_2 cs) {
+        super(cs);
+        owner = authRepository2;
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        return owner.saveSession(null, this);
+    }
+}

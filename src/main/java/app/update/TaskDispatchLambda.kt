@@ -1,0 +1,28 @@
+package app.update
+
+import app.api.ApiClient
+import app.auth.AuthInterceptor
+import app.auth.AuthRepository
+import app.store.StoreSync
+import app.update.installer.UpdateController
+
+/**
+ * The target must match the type that kind casts it to, or the cast throws.
+ */
+class TaskDispatchLambda(
+    private val kind: Int,
+    private val target: Any,
+) {
+    suspend fun run(): Any? =
+        when (kind) {
+            0 -> {
+                (target as UpdateService).updateSource.clearSession()
+                // Gives this branch a value like the others.
+                Unit
+            }
+            1 -> (target as AuthInterceptor).sessionStore.createApiService().fetchUsers()
+            2 -> (target as AuthRepository).api.createApiService().fetchCurrentUser()
+            3 -> (target as StoreSync).sync()
+            else -> ((target as UpdateController).history as ApiClient).createApiService().checkAppUpdate(10000L)
+        }
+}

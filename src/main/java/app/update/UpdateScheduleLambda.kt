@@ -1,0 +1,32 @@
+package app.update
+
+import androidx.work.Constraints
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequest
+import androidx.work.WorkManager
+import java.util.concurrent.TimeUnit
+import uz.non.tarqatish.NonApp
+import uz.non.tarqatish.update.UpdateCheckWorker
+
+class UpdateScheduleLambda(
+    private val app: NonApp,
+) {
+    suspend operator fun invoke() {
+        // Syncs first so the config read below holds the synced values.
+        app.container.runSync()
+        // Check interval in hours, kept between one hour and one week.
+        val interval = app.container.updateChecker.current.value.remote.update.intervalHours.coerceIn(1L, 168L)
+        // For example, 0 becomes 1 hour and 500 becomes 168.
+        val request = PeriodicWorkRequest.Builder(UpdateCheckWorker::class.java, interval, TimeUnit.HOURS)
+            .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())
+            .build()
+        // KEEP leaves an already scheduled job as it is, so a new interval is not applied to
+        // existing work.
+        WorkManager.getInstance(app).enqueueUniquePeriodicWork(
+            "update-check",
+            ExistingPeriodicWorkPolicy.KEEP,
+            request,
+        )
+    }
+}

@@ -1,0 +1,104 @@
+package app.update
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.NetworkRequest
+import app.api.ApiClient
+import app.auth.AuthInterceptor
+import app.auth.AuthRepository
+import app.auth.SessionRepository
+import app.auth.defaultRemoteConfig
+import app.common.Provider
+import app.config.ConfigRepository
+import app.flow.MappedFlow
+import app.network.NetworkStateCallback
+import app.settings.SettingsDataStore
+import app.update.installer.UpdateController
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.serialization.json.Json
+import uz.non.tarqatish.NonApp
+import uz.non.tarqatish.data.AppConfig
+
+class UpdateService(
+    app: NonApp,
+) {
+    // Set once the first sync has finished.
+    @Volatile
+    private var closed = false
+    private val mutex = Mutex()
+    private val context: Context = app.applicationContext
+    /**
+     * SupervisorJob means one failed child does not cancel the others in this scope.
+     */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val updateSource: SessionRepository
+    val updateChecker: ConfigRepository
+    val primaryDownloader: AuthInterceptor
+    val secondaryDownloader: AuthInterceptor
+    val updateDownloader: UpdateController
+    val networkDownloader: UpdateController
+    val installer: AuthRepository
+    val downloader: UpdateController
+
+    // Runs the first sync only once; later calls return right away.
+    suspend fun runSync() {
+        // Concurrent callers wait here until the sync in progress has finished.
+        mutex.lock()
+        try {
+            if (!closed) {
+                installer.updateServerUrl()
+                updateSource.loadUser()
+                updateChecker.fetchCurrentUser()
+                // Set only after all three steps return. If one throws, the flag stays false and
+                // the next call runs every step again.
+                closed = true
+            }
+        } finally {
+            mutex.unlock()
+        }
+    }
+
+    init {
+        val limiter = Json { ignoreUnknownKeys = true }
+        SettingsDataStore.get(context).store.data()
+        downloader = UpdateController(
+            context,
+            Provider(5),
+            MappedFlow(1, SettingsDataStore.get(context).store.data()),
+        )
+        // The downloader has to exist first because it is passed into the session, auth and config
+        // objects below.
+        updateSource = SessionRepository(downloader, limiter)
+        val apiClient = ApiClient(updateSource, limiter) { updateSource.clearSession() }
+        installer = AuthRepository(apiClient, updateSource, downloader)
+        // The same flow is given as both mutable and read-only state.
+        val config = MutableStateFlow(AppConfig(-1, 28, "Europe/Moscow", defaultRemoteConfig))
+        updateChecker = ConfigRepository(apiClient, downloader, limiter, config, config.asStateFlow())
+        // These two interceptors are separate instances that share one ApiClient.
+        primaryDownloader = AuthInterceptor(apiClient)
+        secondaryDownloader = AuthInterceptor(apiClient)
+        updateDownloader = UpdateController(
+            context,
+            apiClient,
+            File(context.cacheDir, "updates"),
+        )
+        val connectivityManager = context.getSystemService(ConnectivityManager::class.java)
+        // With no active network, the capabilities are null and the flag starts false.
+        val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
+        // Seeded from the current network so the flow has a value before the callback first
+        // reports.
+        val online = MutableStateFlow(capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true)
+        networkDownloader = UpdateController(connectivityManager, online, online.asStateFlow())
+        connectivityManager.registerNetworkCallback(
+            NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(),
+            NetworkStateCallback(1, networkDownloader),
+        )
+    }
+}

@@ -1,0 +1,28 @@
+package app.update2
+
+import app.release.AppRelease
+import app.update3.ApkInstaller
+import app.update3.InstallEvents
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ApkDownloadJob(
+    private val viewModel: UpdateViewModel,
+    private val release: AppRelease,
+    private val force: Boolean,
+    private val apkFile: File,
+) {
+
+    suspend fun run() {
+        InstallEvents.reset(InstallEvents.Start)
+        viewModel.state.value = InstallingState(release, force)
+
+        val manager = viewModel.container
+        val error   = withContext(Dispatchers.IO) {
+            ApkInstaller(manager.updateDownloader, apkFile, release).invoke()
+        }
+
+        error?.let { viewModel.state.value = FailedState(release, force, it) }
+    }
+}

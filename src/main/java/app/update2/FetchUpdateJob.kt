@@ -1,0 +1,42 @@
+package app.update2
+
+import app.release.AppRelease
+import app.update3.ApkDownloader
+import app.update3.Failure
+import app.update3.Success
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class FetchUpdateJob(
+    private val viewModel: UpdateViewModel,
+    private val release: AppRelease,
+    private val force: Boolean,
+) {
+
+    suspend fun run() {
+        viewModel.state.value = DownloadingState(release, force, progress = 0f)
+
+        val manager  = viewModel.container
+        val progress: (Float) -> Unit = { fraction ->
+            val current = viewModel.state.value
+            if (current is DownloadingState) {
+                viewModel.state.value = current.copy(progress = fraction)
+            }
+        }
+
+        val result = withContext(Dispatchers.IO) {
+            ApkDownloader(manager.updateDownloader, release, progress).invoke()
+        }
+
+        when (result) {
+            is Success -> {
+                viewModel.downloadedFile = result.file
+                viewModel.viewModelScope.launch { ApkDownloadJob(viewModel, release, force, result.file).run() }
+            }
+
+            is Failure -> viewModel.state.value = FailedState(release, force, result.message)
+        }
+    }
+}

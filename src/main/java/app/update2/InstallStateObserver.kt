@@ -1,0 +1,13 @@
+package app.update2
+
+import app.update3.InstallEvents
+import kotlinx.coroutines.flow.collectLatest
+
+class InstallStateObserver(private val viewModel: UpdateViewModel) {
+
+    suspend fun run() {
+        InstallEvents.events.collectLatest { event ->
+            InstallStateUpdater(viewModel).invoke(event)
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.update2
+
+import androidx.datastore.preferences.core.edit
+import app.release.AppRelease
+import datastore.SaveSkippedVersion
+import datastore.dataStore
+
+class ResetAfterDelayJob(
+    private val viewModel: UpdateViewModel,
+    private val release: AppRelease,
+) {
+
+    suspend fun run() {
+        viewModel.container.downloader.context.dataStore.edit(SaveSkippedVersion(release.versionCode))
+        viewModel.state.value = Idle
+    }
+}

@@ -1,0 +1,61 @@
+package app.update2
+
+import app.api.AuthErr
+import app.api.Ok
+import app.release.ErrorResult
+import app.release.NewVersion
+import app.release.NewerVersion
+import app.release.UpToDate
+
+class UpdateCheckJob(
+    private val viewModel: UpdateViewModel,
+    private val manual: Boolean,
+    private val forced: Boolean,
+) {
+
+    suspend fun run() {
+        val manager = viewModel.container
+        val result = manager.updateDownloader.checkForUpdate()
+
+        val newState: UpdateState? = when (result) {
+            is AuthErr -> when {
+                manual -> NoUpdateState
+                forced -> FailedState(release = null, mandatory = false, message = result.error.message)
+                else -> null
+            }
+
+            is Ok -> {
+                val state = result.value
+                // Version code the user chose to skip; read for every successful check
+                val skipped = manager.downloader.readSavedVersionCode()
+                when (state) {
+                    is NewVersion   -> AvailableState(state.release, mandatory = true)
+
+                    is NewerVersion -> when {
+                        manual -> AvailableState(state.release, mandatory = true)
+                        forced -> AvailableState(state.release, mandatory = false)
+
+                        else -> when {
+                            skipped < state.release.versionCode -> AvailableState(state.release, mandatory = false)
+                            else -> null
+                        }
+                    }
+
+                    is ErrorResult  -> when {
+                        forced || manual -> FailedState(release = null, mandatory = manual, message = state.message)
+                        else -> null
+                    }
+
+                    UpToDate        -> when {
+                        manual -> NoUpdateState
+                        forced -> FailedState(release = null, mandatory = false, message = "Sizda eng so'nggi versiya o'rnatilgan")
+
+                        else   -> null
+                    }
+                }
+            }
+        }
+
+        newState?.let { viewModel.state.value = it }
+    }
+}

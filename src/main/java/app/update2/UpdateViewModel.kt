@@ -1,0 +1,71 @@
+package app.update2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.release.AppRelease
+import app.update.UpdateService
+import java.io.File
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class UpdateViewModel(val container: UpdateService): ViewModel() {
+
+    val state = MutableStateFlow<UpdateState>(Idle)
+    val stateFlow: StateFlow<UpdateState> = state.asStateFlow()
+
+    var downloadedFile: File? = null
+
+    init {
+        viewModelScope.launch {
+            InstallStateObserver(this@UpdateViewModel).run()
+        }
+    }
+
+    fun checkForUpdate(forced: Boolean = false, manual: Boolean = false) {
+        val current = state.value
+        if (current is DownloadingState || current is InstallingState) return
+
+        viewModelScope.launch {
+            UpdateCheckJob(this@UpdateViewModel, manual, forced).run()
+        }
+    }
+
+    fun startInstall(release: AppRelease, force: Boolean) {
+
+        val pm = container.updateDownloader.context.packageManager
+        if (!pm.canRequestPackageInstalls()) {
+            state.value = NeedsPermissionState(release, force)
+            return
+        }
+
+        val cached = downloadedFile
+        if (cached != null && cached.exists() && cached.name == "non-${release.versionCode}.apk") {
+            viewModelScope.launch {
+                ApkDownloadJob(this@UpdateViewModel, release, force, cached).run()
+            }
+        } else {
+            pendingJob?.cancel()
+            pendingJob = viewModelScope.launch {
+                FetchUpdateJob(this@UpdateViewModel, release, force).run()
+            }
+        }
+    }
+
+    fun dismissFailure() {
+        val current = state.value
+        if (current is FailedState && !current.mandatory) {
+            state.value = Idle
+        }
+    }
+
+    fun awaitInstallPermission(release: AppRelease) {
+        viewModelScope.launch {
+            ResetAfterDelayJob(this@UpdateViewModel, release).run()
+        }
+    }
+
+    var pendingJob: Job? = null
+}

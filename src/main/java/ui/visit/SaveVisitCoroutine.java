@@ -1,0 +1,39 @@
+package ui.visit;
+
+import S1.z_2;
+
+import r2.v_2;
+
+public final class SaveVisitCoroutine extends Y1.i_2 implements f2.e_2 {
+    public final VisitViewModel viewModel;
+
+    public SaveVisitCoroutine(VisitViewModel visitViewModel, W1.d_2 continuation) {
+        this.viewModel = visitViewModel;
+        // The field is assigned before the superclass constructor runs.
+        super(2, continuation);
+    }
+
+    @Override
+    public final W1.d_2 j(W1.d_2 continuation, Object value) {
+        return new SaveVisitCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        S1.a_2.e(result);
+        // The handle that loadVisits returns is discarded.
+        this.viewModel.loadVisits();
+        return z_2.a;
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object continuationArg) {
+        v_2 scope = (v_2) scopeArg;
+        // g builds a fresh instance through j and runs its body at once. The body never suspends,
+        // so the result is always the unit value.
+        SaveVisitCoroutine coroutine = (SaveVisitCoroutine) j((W1.d_2) continuationArg, scope);
+        z_2 unit = z_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+}

@@ -1,0 +1,131 @@
+package uz.non.tarqatish.data.api;
+
+import E2.V_2;
+import E2.X_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Wraps one required "error" element; decoding input that lacks it does not produce an instance.
+ */
+@A2.f_2
+public final class ErrorEnvelope {
+    public static final ErrorEnvelopeSerializer Companion = new ErrorEnvelopeSerializer();
+    public final ErrorBody error;
+
+    @S1.c_2
+    public static final class $serializer implements E2.A_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+
+        private $serializer() {
+        }
+
+        static {
+            // One element at index 0; childSerializers, the decode branches and serialize all rely
+            // on this index.
+            X_2 generatedDescriptor = new X_2("uz.non.tarqatish.data.api.ErrorEnvelope", INSTANCE, 1);
+            generatedDescriptor.m("error", false);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{ErrorBody.$serializer.INSTANCE};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final ErrorEnvelope deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            D2.a_2 beginStructure = decoder.a(serialDescriptor);
+            ErrorBody errorBody = null;
+            int reading = 1;
+            int seen = 0;
+            // Reads elements until the index comes back as -1; a repeated "error" is decoded again
+            // with the earlier value passed in, and the last result is kept.
+            while (reading != 0) {
+                int decodeElementIndex = beginStructure.t(serialDescriptor);
+                if (decodeElementIndex == -1) {
+                    reading = 0;
+                } else if (decodeElementIndex != 0) {
+                    // Only index 0 is known here, so any other index stops decoding with an
+                    // exception.
+                    throw new A2.h_2(decodeElementIndex);
+                } else {
+                    errorBody = (ErrorBody) beginStructure.h(serialDescriptor, 0, ErrorBody.$serializer.INSTANCE, errorBody);
+                    seen = 1;
+                }
+            }
+            // The structure is closed before the presence check in the constructor runs.
+            beginStructure.A(serialDescriptor);
+            return new ErrorEnvelope(seen, errorBody);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ErrorEnvelope) value);
+        }
+
+        public final void serialize(Encoder encoder, ErrorEnvelope value) {
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
+            SerialDescriptor serialDescriptor = descriptor;
+            G2.r_2 beginStructure = encoder.a(serialDescriptor);
+            // Always written, with no default check, because "error" is not optional.
+            beginStructure.w(serialDescriptor, 0, ErrorBody.$serializer.INSTANCE, value.error);
+            beginStructure.y(serialDescriptor);
+        }
+    }
+
+    // Used by the serializer; bit 0 of seen marks that "error" was present.
+    public ErrorEnvelope(int seen, ErrorBody error) {
+        // For example, seen = 0 gives 0 & 1 = 0, so the call runs and `throw null` follows;
+        // construction never completes.
+        if (1 != (seen & 1)) {
+            V_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.error = error;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ErrorEnvelope)) {
+            return false;
+        }
+        ErrorEnvelope errorEnvelope = (ErrorEnvelope) other;
+        if (!Intrinsics.areEqual(this.error, errorEnvelope.error)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.error.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ErrorEnvelope(error=" + this.error + ")";
+    }
+}

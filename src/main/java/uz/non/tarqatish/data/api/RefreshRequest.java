@@ -1,0 +1,125 @@
+package uz.non.tarqatish.data.api;
+
+import E2.PluginGeneratedSerialDescriptor;
+import E2.V_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Request body carrying a single required refreshToken.
+ */
+@A2.Serializable
+public final class RefreshRequest {
+
+    public static final RefreshRequestSerializer Companion = new RefreshRequestSerializer();
+
+    public final String refreshToken;
+
+    public RefreshRequest(String refreshToken) {
+        this.refreshToken = refreshToken;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof RefreshRequest)) return false;
+        RefreshRequest request = (RefreshRequest) o;
+        if (!g2.Intrinsics.areEqual(refreshToken, request.refreshToken)) return false;
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return refreshToken.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return B.Strings.appendTo(new StringBuilder("RefreshRequest(refreshToken="), refreshToken, ")");
+    }
+
+    @S1.c_2
+    public static final class $serializer implements E2.GeneratedSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // One required element at index 0. Both serialize and childSerializers address it by
+            // that index.
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("uz.non.tarqatish.data.api.RefreshRequest", INSTANCE, 1);
+            generated.addElement("refreshToken", false);
+            descriptor = generated;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final RefreshRequest deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            D2.CompositeDecoder input = decoder.a(descriptor);
+            String refreshToken = null;
+            int reading = 1;
+            int seen = 0;
+            // Only index 0 is known. Any other index throws, and -1 ends the loop. A repeated
+            // refreshToken overwrites the earlier one.
+            while (reading != 0) {
+                int index = input.t(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        throw new A2.UnknownFieldException(index);
+                    }
+                    refreshToken = input.k(descriptor, 0);
+                    seen = 1;
+                    continue;
+                }
+                reading = 0;
+            }
+            input.A(descriptor);
+            // seen is 1 only if refreshToken was read, and the checking constructor requires that
+            // bit.
+            return new RefreshRequest(refreshToken, seen);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (RefreshRequest) o);
+        }
+
+        public final void serialize(Encoder encoder, RefreshRequest value) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            G2.r_2 output = encoder.a(descriptor);
+            output.x(descriptor, 0, value.refreshToken);
+            output.y(descriptor);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{E2.StringSerializer.INSTANCE};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+    }
+
+    // Used by the generated serializer; seen has one bit per decoded field
+    public RefreshRequest(String refreshToken, int seen) {
+        // Bit 1 is the only field bit. Without it, construction never completes, so a decoded
+        // request always went through the read at index 0.
+        if (1 != (seen & 1)) {
+            V_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.refreshToken = refreshToken;
+    }
+}

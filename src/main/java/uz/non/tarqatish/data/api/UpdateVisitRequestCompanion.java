@@ -1,0 +1,12 @@
+package uz.non.tarqatish.data.api;
+
+import kotlinx.serialization.KSerializer;
+
+public final class UpdateVisitRequestCompanion {
+    /**
+     * Returns the nested $serializer's INSTANCE instead of building a new serializer.
+     */
+    public final KSerializer serializer() {
+        return UpdateVisitRequest.$serializer.INSTANCE;
+    }
+}

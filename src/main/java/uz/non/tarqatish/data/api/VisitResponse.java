@@ -1,0 +1,151 @@
+package uz.non.tarqatish.data.api;
+
+import E2.V_2;
+import E2.X_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Field indices are 0 visit and 1 duplicate. The descriptor, deserialize and the mask constructor
+ * must agree on them.
+ */
+@A2.f_2
+public final class VisitResponse {
+    public final VisitDto visit;
+    public final boolean duplicate;
+    public static final VisitResponseCompanion Companion = new VisitResponseCompanion();
+
+    // Used by the generated serializer; bit n of mask marks field n as present.
+    public VisitResponse(int mask, VisitDto visitDto, boolean duplicate) {
+        // When bit 1 (visit) is clear, V_2.f is called, and throw null runs only if it returns.
+        // When bit 2 is clear, duplicate defaults to false.
+        if (1 != (mask & 1)) {
+            V_2.f(mask, 1, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        } else {
+            this.visit = visitDto;
+            if ((mask & 2) == 0) {
+                this.duplicate = false;
+            } else {
+                this.duplicate = duplicate;
+            }
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof VisitResponse)) {
+            return false;
+        }
+        VisitResponse visitResponse = (VisitResponse) obj;
+        if (!g2.i_2.a(this.visit, visitResponse.visit) || this.duplicate != visitResponse.duplicate) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // visit.hashCode() is called directly, so visit must be non-null here.
+        int iHashCode = this.visit.hashCode() * 31;
+        return Boolean.hashCode(this.duplicate) + iHashCode;
+    }
+
+    @Override
+    public final String toString() {
+        return "VisitResponse(visit=" + this.visit + ", duplicate=" + this.duplicate + ")";
+    }
+
+    @S1.c_2
+    public static final class $serializer implements E2.A_2 {
+        public static final int $stable = 8;
+        public static final $serializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $serializer $serializer = new $serializer();
+            INSTANCE = $serializer;
+            // The field count 2 matches the two m(...) calls. Only visit is marked false, since it
+            // has no default.
+            X_2 builder = new X_2("uz.non.tarqatish.data.api.VisitResponse", $serializer, 2);
+            builder.m("visit", false);
+            builder.m("duplicate", true);
+            descriptor = builder;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{VisitDto.$serializer.INSTANCE, E2.f_2.a};
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return V_2.b;
+        }
+
+        @Override
+        public final VisitResponse deserialize(Decoder decoder) {
+            g2.i_2.e(decoder, "decoder");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            D2.a_2 composite = decoder.a(descriptor);
+            VisitDto visitDto = null;
+            boolean reading = true;
+            int mask = 0;
+            boolean duplicate = false;
+            while (reading) {
+                // An index of -1 ends the loop, and any index other than 0 or 1 throws A2.h_2.
+                int index = composite.t(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            throw new A2.h_2(index);
+                        }
+                        duplicate = composite.f(descriptor, 1);
+                        mask |= 2;
+                    } else {
+                        visitDto = (VisitDto) composite.h(descriptor, 0, VisitDto.$serializer.INSTANCE, visitDto);
+                        mask |= 1;
+                    }
+                } else {
+                    reading = false;
+                }
+            }
+            composite.A(descriptor);
+            // Example: if only visit is read, mask is 1 and duplicate becomes false.
+            return new VisitResponse(mask, visitDto, duplicate);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (VisitResponse) obj);
+        }
+
+        public final void serialize(Encoder encoder, VisitResponse visitResponse) {
+            g2.i_2.e(encoder, "encoder");
+            g2.i_2.e(visitResponse, "value");
+            SerialDescriptor descriptor = $serializer.descriptor;
+            G2.r_2 composite = encoder.a(descriptor);
+            composite.w(descriptor, 0, VisitDto.$serializer.INSTANCE, visitResponse.visit);
+            // duplicate is written only when it is true or z(...) returns true, so false is
+            // normally omitted.
+            if (composite.z(descriptor) || visitResponse.duplicate) {
+                composite.q(descriptor, 1, visitResponse.duplicate);
+            }
+            composite.y(descriptor);
+        }
+    }
+}
