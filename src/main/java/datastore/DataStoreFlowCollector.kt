@@ -27,7 +27,7 @@ class DataStoreFlowCollector(
                     throw any.b
                 }
                 // Every state other than h1.c_2 throws. K_2 and V_2 give IllegalStateException;
-                // the rest give B1.c_2.
+                // the rest give NoWhenBranchMatchedException.
                 if (any !is h1.c_2) {
                     val isBug = any is K_2 || any is V_2
                     if (isBug) {
@@ -36,7 +36,7 @@ class DataStoreFlowCollector(
                                     "https://issuetracker.google.com/issues/new?component=907884&template=1466542"
                         )
                     }
-                    throw B1.c_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 // Only the wrapped payload is forwarded, not the state itself.
                 delegate.emit((any as h1.c_2).b)

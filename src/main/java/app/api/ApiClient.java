@@ -1,28 +1,23 @@
 package app.api;
 
-import A.F_2;
+import kotlinx.serialization.json.Json;
 
-import F1.x_2;
+import okhttp3.Authenticator;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import F2.s_2;
-
-import I2.C_2;
-import I2.E;
-import I2.p_2;
-import I2.q_2;
-import I2.v_2;
-import I2.w_2;
-import I2.y_2;
-import I2.z_2;
-
-import X2.L_2;
-import X2.T_2;
+import retrofit2.Retrofit;
+import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 import app.auth.AuthInterceptor;
 import app.auth.AuthRepository2;
 import app.update.TaskDispatchLambda;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -44,15 +39,15 @@ public final class ApiClient {
      * Once built, the service is reused, so later baseUrl changes do not reach it.
      */
     public volatile ApiService apiService;
-    public final w_2 httpClient;
-    public final w_2 downloadClient;
-    public final s_2 json;
+    public final OkHttpClient httpClient;
+    public final OkHttpClient downloadClient;
+    public final Json json;
     public final AuthRepository2 sessionStore;
     public final TaskDispatchLambda preferences;
     public volatile String baseUrl;
     public final Object lock;
 
-    public ApiClient(AuthRepository2 sessionStore, s_2 json, TaskDispatchLambda preferences) {
+    public ApiClient(AuthRepository2 sessionStore, Json json, TaskDispatchLambda preferences) {
         this.sessionStore = sessionStore;
         this.json = json;
         this.preferences = preferences;
@@ -60,33 +55,33 @@ public final class ApiClient {
         this.lock = new Object();
         AuthHeaderInterceptor authHeaderInterceptor = new AuthHeaderInterceptor(this);
         AuthInterceptor authInterceptor = new AuthInterceptor(this);
-        v_2 builder = new v_2();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         g2.i_2.e(timeUnit, "unit");
-        builder.w = J2.b_2.b(15L, timeUnit);
+        builder.connectTimeout(15L, timeUnit);
         g2.i_2.e(timeUnit, "unit");
-        builder.x = J2.b_2.b(30L, timeUnit);
+        builder.readTimeout(30L, timeUnit);
         g2.i_2.e(timeUnit, "unit");
-        builder.y = J2.b_2.b(30L, timeUnit);
-        builder.v = J2.b_2.b(45L, timeUnit);
-        builder.f = true;
-        builder.c.add(authHeaderInterceptor);
+        builder.writeTimeout(30L, timeUnit);
+        builder.callTimeout(45L, timeUnit);
+        builder.retryOnConnectionFailure(true);
+        builder.addInterceptor(authHeaderInterceptor);
         // Slot g holds AuthInterceptor. refresh() swaps it out on a copied client.
-        builder.g = authInterceptor;
-        this.httpClient = new w_2(builder);
+        builder.authenticator(authInterceptor);
+        this.httpClient = builder.build();
         // The download client gets longer limits (20 s, 60 s, 15 min overall) and neither
         // interceptor, so downloads carry no app headers or token.
-        v_2 downloadBuilder = new v_2();
+        OkHttpClient.Builder downloadBuilder = new OkHttpClient.Builder();
         g2.i_2.e(timeUnit, "unit");
-        downloadBuilder.w = J2.b_2.b(20L, timeUnit);
+        downloadBuilder.connectTimeout(20L, timeUnit);
         g2.i_2.e(timeUnit, "unit");
-        downloadBuilder.x = J2.b_2.b(60L, timeUnit);
+        downloadBuilder.readTimeout(60L, timeUnit);
         TimeUnit timeUnit2 = TimeUnit.MINUTES;
         g2.i_2.e(timeUnit2, "unit");
-        downloadBuilder.v = J2.b_2.b(15L, timeUnit2);
-        downloadBuilder.i = true;
-        downloadBuilder.h = true;
-        this.downloadClient = new w_2(downloadBuilder);
+        downloadBuilder.callTimeout(15L, timeUnit2);
+        downloadBuilder.followSslRedirects(true);
+        downloadBuilder.followRedirects(true);
+        this.downloadClient = downloadBuilder.build();
     }
 
     /**
@@ -95,38 +90,37 @@ public final class ApiClient {
      */
     public static final RefreshResult refresh(ApiClient apiClient, String refreshToken) {
         RefreshResult failed = RefreshFailed.INSTANCE;
-        String body = apiClient.json.b(RefreshRequest.Companion.serializer(), new RefreshRequest(refreshToken));
-        Pattern pattern = I2.s_2.d;
-        z_2 requestBody = Q2.d_2.q(body, x_2.q("application/json"));
-        D0.q_2 builder = new D0.q_2();
+        String body = apiClient.json.encodeToString(RefreshRequest.Companion.serializer(), new RefreshRequest(refreshToken));
+        RequestBody requestBody = RequestBody.create(body, MediaType.get("application/json"));
+        Request.Builder builder = new Request.Builder();
         // Plain concatenation, so baseUrl needs its trailing slash, which createApiService also
         // enforces.
-        builder.u(apiClient.baseUrl.concat("api/v1/auth/refresh"));
-        builder.o("POST", requestBody);
-        builder.l("X-App-Version-Code", String.valueOf(10000L));
-        y_2 request = builder.e();
-        C_2 response;
+        builder.url(apiClient.baseUrl.concat("api/v1/auth/refresh"));
+        builder.method("POST", requestBody);
+        builder.header("X-App-Version-Code", String.valueOf(10000L));
+        Request request = builder.build();
+        Response response;
         try {
             // Refresh runs without the authenticator so a failing refresh cannot recurse
-            v_2 clientBuilder = apiClient.httpClient.b();
-            clientBuilder.g = I2.b_2.a_3;
-            w_2 client = new w_2(clientBuilder);
-            response = new M2.i_2(client, request).f();
+            OkHttpClient.Builder clientBuilder = apiClient.httpClient.newBuilder();
+            clientBuilder.authenticator(Authenticator.NONE);
+            OkHttpClient client = clientBuilder.build();
+            response = client.newCall(request).execute();
         } catch (Exception e) {
             return failed;
         }
         RefreshResult result;
         try {
-            if (response.b()) {
-                E responseBody = response.j;
+            if (response.isSuccessful()) {
+                ResponseBody responseBody = response.body();
                 if (responseBody == null) {
                     result = failed;
                 } else {
-                    String text = responseBody.h();
-                    result = new AuthSuccess((TokenResponse) apiClient.json.a(text, TokenResponse.Companion.serializer()));
+                    String text = responseBody.string();
+                    result = new AuthSuccess((TokenResponse) apiClient.json.decodeFromString(TokenResponse.Companion.serializer(), text));
                 }
             } else {
-                int code = response.g;
+                int code = response.code();
                 // 401/403 means the refresh token itself was refused, unlike a transient failure
                 // that may be retried.
                 result = code != 401 && code != 403 ? failed : RefreshRejected.INSTANCE;
@@ -134,7 +128,7 @@ public final class ApiClient {
         } catch (Throwable t) {
             try {
                 // Any throw while reading or parsing the body ends as RefreshFailed.
-                N1.f_2.h(response, t);
+                response.close();
                 throw t;
             } catch (Exception e) {
                 return failed;
@@ -158,46 +152,20 @@ public final class ApiClient {
         if (this.baseUrl.length() <= 0) {
             throw new IllegalStateException("Server manzili sozlanmagan");
         }
-        ArrayList converterFactories = new ArrayList();
-        ArrayList callAdapterFactories = new ArrayList();
         String url = this.baseUrl;
-        p_2 urlBuilder = new p_2();
-        urlBuilder.c(null, url);
-        q_2 httpUrl = urlBuilder.a();
-        ArrayList segments = httpUrl.f;
+        HttpUrl httpUrl = HttpUrl.get(url);
+        List<String> segments = httpUrl.pathSegments();
         // An empty last path segment means the URL ends in "/". Without it, relative service paths
         // would replace the final segment.
         if (!"".equals(segments.get(segments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + httpUrl);
         }
-        w_2 okHttpClient = this.httpClient;
+        OkHttpClient okHttpClient = this.httpClient;
         Objects.requireNonNull(okHttpClient, "client == null");
-        s_2 json = this.json;
-        Pattern pattern = I2.s_2.d;
-        I2.s_2 mediaType = x_2.q("application/json");
-        F_2 serializer = new F_2(json);
-        converterFactories.add(new Y2.a_2(mediaType, serializer));
-        P1.a_2 callbackExecutor = L_2.a;
-        X2.a_2 builtIns = L_2.c;
-        ArrayList allCallAdapters = new ArrayList(callAdapterFactories);
-        List<Object> defaultCallAdapters = builtIns.a(callbackExecutor);
-        allCallAdapters.addAll(defaultCallAdapters);
-        List<Object> defaultConverters = builtIns.b();
-        int size = defaultConverters.size();
-        // Lookup follows list order: X2.b_2(0) first, then the JSON converter, then the defaults.
-        ArrayList allConverters = new ArrayList(size + 1 + converterFactories.size());
-        allConverters.add(new X2.b_2(0));
-        allConverters.addAll(converterFactories);
-        allConverters.addAll(defaultConverters);
-        List<Object> converters = Collections.unmodifiableList(allConverters);
-        List<Object> callAdapters = Collections.unmodifiableList(allCallAdapters);
-        defaultCallAdapters.size();
-        D0.q_2 retrofit = new D0.q_2(0);
-        retrofit.e = new ConcurrentHashMap();
-        retrofit.g = okHttpClient;
-        retrofit.h = httpUrl;
-        retrofit.f = converters;
-        retrofit.d = callAdapters;
+        Json json = this.json;
+        MediaType mediaType = MediaType.get("application/json");
+        // Lookup follows list order: Retrofit's built-in converters first, then the JSON converter.
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(httpUrl).client(okHttpClient).addConverterFactory(KotlinSerializationConverterFactory.create(json, mediaType)).build();
         Class<ApiService> service = ApiService.class;
         if (!service.isInterface()) {
             throw new IllegalArgumentException("API declarations must be interfaces.");
@@ -219,11 +187,9 @@ public final class ApiClient {
             // Superinterfaces are checked breadth-first, so a generic parent is rejected too.
             Collections.addAll(arrayDeque, candidate.getInterfaces());
         }
-        T_2 handler = new T_2(retrofit);
-        // Every ApiService call is routed through the T_2 handler bound to this configuration.
-        Object proxy = Proxy.newProxyInstance(service.getClassLoader(), new Class[]{service}, handler);
+        // Every ApiService call is routed through Retrofit's handler bound to this configuration.
+        Object proxy = retrofit.create(service);
         this.apiService = (ApiService) proxy;
-        g2.i_2.b(proxy);
         return (ApiService) proxy;
     }
 }

@@ -1,7 +1,8 @@
 package app.api;
 
-import I2.C_2;
-import I2.r_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import app.auth.Session;
 
@@ -9,7 +10,7 @@ import app.auth.Session;
  * Adds version, User-Agent and Accept headers to every request on the API client, plus a bearer
  * token when a session is cached.
  */
-public final class AuthHeaderInterceptor implements r_2 {
+public final class AuthHeaderInterceptor implements Interceptor {
     public final ApiClient apiClient;
 
     public AuthHeaderInterceptor(ApiClient apiClient) {
@@ -17,15 +18,15 @@ public final class AuthHeaderInterceptor implements r_2 {
     }
 
     @Override
-    public final C_2 a(N2.g chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         String accessToken;
         ApiClient apiClient = this.apiClient;
-        D0.q_2 builder = chain.e.c();
+        Request.Builder builder = chain.request().newBuilder();
         apiClient.getClass();
         // This version code must match the one in User-Agent and in ApiClient.refresh.
-        builder.l("X-App-Version-Code", String.valueOf(10000L));
-        builder.l("User-Agent", "NonTarqatish-Android/1.0.0 (10000)");
-        builder.l("Accept", "application/json");
+        builder.header("X-App-Version-Code", String.valueOf(10000L));
+        builder.header("User-Agent", "NonTarqatish-Android/1.0.0 (10000)");
+        builder.header("Accept", "application/json");
         // The token is read on each request, so a refreshed session applies from the next call.
         // With no session, no Authorization header is added.
         Session session = apiClient.sessionStore.cachedUser;
@@ -35,12 +36,12 @@ public final class AuthHeaderInterceptor implements r_2 {
             accessToken = null;
         }
         // Keep an explicit Authorization header, and never send the token to login/refresh
-        if (accessToken != null && ((I2.o_2) chain.e.d).a("Authorization") == null) {
-            String path = ((I2.q_2) chain.e.c).b();
-            if (!o2.q_2.h0(path, "/auth/login", false) && !o2.q_2.h0(path, "/auth/refresh", false)) {
-                builder.l("Authorization", "Bearer " + accessToken);
+        if (accessToken != null && chain.request().header("Authorization") == null) {
+            String path = chain.request().url().encodedPath();
+            if (!path.endsWith("/auth/login") && !path.endsWith("/auth/refresh")) {
+                builder.header("Authorization", "Bearer " + accessToken);
             }
         }
-        return chain.b(builder.e());
+        return chain.proceed(builder.build());
     }
 }

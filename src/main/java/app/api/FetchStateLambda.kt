@@ -2,11 +2,11 @@ package app.api
 
 class FetchStateLambda(
     private val viewModel: ApiClient,
-) {
+) : suspend () -> Unit {
     /**
      * Any exception from refresh propagates to the caller unchanged.
      */
-    suspend operator fun invoke() {
-        viewModel.preferences.refresh()
+    override suspend operator fun invoke() {
+        viewModel.preferences.run()
     }
 }

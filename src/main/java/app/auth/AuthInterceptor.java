@@ -1,22 +1,24 @@
 package app.auth;
 
-import I2.C_2;
-import I2.F_2;
-import I2.y_2;
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
 
 import app.api.ApiClient;
 import app.api.AuthSuccess;
-import api.ClearSessionLambda;
-import api.RefreshFailed;
-import api.RefreshRejected;
+import app.api.FetchStateLambda;
+import app.api.RefreshFailed;
+import app.api.RefreshRejected;
 import app.api.SaveSessionLambda;
-import app.api.TokenState;
+import app.api.RefreshResult;
+import app.network.ApiCalls;
 
 /**
  * Decides how to retry a request that came back with an auth failure. Returns a copy carrying a
  * newer bearer token, or null to give up.
  */
-public final class AuthInterceptor implements I2.b_2 {
+public final class AuthInterceptor implements Authenticator {
     public final ApiClient sessionStore;
 
     public AuthInterceptor(ApiClient sessionStore) {
@@ -27,63 +29,63 @@ public final class AuthInterceptor implements I2.b_2 {
      * Each set bit in defaultsMask replaces one argument with null: bit 1 replaces query and bit 2
      * replaces extra. For example, mask 3 passes null for both.
      */
-    public static Object requestSession(AuthInterceptor authInterceptor, String query, String extra, Y1.i_2 continuation, int defaultsMask) {
+    public static Object requestSession(AuthInterceptor authInterceptor, String query, String extra, kotlin.coroutines.Continuation continuation, int defaultsMask) {
         String queryArg = (defaultsMask & 1) != 0 ? null : query;
         String extraArg = (defaultsMask & 2) != 0 ? null : extra;
         authInterceptor.getClass();
-        return a.a_2.i(new QueryCall(authInterceptor, queryArg, extraArg, null, 1), continuation);
+        return ApiCalls.INSTANCE.execute(new QueryCall(authInterceptor, queryArg, extraArg, 1), continuation);
     }
 
     @Override
-    public y_2 a(F_2 route, C_2 response) {
+    public Request authenticate(Route route, Response response) {
         g2.i_2.e(response, "response");
         ApiClient apiClient = this.sessionStore;
-        y_2 request = response.d;
+        Request request = response.request();
         apiClient.getClass();
-        String path = ((I2.q_2) request.c).b();
-        y_2 retried = null;
+        String path = request.url().encodedPath();
+        Request retried = null;
         // Login and refresh calls are never retried with a new token.
-        if (!o2.q_2.h0(path, "/auth/login", false) && !o2.q_2.h0(path, "/auth/refresh", false)) {
+        if (!path.endsWith("/auth/login") && !path.endsWith("/auth/refresh")) {
             this.sessionStore.getClass();
             int attempts = 1;
             // Counts this response plus all earlier ones linked through m. A chain of one means
             // this request has not been retried yet.
-            for (C_2 prior = response; (prior != null ? prior.m : null) != null; prior = prior.m) {
+            for (Response prior = response; (prior != null ? prior.priorResponse() : null) != null; prior = prior.priorResponse()) {
                 attempts++;
             }
             // Only the first failed response gets one retry.
             if (attempts <= 1) {
-                String header = ((I2.o_2) response.d.d).a("Authorization");
+                String header = response.request().header("Authorization");
                 if (header != null) {
-                    String sentToken = o2.j_2.F0(header, "Bearer ");
+                    String sentToken = kotlin.text.StringsKt.substringAfter(header, "Bearer ", header);
                     ApiClient client = this.sessionStore;
                     // Holding client.lock makes concurrent failures refresh one at a time. A later
                     // one sees the token already changed and does not refresh again.
                     synchronized (client.lock) {
-                        Session session = client.store.session;
+                        Session session = client.sessionStore.cachedUser;
                         if (session != null) {
                             // Another request already refreshed the token: retry with the current one.
                             if (!g2.i_2.a(session.accessToken, sentToken)) {
-                                D0.q_2 builder = response.d.c();
-                                builder.l("Authorization", "Bearer " + session.accessToken);
-                                return builder.e();
+                                Request.Builder builder = response.request().newBuilder();
+                                builder.header("Authorization", "Bearer " + session.accessToken);
+                                return builder.build();
                             }
                             // The refresh runs while the lock is held, so no other request reads
                             // the session mid-refresh.
-                            TokenState state = ApiClient.refreshTokens(client, session.refreshToken);
+                            RefreshResult state = ApiClient.refresh(client, session.refreshToken);
                             if (state instanceof AuthSuccess) {
                                 // The retry uses the tokens from state directly instead of waiting
                                 // for the saved session.
-                                SaveSessionLambda saveSession = new SaveSessionLambda(client, state, null);
+                                SaveSessionLambda saveSession = new SaveSessionLambda(client, state);
                                 r2.x_2.t(W1.j_2.d, saveSession);
-                                D0.q_2 builder = response.d.c();
-                                builder.l("Authorization", "Bearer " + ((AuthSuccess) state).tokens.accessToken);
-                                retried = builder.e();
+                                Request.Builder builder = response.request().newBuilder();
+                                builder.header("Authorization", "Bearer " + ((AuthSuccess) state).tokens.accessToken);
+                                retried = builder.build();
                             } else if (state.equals(RefreshRejected.INSTANCE)) {
-                                ClearSessionLambda clearSession = new ClearSessionLambda(client, null);
+                                FetchStateLambda clearSession = new FetchStateLambda(client);
                                 r2.x_2.t(W1.j_2.d, clearSession);
                             } else if (!state.equals(RefreshFailed.INSTANCE)) {
-                                throw new B1.c_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             return retried;
                         }

@@ -83,7 +83,7 @@ class AuthRepository(val api: ApiClient, val session: SessionManager, updateCont
     }
 
     suspend fun fetchCurrentUser(): ApiResult<UserDto>? {
-        val result = ApiCalls.execute(TaskDispatchLambda(this, 2)) as ApiResult<*>
+        val result = ApiCalls.execute(TaskDispatchLambda(2, this)::run) as ApiResult<*>
         return when (result) {
             is Success -> {
                 val user = (result.data as UserResponse).user

@@ -24,7 +24,11 @@ class AuthRepository2(
     val loadingFlow: StateFlow<Boolean> = loadingState.asStateFlow()
 
     @Volatile
-    private var cachedUser: Session? = null
+    @JvmField
+    var cachedUser: Session? = null
+    val currentSession: Session? get() = cachedUser
+
+    suspend fun getServerUrl(): String? = dataSource.getServerUrl()
 
     /**
      * Clears every key in this DataStore, not just the session entry, before resetting the
@@ -74,7 +78,7 @@ class AuthRepository2(
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         // No IV is passed, so the cipher generates a fresh one on every save and it is read back
         // from the cipher.
-        cipher.init(Cipher.ENCRYPT_MODE, dataSource.keyProvider.getOrCreateKey())
+        cipher.init(Cipher.ENCRYPT_MODE, dataSource.keyProvider.getOrCreateSecretKey())
         val iv = cipher.iv
         val encryptedBytes = cipher.doFinal(plain.toByteArray(Charsets.UTF_8))
         // NO_WRAP keeps the value on one line. The IV is stored in front so decryption can split

@@ -6,17 +6,18 @@ import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import uz.non.tarqatish.NonApp
 import uz.non.tarqatish.update.UpdateCheckWorker
 
 class UpdateScheduleLambda(
     private val app: NonApp,
-) {
-    suspend operator fun invoke() {
+) : suspend CoroutineScope.() -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Syncs first so the config read below holds the synced values.
         app.container.runSync()
         // Check interval in hours, kept between one hour and one week.
-        val interval = app.container.updateChecker.current.value.remote.update.intervalHours.coerceIn(1L, 168L)
+        val interval = app.container.updateChecker.current.value.remote.update.checkIntervalHours.coerceIn(1, 168).toLong()
         // For example, 0 becomes 1 hour and 500 becomes 168.
         val request = PeriodicWorkRequest.Builder(UpdateCheckWorker::class.java, interval, TimeUnit.HOURS)
             .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())

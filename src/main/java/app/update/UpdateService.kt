@@ -67,16 +67,16 @@ class UpdateService(
 
     init {
         val limiter = Json { ignoreUnknownKeys = true }
-        SettingsDataStore.get(context).store.data()
+        SettingsDataStore.get(context).store.data
         downloader = UpdateController(
             context,
             Provider(5),
-            MappedFlow(1, SettingsDataStore.get(context).store.data()),
+            MappedFlow(1, SettingsDataStore.get(context).store.data),
         )
         // The downloader has to exist first because it is passed into the session, auth and config
         // objects below.
         updateSource = SessionRepository(downloader, limiter)
-        val apiClient = ApiClient(updateSource, limiter) { updateSource.clearSession() }
+        val apiClient = ApiClient(updateSource, limiter, TaskDispatchLambda(0, this))
         installer = AuthRepository(apiClient, updateSource, downloader)
         // The same flow is given as both mutable and read-only state.
         val config = MutableStateFlow(AppConfig(-1, 28, "Europe/Moscow", defaultRemoteConfig))

@@ -35,9 +35,9 @@ public final class NonApp extends Application {
         // run.
         container = new UpdateService(this);
         UpdateService service = getContainer();
-        UpdateScheduleLambda block = new UpdateScheduleLambda(this, null);
+        UpdateScheduleLambda block = new UpdateScheduleLambda(this);
         // launch returns at once, so onCreate does not wait for the job, which runs in the
         // service's own scope.
-        BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        BuildersKt.launch(service.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

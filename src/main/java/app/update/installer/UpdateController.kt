@@ -1,0 +1,70 @@
+package app.update.installer
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.util.Base64
+import app.api.ApiClient
+import app.common.Provider
+import app.flow.MappedFlow
+import datastore.PreferenceKeys
+import datastore.dataStore
+import java.io.File
+import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+
+/**
+ * Three parts of the app go by this name, one for each constructor: the settings and credential
+ * store, the update manager and the network monitor.
+ */
+class UpdateController {
+    lateinit var context: Context
+    lateinit var keyProvider: Provider
+    lateinit var flow: Flow<Any?>
+    lateinit var history: ApiClient
+    lateinit var dir: File
+    private var online: MutableStateFlow<Boolean>? = null
+
+    /** The settings and credential store. */
+    constructor(context: Context, keyProvider: Provider, flow: MappedFlow) {
+        this.context = context
+        this.keyProvider = keyProvider
+        this.flow = flow
+    }
+
+    /** The update manager: downloads go to dir. */
+    constructor(context: Context, history: ApiClient, dir: File) {
+        this.context = context
+        this.history = history
+        this.dir = dir
+    }
+
+    /** The network monitor: flow is true while a network with internet is up. */
+    constructor(connectivity: ConnectivityManager, online: MutableStateFlow<Boolean>, flow: StateFlow<Boolean>) {
+        this.online = online
+        this.flow = flow
+    }
+
+    class Credentials(val accessToken: String, val refreshToken: String, val userJson: String)
+
+    fun setOnline(value: Boolean) {
+        online?.value = value
+    }
+
+    suspend fun getServerUrl(): String? = context.dataStore.data.first()[PreferenceKeys.SERVER_URL]
+
+    /** Decrypts the stored session (Base64 of iv + AES-GCM ciphertext); a damaged value gives null. */
+    suspend fun loadCredentials(): Credentials? {
+        val encoded = context.dataStore.data.first()[PreferenceKeys.SESSION] ?: return null
+        return runCatching {
+            val bytes = Base64.decode(encoded, Base64.NO_WRAP)
+            val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+            cipher.init(Cipher.DECRYPT_MODE, keyProvider.getOrCreateSecretKey(), GCMParameterSpec(128, bytes, 0, 12))
+            val parts = String(cipher.doFinal(bytes, 12, bytes.size - 12), Charsets.UTF_8).split("\u0000")
+            Credentials(parts[0], parts[1], parts[2])
+        }.getOrNull()
+    }
+}

@@ -1,0 +1,11 @@
+// Facade: a shrunk name of kotlin.ranges.RangesKt, handing on to the real library.
+package i2;
+
+import kotlin.ranges.RangesKt;
+
+public final class a_2 {
+    /** coerceIn(value, min, max). */
+    public static int B(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+}
