@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class Announcement {
-    public static final AnnouncementCompanion Companion = new AnnouncementCompanion();
+    public static final AnnouncementSerializer Companion = new AnnouncementSerializer();
     public final String id;
     public final String title;
     public final String message;

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 @Serializable
 public final class BreadsPerBoxRequest {
-    public static final BreadsPerBoxRequestCompanion Companion = new BreadsPerBoxRequestCompanion();
+    public static final BreadsPerBoxRequestSerializer Companion = new BreadsPerBoxRequestSerializer();
     public final int breadsPerBox;
 
     /**

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 @Serializable
 public final class BreadsPerBoxResponse {
-    public static final BreadsPerBoxResponseCompanion Companion = new BreadsPerBoxResponseCompanion();
+    public static final BreadsPerBoxResponseSerializer Companion = new BreadsPerBoxResponseSerializer();
     public final int breadsPerBox;
     public final int configVersion;
 

@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class ChangePasswordRequest {
-    public static final ChangePasswordRequestCompanion Companion = new ChangePasswordRequestCompanion();
+    public static final ChangePasswordRequestSerializer Companion = new ChangePasswordRequestSerializer();
     public final String oldPassword;
     public final String newPassword;
 

@@ -106,7 +106,7 @@ public final class CodeLoginRequest {
         }
     }
 
-    public static final CodeLoginRequestSerializerProvider Companion = new CodeLoginRequestSerializerProvider();
+    public static final CodeLoginRequestSerializer Companion = new CodeLoginRequestSerializer();
 
     public CodeLoginRequest(String code) {
         Intrinsics.checkNotNullParameter(code, "code");

@@ -163,7 +163,7 @@ public final class ConfigResponse {
         }
     }
 
-    public static final ConfigResponseSerializerProvider Companion = new ConfigResponseSerializerProvider();
+    public static final ConfigResponseSerializer Companion = new ConfigResponseSerializer();
 
     /**
      * Mask 3 requires bits 1 and 2 (changed and version); missing either throws with the

@@ -126,7 +126,7 @@ public final class CreateUserRequest {
         }
     }
 
-    public static final CreateUserRequestSerializerProvider Companion = new CreateUserRequestSerializerProvider();
+    public static final CreateUserRequestSerializer Companion = new CreateUserRequestSerializer();
 
     /**
      * Mask 3 requires fullName and role. For example, seen=4 (only the flag) fails with a

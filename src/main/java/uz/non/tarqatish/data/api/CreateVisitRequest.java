@@ -149,7 +149,7 @@ public final class CreateVisitRequest {
         }
     }
 
-    public static final CreateVisitRequestSerializerProvider Companion = new CreateVisitRequestSerializerProvider();
+    public static final CreateVisitRequestSerializer Companion = new CreateVisitRequestSerializer();
 
     public CreateVisitRequest(int seen0, Integer driverId, int boxes, int looseBreads, String note, String clientRequestId) {
         // 22 = 2 + 4 + 16, so boxes, looseBreads and clientRequestId must all have been seen.

@@ -1,13 +1,17 @@
 package uz.non.tarqatish.data.api;
 
 import E2.V_2;
-import E2.X_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Wraps one required "error" element; decoding input that lacks it does not produce an instance.
@@ -18,7 +22,7 @@ public final class ErrorEnvelope {
     public final ErrorBody error;
 
     @S1.c_2
-    public static final class $serializer implements E2.A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -29,8 +33,8 @@ public final class ErrorEnvelope {
         static {
             // One element at index 0; childSerializers, the decode branches and serialize all rely
             // on this index.
-            X_2 generatedDescriptor = new X_2("uz.non.tarqatish.data.api.ErrorEnvelope", INSTANCE, 1);
-            generatedDescriptor.m("error", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("uz.non.tarqatish.data.api.ErrorEnvelope", INSTANCE, 1);
+            generatedDescriptor.addElement("error", false);
             descriptor = generatedDescriptor;
         }
 
@@ -53,27 +57,27 @@ public final class ErrorEnvelope {
         public final ErrorEnvelope deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D2.a_2 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             ErrorBody errorBody = null;
             int reading = 1;
             int seen = 0;
             // Reads elements until the index comes back as -1; a repeated "error" is decoded again
             // with the earlier value passed in, and the last result is kept.
             while (reading != 0) {
-                int decodeElementIndex = beginStructure.t(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     reading = 0;
                 } else if (decodeElementIndex != 0) {
                     // Only index 0 is known here, so any other index stops decoding with an
                     // exception.
-                    throw new A2.h_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    errorBody = (ErrorBody) beginStructure.h(serialDescriptor, 0, ErrorBody.$serializer.INSTANCE, errorBody);
+                    errorBody = (ErrorBody) beginStructure.decodeSerializableElement(serialDescriptor, 0, ErrorBody.$serializer.INSTANCE, errorBody);
                     seen = 1;
                 }
             }
             // The structure is closed before the presence check in the constructor runs.
-            beginStructure.A(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new ErrorEnvelope(seen, errorBody);
         }
 
@@ -86,10 +90,10 @@ public final class ErrorEnvelope {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            G2.r_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Always written, with no default check, because "error" is not optional.
-            beginStructure.w(serialDescriptor, 0, ErrorBody.$serializer.INSTANCE, value.error);
-            beginStructure.y(serialDescriptor);
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, ErrorBody.$serializer.INSTANCE, value.error);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

@@ -1,14 +1,18 @@
 package uz.non.tarqatish.data.api;
 
 import E2.V_2;
-import E2.X_2;
-import E2.i0_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Both elements are required and have no defaults, so each must be present in the input.
@@ -20,7 +24,7 @@ public final class LoginRequest {
     public final String password;
 
     @S1.c_2
-    public static final class $serializer implements E2.A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -31,9 +35,9 @@ public final class LoginRequest {
         static {
             // Element order is username at 0, then password at 1; childSerializers, the decode
             // branches and serialize all use these indexes.
-            X_2 generatedDescriptor = new X_2("uz.non.tarqatish.data.api.LoginRequest", INSTANCE, 2);
-            generatedDescriptor.m("username", false);
-            generatedDescriptor.m("password", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("uz.non.tarqatish.data.api.LoginRequest", INSTANCE, 2);
+            generatedDescriptor.addElement("username", false);
+            generatedDescriptor.addElement("password", false);
             descriptor = generatedDescriptor;
         }
 
@@ -45,7 +49,7 @@ public final class LoginRequest {
         @Override
         public final KSerializer[] childSerializers() {
             // The same child serializer is used for both elements, listed in element order.
-            return new KSerializer[]{i0_2.a, i0_2.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -57,30 +61,30 @@ public final class LoginRequest {
         public final LoginRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D2.a_2 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String username = null;
             String password = null;
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int decodeElementIndex = beginStructure.t(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    username = beginStructure.k(serialDescriptor, 0);
+                    username = beginStructure.decodeStringElement(serialDescriptor, 0);
                     // Each element sets its own bit: username sets 1 and password sets 2, so both
                     // together give 3.
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    password = beginStructure.k(serialDescriptor, 1);
+                    password = beginStructure.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
                     // Any index other than 0, 1 or -1 throws; a new element would need its own
                     // branch here.
-                    throw new A2.h_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.A(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new LoginRequest(seen, username, password);
         }
 
@@ -93,11 +97,11 @@ public final class LoginRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            G2.r_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Both elements are written unconditionally because neither is optional.
-            beginStructure.x(serialDescriptor, 0, value.username);
-            beginStructure.x(serialDescriptor, 1, value.password);
-            beginStructure.y(serialDescriptor);
+            beginStructure.encodeStringElement(serialDescriptor, 0, value.username);
+            beginStructure.encodeStringElement(serialDescriptor, 1, value.password);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

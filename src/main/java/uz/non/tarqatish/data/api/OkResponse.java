@@ -1,13 +1,18 @@
 package uz.non.tarqatish.data.api;
 
 import E2.V_2;
-import E2.X_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Has a single optional flag that reads as true when the input leaves it out.
@@ -18,7 +23,7 @@ public final class OkResponse {
     public final boolean ok;
 
     @S1.c_2
-    public static final class $serializer implements E2.A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -27,9 +32,9 @@ public final class OkResponse {
         }
 
         static {
-            X_2 generatedDescriptor = new X_2("uz.non.tarqatish.data.api.OkResponse", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("uz.non.tarqatish.data.api.OkResponse", INSTANCE, 1);
             // Marked optional, so input without "ok" still decodes.
-            generatedDescriptor.m("ok", true);
+            generatedDescriptor.addElement("ok", true);
             descriptor = generatedDescriptor;
         }
 
@@ -40,7 +45,7 @@ public final class OkResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{E2.f_2.a};
+            return new KSerializer[]{BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -52,25 +57,25 @@ public final class OkResponse {
         public final OkResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D2.a_2 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             int reading = 1;
             int seen = 0;
             // This false start value is discarded when "ok" is absent, because the constructor
             // then uses true.
             boolean ok = false;
             while (reading != 0) {
-                int decodeElementIndex = beginStructure.t(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     reading = 0;
                 } else if (decodeElementIndex != 0) {
-                    throw new A2.h_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    ok = beginStructure.f(serialDescriptor, 0);
+                    ok = beginStructure.decodeBooleanElement(serialDescriptor, 0);
                     // Plain assignment is enough here because there is only one element bit.
                     seen = 1;
                 }
             }
-            beginStructure.A(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new OkResponse(seen, ok);
         }
 
@@ -83,12 +88,12 @@ public final class OkResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            G2.r_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // The default value true is only written when defaults are encoded.
-            if (beginStructure.z(serialDescriptor) || !value.ok) {
-                beginStructure.q(serialDescriptor, 0, value.ok);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !value.ok) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
-            beginStructure.y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

@@ -1,13 +1,17 @@
 package uz.non.tarqatish.data.api;
 
 import E2.V_2;
-import E2.X_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 @A2.f_2
 public final class PutConfigRequest {
@@ -15,7 +19,7 @@ public final class PutConfigRequest {
     public final RemoteConfig config;
 
     @S1.c_2
-    public static final class $serializer implements E2.A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -26,8 +30,8 @@ public final class PutConfigRequest {
         static {
             // A single required element at index 0; the decode branches and serialize use this
             // index.
-            X_2 generatedDescriptor = new X_2("uz.non.tarqatish.data.api.PutConfigRequest", INSTANCE, 1);
-            generatedDescriptor.m("config", false);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("uz.non.tarqatish.data.api.PutConfigRequest", INSTANCE, 1);
+            generatedDescriptor.addElement("config", false);
             descriptor = generatedDescriptor;
         }
 
@@ -50,25 +54,25 @@ public final class PutConfigRequest {
         public final PutConfigRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D2.a_2 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             RemoteConfig remoteConfig = null;
             int reading = 1;
             int seen = 0;
             // Reads until index -1; a repeated "config" is decoded again with the earlier value
             // passed in.
             while (reading != 0) {
-                int decodeElementIndex = beginStructure.t(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     reading = 0;
                 } else if (decodeElementIndex != 0) {
                     // Any index other than 0 throws.
-                    throw new A2.h_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 } else {
-                    remoteConfig = (RemoteConfig) beginStructure.h(serialDescriptor, 0, RemoteConfig.$serializer.INSTANCE, remoteConfig);
+                    remoteConfig = (RemoteConfig) beginStructure.decodeSerializableElement(serialDescriptor, 0, RemoteConfig.$serializer.INSTANCE, remoteConfig);
                     seen = 1;
                 }
             }
-            beginStructure.A(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new PutConfigRequest(seen, remoteConfig);
         }
 
@@ -81,10 +85,10 @@ public final class PutConfigRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            G2.r_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Always written because "config" has no default.
-            beginStructure.w(serialDescriptor, 0, RemoteConfig.$serializer.INSTANCE, value.config);
-            beginStructure.y(serialDescriptor);
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, RemoteConfig.$serializer.INSTANCE, value.config);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

@@ -1,13 +1,19 @@
 package uz.non.tarqatish.data.api;
 
 import E2.V_2;
-import E2.X_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Both fields are optional, with defaults of 15 seconds and true. The value 15 appears in
@@ -20,7 +26,7 @@ public final class QueueCfg {
     public final boolean onlyToday;
 
     @S1.c_2
-    public static final class $serializer implements E2.A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -29,11 +35,11 @@ public final class QueueCfg {
         }
 
         static {
-            X_2 generatedDescriptor = new X_2("uz.non.tarqatish.data.api.QueueCfg", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("uz.non.tarqatish.data.api.QueueCfg", INSTANCE, 2);
             // Both elements are optional, so missing ones are filled in by the constructor rather
             // than rejected.
-            generatedDescriptor.m("refreshSeconds", true);
-            generatedDescriptor.m("onlyToday", true);
+            generatedDescriptor.addElement("refreshSeconds", true);
+            generatedDescriptor.addElement("onlyToday", true);
             descriptor = generatedDescriptor;
         }
 
@@ -44,7 +50,7 @@ public final class QueueCfg {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{E2.F_2.a, E2.f_2.a};
+            return new KSerializer[]{IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -56,7 +62,7 @@ public final class QueueCfg {
         public final QueueCfg deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D2.a_2 beginStructure = decoder.a(serialDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             // These start values are never kept for absent elements, because the constructor
             // replaces them with defaults based on the seen bits.
             int refreshSeconds = 0;
@@ -64,20 +70,20 @@ public final class QueueCfg {
             boolean onlyToday = false;
             int seen = 0;
             while (reading) {
-                int decodeElementIndex = beginStructure.t(serialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
-                    refreshSeconds = beginStructure.n(serialDescriptor, 0);
+                    refreshSeconds = beginStructure.decodeIntElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    onlyToday = beginStructure.f(serialDescriptor, 1);
+                    onlyToday = beginStructure.decodeBooleanElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
-                    throw new A2.h_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.A(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             return new QueueCfg(seen, refreshSeconds, onlyToday);
         }
 
@@ -90,17 +96,17 @@ public final class QueueCfg {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            G2.r_2 beginStructure = encoder.a(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Default values are only written when defaults are encoded.
-            if (beginStructure.z(serialDescriptor) || value.refreshSeconds != 15) {
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || value.refreshSeconds != 15) {
                 // This int write takes the index first and the descriptor last, unlike the boolean
                 // write below.
-                beginStructure.t(0, value.refreshSeconds, serialDescriptor);
+                beginStructure.encodeIntElement(serialDescriptor, 0, value.refreshSeconds);
             }
-            if (beginStructure.z(serialDescriptor) || !value.onlyToday) {
-                beginStructure.q(serialDescriptor, 1, value.onlyToday);
+            if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !value.onlyToday) {
+                beginStructure.encodeBooleanElement(serialDescriptor, 1, value.onlyToday);
             }
-            beginStructure.y(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
     }
 

@@ -1,14 +1,20 @@
 package uz.non.tarqatish.data.api;
 
-import E2.PluginGeneratedSerialDescriptor;
 import E2.V_2;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Decoded queue reply. date, items and totals must be present. serverTime may be absent and then
@@ -57,7 +63,7 @@ public final class QueueResponse {
     }
 
     @S1.c_2
-    public static final class $serializer implements E2.GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -82,7 +88,7 @@ public final class QueueResponse {
         @Override
         public final QueueResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            D2.CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] serializers = QueueResponse.serializers;
             int seen = 0;
             String date = null;
@@ -94,33 +100,33 @@ public final class QueueResponse {
             // Index -1 ends the loop and any index above 3 throws. A repeated key overwrites the
             // earlier value.
             while (reading != 0) {
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 if (index != 3) {
-                                    throw new A2.UnknownFieldException(index);
+                                    throw new UnknownFieldException(index);
                                 }
-                                serverTime = (String) input.c(descriptor, 3, E2.StringSerializer.INSTANCE, serverTime);
+                                serverTime = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, serverTime);
                                 seen |= 8;
                                 continue;
                             }
-                            totals = (Totals) input.h(descriptor, 2, Totals.$serializer.INSTANCE, totals);
+                            totals = (Totals) input.decodeSerializableElement(descriptor, 2, Totals.$serializer.INSTANCE, totals);
                             seen |= 4;
                             continue;
                         }
-                        items = (List) input.h(descriptor, 1, serializers[1], items);
+                        items = (List) input.decodeSerializableElement(descriptor, 1, serializers[1], items);
                         seen |= 2;
                         continue;
                     }
-                    date = input.k(descriptor, 0);
+                    date = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.A(descriptor);
+            input.endStructure(descriptor);
             return new QueueResponse(seen, date, items, totals, serverTime);
         }
 
@@ -131,18 +137,18 @@ public final class QueueResponse {
 
         public final void serialize(Encoder encoder, QueueResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            G2.r_2 output = encoder.a(descriptor);
-            output.x(descriptor, 0, value.date);
-            output.w(descriptor, 1, QueueResponse.serializers[1], value.items);
-            output.w(descriptor, 2, Totals.$serializer.INSTANCE, value.totals);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.date);
+            output.encodeSerializableElement(descriptor, 1, QueueResponse.serializers[1], value.items);
+            output.encodeSerializableElement(descriptor, 2, Totals.$serializer.INSTANCE, value.totals);
             // A null serverTime is left out unless output.z(descriptor) returns true. So it is
             // written only when it differs from the default the constructor restores.
-            boolean shouldEncodeElementDefault = output.z(descriptor);
+            boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 3);
             String serverTime = value.serverTime;
             if (shouldEncodeElementDefault || serverTime != null) {
-                output.v(descriptor, 3, E2.StringSerializer.INSTANCE, serverTime);
+                output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, serverTime);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {}
@@ -150,7 +156,7 @@ public final class QueueResponse {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = QueueResponse.serializers;
-            E2.StringSerializer stringSerializer = E2.StringSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer serializer1 = serializers[1];
             KSerializer serializer2 = Q2.d_2.x(stringSerializer);
             // Array order must match descriptor indices 0 to 3.
@@ -168,7 +174,7 @@ public final class QueueResponse {
         // serializers in deserialize and serialize, so their slots stay null.
         KSerializer[] serializerArr = new KSerializer[4];
         serializerArr[0] = null;
-        serializerArr[1] = new E2.c_2(VisitDto.$serializer.INSTANCE, 0);
+        serializerArr[1] = new ArrayListSerializer(VisitDto.$serializer.INSTANCE);
         serializerArr[2] = null;
         serializerArr[3] = null;
         serializers = serializerArr;

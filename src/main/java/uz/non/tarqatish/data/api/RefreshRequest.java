@@ -1,12 +1,17 @@
 package uz.non.tarqatish.data.api;
 
-import E2.PluginGeneratedSerialDescriptor;
 import E2.V_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body carrying a single required refreshToken.
@@ -42,7 +47,7 @@ public final class RefreshRequest {
     }
 
     @S1.c_2
-    public static final class $serializer implements E2.GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -63,25 +68,25 @@ public final class RefreshRequest {
         @Override
         public final RefreshRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            D2.CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String refreshToken = null;
             int reading = 1;
             int seen = 0;
             // Only index 0 is known. Any other index throws, and -1 ends the loop. A repeated
             // refreshToken overwrites the earlier one.
             while (reading != 0) {
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
-                        throw new A2.UnknownFieldException(index);
+                        throw new UnknownFieldException(index);
                     }
-                    refreshToken = input.k(descriptor, 0);
+                    refreshToken = input.decodeStringElement(descriptor, 0);
                     seen = 1;
                     continue;
                 }
                 reading = 0;
             }
-            input.A(descriptor);
+            input.endStructure(descriptor);
             // seen is 1 only if refreshToken was read, and the checking constructor requires that
             // bit.
             return new RefreshRequest(refreshToken, seen);
@@ -94,16 +99,16 @@ public final class RefreshRequest {
 
         public final void serialize(Encoder encoder, RefreshRequest value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            G2.r_2 output = encoder.a(descriptor);
-            output.x(descriptor, 0, value.refreshToken);
-            output.y(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.refreshToken);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {}
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{E2.StringSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
         @Override

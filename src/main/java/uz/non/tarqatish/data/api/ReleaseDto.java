@@ -1,12 +1,19 @@
 package uz.non.tarqatish.data.api;
 
-import E2.PluginGeneratedSerialDescriptor;
 import E2.V_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Release record with six required fields. releaseNotes, signerCertSha256 and mandatory fall back
@@ -60,7 +67,7 @@ public final class ReleaseDto {
     }
 
     @S1.c_2
-    public static final class $serializer implements E2.GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -89,7 +96,7 @@ public final class ReleaseDto {
         @Override
         public final ReleaseDto deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            D2.CompositeDecoder input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             String signerCertSha256 = null;
             int seen = 0;
             // Primitive locals start at 0 and false, so an absent optional field already holds its
@@ -104,7 +111,7 @@ public final class ReleaseDto {
             String sha256 = null;
             int reading = 1;
             while (reading != 0) {
-                int index = input.t(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // The field at index i sets bit 1 << i; for example, fileSize at index 7 sets 128.
                 // -1 ends the loop, any index above 8 throws, and a repeated key keeps the last
                 // value.
@@ -113,46 +120,46 @@ public final class ReleaseDto {
                         reading = 0;
                         break;
                     case 0:
-                        versionCode = input.y(descriptor, 0);
+                        versionCode = input.decodeLongElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        versionName = input.k(descriptor, 1);
+                        versionName = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        minimumSupportedVersion = input.y(descriptor, 2);
+                        minimumSupportedVersion = input.decodeLongElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        releaseNotes = input.k(descriptor, 3);
+                        releaseNotes = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        downloadUrl = input.k(descriptor, 4);
+                        downloadUrl = input.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        sha256 = input.k(descriptor, 5);
+                        sha256 = input.decodeStringElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        signerCertSha256 = (String) input.c(descriptor, 6, E2.StringSerializer.INSTANCE, signerCertSha256);
+                        signerCertSha256 = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, signerCertSha256);
                         seen |= 64;
                         break;
                     case 7:
-                        fileSize = input.y(descriptor, 7);
+                        fileSize = input.decodeLongElement(descriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        mandatory = input.f(descriptor, 8);
+                        mandatory = input.decodeBooleanElement(descriptor, 8);
                         seen |= 256;
                         break;
                     default:
-                        throw new A2.UnknownFieldException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.A(descriptor);
+            input.endStructure(descriptor);
             return new ReleaseDto(seen, versionCode, versionName, minimumSupportedVersion, releaseNotes, downloadUrl, sha256, signerCertSha256, fileSize, mandatory);
         }
 
@@ -163,46 +170,46 @@ public final class ReleaseDto {
 
         public final void serialize(Encoder encoder, ReleaseDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            G2.r_2 output = encoder.a(descriptor);
-            output.u(descriptor, 0, value.versionCode);
-            output.x(descriptor, 1, value.versionName);
-            output.u(descriptor, 2, value.minimumSupportedVersion);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeLongElement(descriptor, 0, value.versionCode);
+            output.encodeStringElement(descriptor, 1, value.versionName);
+            output.encodeLongElement(descriptor, 2, value.minimumSupportedVersion);
             // Optional fields are skipped when they equal the constructor's default, unless
             // output.z(descriptor) returns true. The defaults are "" for releaseNotes, null for
             // signerCertSha256 and false for mandatory. If a default is changed here but not in
             // the constructor, a value equal to the old default is dropped on write and reads back
             // as the new default.
-            boolean shouldEncodeElementDefault = output.z(descriptor);
+            boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 3);
             String releaseNotes = value.releaseNotes;
             if (shouldEncodeElementDefault || !g2.Intrinsics.areEqual(releaseNotes, "")) {
-                output.x(descriptor, 3, releaseNotes);
+                output.encodeStringElement(descriptor, 3, releaseNotes);
             }
-            output.x(descriptor, 4, value.downloadUrl);
-            output.x(descriptor, 5, value.sha256);
-            boolean shouldEncodeElementDefault2 = output.z(descriptor);
+            output.encodeStringElement(descriptor, 4, value.downloadUrl);
+            output.encodeStringElement(descriptor, 5, value.sha256);
+            boolean shouldEncodeElementDefault2 = output.shouldEncodeElementDefault(descriptor, 6);
             String signerCertSha256 = value.signerCertSha256;
             // Only a non-null signer hash is written by default, since null is what the
             // constructor restores.
             if (shouldEncodeElementDefault2 || signerCertSha256 != null) {
-                output.v(descriptor, 6, E2.StringSerializer.INSTANCE, signerCertSha256);
+                output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, signerCertSha256);
             }
-            output.u(descriptor, 7, value.fileSize);
-            boolean shouldEncodeElementDefault3 = output.z(descriptor);
+            output.encodeLongElement(descriptor, 7, value.fileSize);
+            boolean shouldEncodeElementDefault3 = output.shouldEncodeElementDefault(descriptor, 8);
             boolean mandatory = value.mandatory;
             // false is never written by default, because an absent mandatory reads back as false.
             if (shouldEncodeElementDefault3 || mandatory) {
-                output.q(descriptor, 8, mandatory);
+                output.encodeBooleanElement(descriptor, 8, mandatory);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {}
 
         @Override
         public final KSerializer[] childSerializers() {
-            E2.StringSerializer stringSerializer = E2.StringSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer serializer = Q2.d_2.x(stringSerializer);
-            return new KSerializer[]{E2.LongSerializer.INSTANCE, stringSerializer, E2.LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, serializer, E2.LongSerializer.INSTANCE, E2.BooleanSerializer.INSTANCE};
+            return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, LongSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, serializer, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override

@@ -28,7 +28,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class RemoteConfig {
-    public static final RemoteConfigCompanion Companion = new RemoteConfigCompanion();
+    public static final RemoteConfigSerializer Companion = new RemoteConfigSerializer();
 
     /**
      * Indexed by element position. Slots 0 to 2 hold the map serializers for features, menus and
@@ -126,7 +126,7 @@ public final class RemoteConfig {
     }
 
     // mask bitida belgilangan maydonlar config'dan olinadi; features doim berilgani bo‘ladi.
-    public static RemoteConfig copy(RemoteConfig config, LinkedHashMap features, LinkedHashMap menus, LinkedHashMap texts, Announcement announcement, ReportsCfg reports, VisitRules visitRules, QueueCfg queue, UpdateCfg update, int mask) {
+    public static RemoteConfig copy(RemoteConfig config, Map features, Map menus, Map texts, Announcement announcement, ReportsCfg reports, VisitRules visitRules, QueueCfg queue, UpdateCfg update, int mask) {
         // A set bit keeps config's current value and ignores the matching argument. For example,
         // mask = 0xFE keeps every field but features from config.
         Map menus1 = (mask & 2) != 0 ? config.menus : menus;
@@ -303,7 +303,7 @@ public final class RemoteConfig {
             Intrinsics.checkNotNullParameter(remoteConfig, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-            final RemoteConfigCompanion companion = RemoteConfig.Companion;
+            final RemoteConfigSerializer companion = RemoteConfig.Companion;
             // A field equal to its default is written only when the format asks for defaults.
             // Otherwise it is left out, and the seen-bit constructor restores it on read.
             if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(remoteConfig.features, MapsKt.emptyMap())) {

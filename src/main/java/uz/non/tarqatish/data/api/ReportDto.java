@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class ReportDto {
-    public static final ReportDtoCompanion Companion = new ReportDtoCompanion();
+    public static final ReportDtoSerializer Companion = new ReportDtoSerializer();
 
     /**
      * Only byDriver (slot 7) and byDay (slot 8) need list serializers kept here. The other slots

@@ -23,7 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class ReportsCfg {
-    public static final ReportsCfgCompanion Companion = new ReportsCfgCompanion();
+    public static final ReportsCfgSerializer Companion = new ReportsCfgSerializer();
 
     /**
      * Slot 0 serves periods. Slot 1 is null because defaultPeriod uses StringSerializer directly.
@@ -109,7 +109,7 @@ public final class ReportsCfg {
             Intrinsics.checkNotNullParameter(reportsCfg, "value");
             final SerialDescriptor descriptor = $serializer.descriptor;
             final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-            final ReportsCfgCompanion companion = ReportsCfg.Companion;
+            final ReportsCfgSerializer companion = ReportsCfg.Companion;
             // List equality is order-sensitive. Example: ["week", "day", "month"] differs from the
             // default and is written, while ["day", "week", "month"] is left out.
             if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(reportsCfg.periods, CollectionsKt.listOf("day", "week", "month"))) {

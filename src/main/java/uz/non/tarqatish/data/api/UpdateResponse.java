@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -115,26 +117,26 @@ public final class UpdateResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            G2.r_2 output = encoder.a(descriptor2);
-            output.q(descriptor2, 0, value.updateAvailable);
-            output.q(descriptor2, 1, value.mandatory);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            output.encodeBooleanElement(descriptor2, 0, value.updateAvailable);
+            output.encodeBooleanElement(descriptor2, 1, value.mandatory);
             // currentVersionCode is written only when output.z(...) is true or the value differs
             // from its default of 0. An omitted 0 still reads back as 0.
-            if (output.z(descriptor2) || value.currentVersionCode != 0) {
-                output.u(descriptor2, 2, value.currentVersionCode);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.currentVersionCode != 0) {
+                output.encodeLongElement(descriptor2, 2, value.currentVersionCode);
             }
             // The same rule applies to latest: a null release is left out unless output.z(...) is
             // true, and it reads back as null.
-            if (output.z(descriptor2) || value.latest != null) {
-                output.v(descriptor2, 3, ReleaseDto.$serializer.INSTANCE, value.latest);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.latest != null) {
+                output.encodeNullableSerializableElement(descriptor2, 3, ReleaseDto.$serializer.INSTANCE, value.latest);
             }
-            output.y(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         public UpdateResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            D2.a_2 input = decoder.a(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             boolean updateAvailable = false;
             boolean mandatory = false;
             int seen0 = 0;
@@ -143,26 +145,26 @@ public final class UpdateResponse {
             // Elements may arrive in any order. The loop runs until index -1 and records each
             // index it reads as a bit in seen0; for example, fields 0, 1 and 3 give 1|2|8 = 11.
             while (true) {
-                int elementIndex = input.t(descriptor2);
+                int elementIndex = input.decodeElementIndex(descriptor2);
                 if (elementIndex == -1) {
                     break;
                 } else if (elementIndex == 0) {
-                    updateAvailable = input.f(descriptor2, 0);
+                    updateAvailable = input.decodeBooleanElement(descriptor2, 0);
                     seen0 |= 1;
                 } else if (elementIndex == 1) {
-                    mandatory = input.f(descriptor2, 1);
+                    mandatory = input.decodeBooleanElement(descriptor2, 1);
                     seen0 |= 2;
                 } else if (elementIndex == 2) {
-                    currentVersionCode = input.y(descriptor2, 2);
+                    currentVersionCode = input.decodeLongElement(descriptor2, 2);
                     seen0 |= 4;
                 } else if (elementIndex != 3) {
                     throw new UnknownFieldException(elementIndex);
                 } else {
-                    releaseDto = (ReleaseDto) input.c(descriptor2, 3, ReleaseDto.$serializer.INSTANCE, releaseDto);
+                    releaseDto = (ReleaseDto) input.decodeNullableSerializableElement(descriptor2, 3, ReleaseDto.$serializer.INSTANCE, releaseDto);
                     seen0 |= 8;
                 }
             }
-            input.A(descriptor2);
+            input.endStructure(descriptor2);
             // Required-field checks and defaults are applied in the constructor, so a missing
             // required field surfaces only at this call.
             return new UpdateResponse(seen0, updateAvailable, mandatory, currentVersionCode, releaseDto);

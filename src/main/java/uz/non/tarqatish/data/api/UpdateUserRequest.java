@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -122,28 +124,28 @@ public final class UpdateUserRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            G2.r_2 output = encoder.a(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Each field is written only when it is non-null or output.z(...) is true. A request
             // built with only role set encodes just role.
-            if (output.z(descriptor2) || value.fullName != null) {
-                output.v(descriptor2, 0, StringSerializer.INSTANCE, value.fullName);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.fullName != null) {
+                output.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.fullName);
             }
-            if (output.z(descriptor2) || value.role != null) {
-                output.v(descriptor2, 1, StringSerializer.INSTANCE, value.role);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.role != null) {
+                output.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.role);
             }
-            if (output.z(descriptor2) || value.isActive != null) {
-                output.v(descriptor2, 2, BooleanSerializer.INSTANCE, value.isActive);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.isActive != null) {
+                output.encodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, value.isActive);
             }
-            if (output.z(descriptor2) || value.canRecordForOthers != null) {
-                output.v(descriptor2, 3, BooleanSerializer.INSTANCE, value.canRecordForOthers);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.canRecordForOthers != null) {
+                output.encodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, value.canRecordForOthers);
             }
-            output.y(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         public UpdateUserRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            D2.a_2 input = decoder.a(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             String fullName = null;
             String role = null;
             Boolean isActive = null;
@@ -152,26 +154,26 @@ public final class UpdateUserRequest {
             // Reads elements in arrival order until index -1 and ORs one bit per field into seen0.
             // A field that appears twice sets the same bit again, so the mask does not change.
             while (true) {
-                int elementIndex = input.t(descriptor2);
+                int elementIndex = input.decodeElementIndex(descriptor2);
                 if (elementIndex == -1) {
                     break;
                 } else if (elementIndex == 0) {
-                    fullName = (String) input.c(descriptor2, 0, StringSerializer.INSTANCE, fullName);
+                    fullName = (String) input.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, fullName);
                     seen0 |= 1;
                 } else if (elementIndex == 1) {
-                    role = (String) input.c(descriptor2, 1, StringSerializer.INSTANCE, role);
+                    role = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, role);
                     seen0 |= 2;
                 } else if (elementIndex == 2) {
-                    isActive = (Boolean) input.c(descriptor2, 2, BooleanSerializer.INSTANCE, isActive);
+                    isActive = (Boolean) input.decodeNullableSerializableElement(descriptor2, 2, BooleanSerializer.INSTANCE, isActive);
                     seen0 |= 4;
                 } else if (elementIndex != 3) {
                     throw new UnknownFieldException(elementIndex);
                 } else {
-                    canRecordForOthers = (Boolean) input.c(descriptor2, 3, BooleanSerializer.INSTANCE, canRecordForOthers);
+                    canRecordForOthers = (Boolean) input.decodeNullableSerializableElement(descriptor2, 3, BooleanSerializer.INSTANCE, canRecordForOthers);
                     seen0 |= 8;
                 }
             }
-            input.A(descriptor2);
+            input.endStructure(descriptor2);
             return new UpdateUserRequest(seen0, fullName, role, isActive, canRecordForOthers);
         }
 

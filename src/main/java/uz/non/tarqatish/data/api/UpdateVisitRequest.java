@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -121,28 +123,28 @@ public final class UpdateVisitRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            G2.r_2 output = encoder.a(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Only non-null fields are written unless output.z(...) is true. For example, boxes =
             // 5 with everything else null encodes just boxes.
-            if (output.z(descriptor2) || value.driverId != null) {
-                output.v(descriptor2, 0, IntSerializer.INSTANCE, value.driverId);
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.driverId != null) {
+                output.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, value.driverId);
             }
-            if (output.z(descriptor2) || value.boxes != null) {
-                output.v(descriptor2, 1, IntSerializer.INSTANCE, value.boxes);
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.boxes != null) {
+                output.encodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, value.boxes);
             }
-            if (output.z(descriptor2) || value.looseBreads != null) {
-                output.v(descriptor2, 2, IntSerializer.INSTANCE, value.looseBreads);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.looseBreads != null) {
+                output.encodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, value.looseBreads);
             }
-            if (output.z(descriptor2) || value.note != null) {
-                output.v(descriptor2, 3, StringSerializer.INSTANCE, value.note);
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || value.note != null) {
+                output.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, value.note);
             }
-            output.y(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         public UpdateVisitRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            D2.a_2 input = decoder.a(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             Integer driverId = null;
             Integer boxes = null;
             Integer looseBreads = null;
@@ -151,26 +153,26 @@ public final class UpdateVisitRequest {
             // Loops until index -1. Each recognised index ORs its bit into seen0, and indices past
             // 3 raise UnknownFieldException.
             while (true) {
-                int elementIndex = input.t(descriptor2);
+                int elementIndex = input.decodeElementIndex(descriptor2);
                 if (elementIndex == -1) {
                     break;
                 } else if (elementIndex == 0) {
-                    driverId = (Integer) input.c(descriptor2, 0, IntSerializer.INSTANCE, driverId);
+                    driverId = (Integer) input.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, driverId);
                     seen0 |= 1;
                 } else if (elementIndex == 1) {
-                    boxes = (Integer) input.c(descriptor2, 1, IntSerializer.INSTANCE, boxes);
+                    boxes = (Integer) input.decodeNullableSerializableElement(descriptor2, 1, IntSerializer.INSTANCE, boxes);
                     seen0 |= 2;
                 } else if (elementIndex == 2) {
-                    looseBreads = (Integer) input.c(descriptor2, 2, IntSerializer.INSTANCE, looseBreads);
+                    looseBreads = (Integer) input.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, looseBreads);
                     seen0 |= 4;
                 } else if (elementIndex != 3) {
                     throw new UnknownFieldException(elementIndex);
                 } else {
-                    note = (String) input.c(descriptor2, 3, StringSerializer.INSTANCE, note);
+                    note = (String) input.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, note);
                     seen0 |= 8;
                 }
             }
-            input.A(descriptor2);
+            input.endStructure(descriptor2);
             // Nulls for missing fields are decided in the constructor from seen0, not by the
             // initial values of the locals.
             return new UpdateVisitRequest(seen0, driverId, boxes, looseBreads, note);

@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -126,31 +128,31 @@ public final class UserDto {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            G2.r_2 output = encoder.a(descriptor2);
+            CompositeEncoder output = encoder.beginStructure(descriptor2);
             // The four required fields are always written.
-            output.t(0, value.id, descriptor2);
-            output.x(descriptor2, 1, value.username);
-            output.x(descriptor2, 2, value.fullName);
-            output.x(descriptor2, 3, value.role);
+            output.encodeIntElement(descriptor2, 0, value.id);
+            output.encodeStringElement(descriptor2, 1, value.username);
+            output.encodeStringElement(descriptor2, 2, value.fullName);
+            output.encodeStringElement(descriptor2, 3, value.role);
             // A flag is written only when output.z(...) is true or it differs from its default:
             // isActive only when false, canRecordForOthers only when true, hasCode only when
             // false. Omitted flags decode back to those same defaults.
-            if (output.z(descriptor2) || !value.isActive) {
-                output.q(descriptor2, 4, value.isActive);
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || !value.isActive) {
+                output.encodeBooleanElement(descriptor2, 4, value.isActive);
             }
-            if (output.z(descriptor2) || value.canRecordForOthers) {
-                output.q(descriptor2, 5, value.canRecordForOthers);
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || value.canRecordForOthers) {
+                output.encodeBooleanElement(descriptor2, 5, value.canRecordForOthers);
             }
-            if (output.z(descriptor2) || !value.hasCode) {
-                output.q(descriptor2, 6, value.hasCode);
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || !value.hasCode) {
+                output.encodeBooleanElement(descriptor2, 6, value.hasCode);
             }
-            output.y(descriptor2);
+            output.endStructure(descriptor2);
         }
 
         public UserDto deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            D2.a_2 input = decoder.a(descriptor2);
+            CompositeDecoder input = decoder.beginStructure(descriptor2);
             int seen0 = 0;
             int id = 0;
             String username = null;
@@ -162,39 +164,39 @@ public final class UserDto {
             boolean canRecordForOthers = false;
             boolean hasCode = false;
             while (true) {
-                int elementIndex = input.t(descriptor2);
+                int elementIndex = input.decodeElementIndex(descriptor2);
                 // Index -1 ends the element list and builds the user. Bits 16, 32 and 64 mark the
                 // optional flags.
                 switch (elementIndex) {
                     case -1:
-                        input.A(descriptor2);
+                        input.endStructure(descriptor2);
                         return new UserDto(seen0, id, username, fullName, role, isActive, canRecordForOthers, hasCode);
                     case 0:
-                        id = input.n(descriptor2, 0);
+                        id = input.decodeIntElement(descriptor2, 0);
                         seen0 |= 1;
                         continue;
                     case 1:
-                        username = input.k(descriptor2, 1);
+                        username = input.decodeStringElement(descriptor2, 1);
                         seen0 |= 2;
                         continue;
                     case 2:
-                        fullName = input.k(descriptor2, 2);
+                        fullName = input.decodeStringElement(descriptor2, 2);
                         seen0 |= 4;
                         continue;
                     case 3:
-                        role = input.k(descriptor2, 3);
+                        role = input.decodeStringElement(descriptor2, 3);
                         seen0 |= 8;
                         continue;
                     case 4:
-                        isActive = input.f(descriptor2, 4);
+                        isActive = input.decodeBooleanElement(descriptor2, 4);
                         seen0 |= 16;
                         continue;
                     case 5:
-                        canRecordForOthers = input.f(descriptor2, 5);
+                        canRecordForOthers = input.decodeBooleanElement(descriptor2, 5);
                         seen0 |= 32;
                         continue;
                     case 6:
-                        hasCode = input.f(descriptor2, 6);
+                        hasCode = input.decodeBooleanElement(descriptor2, 6);
                         seen0 |= 64;
                         continue;
                     // Any index outside 0..6 raises UnknownFieldException.

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -102,9 +104,9 @@ public final class UserResponse {
         kotlinx.serialization.encoding.Encoder encoder, @org.jetbrains.annotations.NotNull
         uz.non.tarqatish.data.api.UserResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            G2.r_2 composite = encoder.a(descriptor);
-            composite.w(descriptor, 0, UserDto.$serializer.INSTANCE, value.user);
-            composite.y(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeSerializableElement(descriptor, 0, UserDto.$serializer.INSTANCE, value.user);
+            composite.endStructure(descriptor);
         }
         
         @java.lang.Override
@@ -112,7 +114,7 @@ public final class UserResponse {
         public uz.non.tarqatish.data.api.UserResponse deserialize(@org.jetbrains.annotations.NotNull
         kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            D2.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             UserDto dto = null;
             int decoding = 1;
             int seen = 0;
@@ -120,18 +122,18 @@ public final class UserResponse {
             // UnknownFieldException. A repeated "user" replaces the earlier value and leaves seen
             // at 1.
             while (decoding != 0) {
-                int index = composite.t(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    dto = (UserDto) composite.h(descriptor, 0, UserDto.$serializer.INSTANCE, dto);
+                    dto = (UserDto) composite.decodeSerializableElement(descriptor, 0, UserDto.$serializer.INSTANCE, dto);
                     seen = 1;
                     continue;
                 }
                 decoding = 0;
             }
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
             // If "user" never appeared, seen is 0 and dto is null, and the constructor rejects it.
             return new UserResponse(seen, dto);
         }

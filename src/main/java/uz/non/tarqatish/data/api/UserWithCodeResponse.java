@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -114,10 +116,10 @@ public final class UserWithCodeResponse {
         kotlinx.serialization.encoding.Encoder encoder, @org.jetbrains.annotations.NotNull
         uz.non.tarqatish.data.api.UserWithCodeResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            G2.r_2 composite = encoder.a(descriptor);
-            composite.w(descriptor, 0, UserDto.$serializer.INSTANCE, value.user);
-            composite.x(descriptor, 1, value.accessCode);
-            composite.y(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeSerializableElement(descriptor, 0, UserDto.$serializer.INSTANCE, value.user);
+            composite.encodeStringElement(descriptor, 1, value.accessCode);
+            composite.endStructure(descriptor);
         }
         
         @java.lang.Override
@@ -125,7 +127,7 @@ public final class UserWithCodeResponse {
         public uz.non.tarqatish.data.api.UserWithCodeResponse deserialize(@org.jetbrains.annotations.NotNull
         kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            D2.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             UserDto dto = null;
             int decoding = 1;
             int seen = 0;
@@ -133,23 +135,23 @@ public final class UserWithCodeResponse {
             // Fields may arrive in any order, and seen accumulates with |= so each bit records its
             // own field. Indexes other than 0, 1 or -1 throw UnknownFieldException.
             while (decoding != 0) {
-                int index = composite.t(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        accessCode = composite.k(descriptor, 1);
+                        accessCode = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     }
-                    dto = (UserDto) composite.h(descriptor, 0, UserDto.$serializer.INSTANCE, dto);
+                    dto = (UserDto) composite.decodeSerializableElement(descriptor, 0, UserDto.$serializer.INSTANCE, dto);
                     seen |= 1;
                     continue;
                 }
                 decoding = 0;
             }
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
             // A missing field leaves its local null. The constructor's mask check turns that into
             // a failure rather than a half-built object.
             return new UserWithCodeResponse(seen, dto, accessCode);

@@ -7,8 +7,11 @@ import java.util.List;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
@@ -25,7 +28,7 @@ public final class UsersResponse {
      * deserialize all read slot 0, so the list is handled the same way in both directions.
      */
     @org.jetbrains.annotations.NotNull
-    public static final kotlinx.serialization.KSerializer[] $childSerializers = {new E2.c_2(UserDto.$serializer.INSTANCE, 0)};
+    public static final kotlinx.serialization.KSerializer[] $childSerializers = {new ArrayListSerializer(UserDto.$serializer.INSTANCE)};
     
     // Used by the serializer; each bit of seen marks a decoded field
     public UsersResponse(int seen, java.util.List<uz.non.tarqatish.data.api.UserDto> items) {
@@ -109,9 +112,9 @@ public final class UsersResponse {
         kotlinx.serialization.encoding.Encoder encoder, @org.jetbrains.annotations.NotNull
         uz.non.tarqatish.data.api.UsersResponse value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            G2.r_2 composite = encoder.a(descriptor);
-            composite.w(descriptor, 0, UsersResponse.$childSerializers[0], value.items);
-            composite.y(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeSerializableElement(descriptor, 0, UsersResponse.$childSerializers[0], value.items);
+            composite.endStructure(descriptor);
         }
         
         @java.lang.Override
@@ -119,7 +122,7 @@ public final class UsersResponse {
         public uz.non.tarqatish.data.api.UsersResponse deserialize(@org.jetbrains.annotations.NotNull
         kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            D2.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // Read once into a local before the loop, so every iteration uses the same array.
             KSerializer[] serializers = UsersResponse.$childSerializers;
             List list = null;
@@ -129,18 +132,18 @@ public final class UsersResponse {
             // repeated "items" overwrites list, and the previous list is passed in as the last
             // argument.
             while (decoding != 0) {
-                int index = composite.t(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    list = (List) composite.h(descriptor, 0, serializers[0], list);
+                    list = (List) composite.decodeSerializableElement(descriptor, 0, serializers[0], list);
                     seen = 1;
                     continue;
                 }
                 decoding = 0;
             }
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
             return new UsersResponse(seen, list);
         }
     }

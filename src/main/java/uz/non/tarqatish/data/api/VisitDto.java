@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -248,46 +250,46 @@ public final class VisitDto {
         kotlinx.serialization.encoding.Encoder encoder, @org.jetbrains.annotations.NotNull
         uz.non.tarqatish.data.api.VisitDto value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            G2.r_2 composite = encoder.a(descriptor);
-            composite.t(0, value.id, descriptor);
-            composite.t(1, value.driverId, descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeIntElement(descriptor, 0, value.id);
+            composite.encodeIntElement(descriptor, 1, value.driverId);
             // An optional field is written when it holds a non-default value (non-null, or edited
             // true) or when the check on the descriptor returns true. Otherwise it is omitted, and
             // the reader falls back to the default.
-            boolean encodeDriverName = composite.z(descriptor);
+            boolean encodeDriverName = composite.shouldEncodeElementDefault(descriptor, 2);
             String driverName = value.driverName;
             if (encodeDriverName || driverName != null) {
-                composite.v(descriptor, 2, StringSerializer.INSTANCE, driverName);
+                composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, driverName);
             }
-            composite.t(3, value.createdById, descriptor);
-            boolean encodeCreatedByName = composite.z(descriptor);
+            composite.encodeIntElement(descriptor, 3, value.createdById);
+            boolean encodeCreatedByName = composite.shouldEncodeElementDefault(descriptor, 4);
             String createdByName = value.createdByName;
             if (encodeCreatedByName || createdByName != null) {
-                composite.v(descriptor, 4, StringSerializer.INSTANCE, createdByName);
+                composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, createdByName);
             }
-            composite.t(5, value.boxes, descriptor);
-            composite.t(6, value.looseBreads, descriptor);
-            composite.t(7, value.breadsPerBox, descriptor);
-            composite.t(8, value.totalBread, descriptor);
-            boolean encodeNote = composite.z(descriptor);
+            composite.encodeIntElement(descriptor, 5, value.boxes);
+            composite.encodeIntElement(descriptor, 6, value.looseBreads);
+            composite.encodeIntElement(descriptor, 7, value.breadsPerBox);
+            composite.encodeIntElement(descriptor, 8, value.totalBread);
+            boolean encodeNote = composite.shouldEncodeElementDefault(descriptor, 9);
             String note = value.note;
             if (encodeNote || note != null) {
-                composite.v(descriptor, 9, StringSerializer.INSTANCE, note);
+                composite.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, note);
             }
             // createdAt and updatedAt are required and non-null, so they are always written.
-            composite.x(descriptor, 10, value.createdAt);
-            composite.x(descriptor, 11, value.updatedAt);
-            boolean encodeEdited = composite.z(descriptor);
+            composite.encodeStringElement(descriptor, 10, value.createdAt);
+            composite.encodeStringElement(descriptor, 11, value.updatedAt);
+            boolean encodeEdited = composite.shouldEncodeElementDefault(descriptor, 12);
             boolean edited = value.edited;
             if (encodeEdited || edited) {
-                composite.q(descriptor, 12, edited);
+                composite.encodeBooleanElement(descriptor, 12, edited);
             }
-            boolean encodePosition = composite.z(descriptor);
+            boolean encodePosition = composite.shouldEncodeElementDefault(descriptor, 13);
             Integer position = value.position;
             if (encodePosition || position != null) {
-                composite.v(descriptor, 13, IntSerializer.INSTANCE, position);
+                composite.encodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, position);
             }
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
         }
         
         @java.lang.Override
@@ -295,7 +297,7 @@ public final class VisitDto {
         public uz.non.tarqatish.data.api.VisitDto deserialize(@org.jetbrains.annotations.NotNull
         kotlinx.serialization.encoding.Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            D2.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             String note = null;
             Integer position = null;
             String driverName = null;
@@ -316,72 +318,72 @@ public final class VisitDto {
             // index overwrites the earlier value. Any index outside -1..13 throws
             // UnknownFieldException.
             while (decoding != 0) {
-                int index = composite.t(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decoding = 0;
                         continue;
                     case 0:
-                        id = composite.n(descriptor, 0);
+                        id = composite.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        driverId = composite.n(descriptor, 1);
+                        driverId = composite.decodeIntElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        driverName = (String) composite.c(descriptor, 2, StringSerializer.INSTANCE, driverName);
+                        driverName = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, driverName);
                         seen |= 4;
                         continue;
                     case 3:
-                        createdById = composite.n(descriptor, 3);
+                        createdById = composite.decodeIntElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        createdByName = (String) composite.c(descriptor, 4, StringSerializer.INSTANCE, createdByName);
+                        createdByName = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, createdByName);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        boxes = composite.n(descriptor, 5);
+                        boxes = composite.decodeIntElement(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        looseBreads = composite.n(descriptor, 6);
+                        looseBreads = composite.decodeIntElement(descriptor, 6);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        breadsPerBox = composite.n(descriptor, 7);
+                        breadsPerBox = composite.decodeIntElement(descriptor, 7);
                         seen |= 0x80;
                         continue;
                     case 8:
-                        totalBread = composite.n(descriptor, 8);
+                        totalBread = composite.decodeIntElement(descriptor, 8);
                         seen |= 0x100;
                         continue;
                     case 9:
-                        note = (String) composite.c(descriptor, 9, StringSerializer.INSTANCE, note);
+                        note = (String) composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, note);
                         seen |= 0x200;
                         continue;
                     case 10:
-                        createdAt = composite.k(descriptor, 10);
+                        createdAt = composite.decodeStringElement(descriptor, 10);
                         seen |= 0x400;
                         continue;
                     case 11:
-                        updatedAt = composite.k(descriptor, 11);
+                        updatedAt = composite.decodeStringElement(descriptor, 11);
                         seen |= 0x800;
                         continue;
                     case 12:
-                        edited = composite.f(descriptor, 12);
+                        edited = composite.decodeBooleanElement(descriptor, 12);
                         seen |= 0x1000;
                         continue;
                     case 13:
-                        position = (Integer) composite.c(descriptor, 13, IntSerializer.INSTANCE, position);
+                        position = (Integer) composite.decodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, position);
                         seen |= 0x2000;
                         continue;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
             // Locals left at 0, null or false for absent fields cause no harm. Missing required
             // ones fail the mask check, and optional ones are replaced by defaults in the
             // constructor.

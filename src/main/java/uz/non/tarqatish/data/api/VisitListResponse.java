@@ -1,14 +1,21 @@
 package uz.non.tarqatish.data.api;
 
 import E2.V_2;
-import E2.X_2;
 
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Field indices are 0 items, 1 hasMore and 2 nextBeforeId. The descriptor, the serializers array,
@@ -23,7 +30,7 @@ public final class VisitListResponse {
     public final Integer nextBeforeId;
 
     @S1.c_2
-    public static final class $serializer implements E2.A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -32,12 +39,12 @@ public final class VisitListResponse {
             $serializer $serializer = new $serializer();
             INSTANCE = $serializer;
             // The 3 is the field count and must match the three m(...) calls below.
-            X_2 builder = new X_2("uz.non.tarqatish.data.api.VisitListResponse", $serializer, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("uz.non.tarqatish.data.api.VisitListResponse", $serializer, 3);
             // Only items is registered with false. This matches the mask constructor, which
             // requires bit 1 and defaults the other two fields.
-            builder.m("items", false);
-            builder.m("hasMore", true);
-            builder.m("nextBeforeId", true);
+            builder.addElement("items", false);
+            builder.addElement("hasMore", true);
+            builder.addElement("nextBeforeId", true);
             descriptor = builder;
         }
 
@@ -48,7 +55,7 @@ public final class VisitListResponse {
         public final KSerializer[] childSerializers() {
             // Entry 0 comes from the outer serializers array, so reading it runs
             // VisitListResponse's static block first.
-            return new KSerializer[]{VisitListResponse.serializers[0], E2.f_2.a, Q2.d_2.x(E2.F_2.a)};
+            return new KSerializer[]{VisitListResponse.serializers[0], BooleanSerializer.INSTANCE, Q2.d_2.x(IntSerializer.INSTANCE)};
         }
 
         @Override
@@ -65,7 +72,7 @@ public final class VisitListResponse {
         public final VisitListResponse deserialize(Decoder decoder) {
             g2.i_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            D2.a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = VisitListResponse.serializers;
             List items = null;
             boolean reading = true;
@@ -74,28 +81,28 @@ public final class VisitListResponse {
             Integer num = null;
             // An index of -1 ends the loop, and any index other than 0 to 2 throws A2.h_2.
             while (reading) {
-                int t = composite.t(serialDescriptor);
+                int t = composite.decodeElementIndex(serialDescriptor);
                 if (t != -1) {
                     if (t != 0) {
                         if (t != 1) {
                             if (t != 2) {
-                                throw new A2.h_2(t);
+                                throw new UnknownFieldException(t);
                             }
-                            num = (Integer) composite.c(serialDescriptor, 2, E2.F_2.a, num);
+                            num = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, num);
                             mask |= 4;
                         } else {
-                            hasMore = composite.f(serialDescriptor, 1);
+                            hasMore = composite.decodeBooleanElement(serialDescriptor, 1);
                             mask |= 2;
                         }
                     } else {
-                        items = (List) composite.h(serialDescriptor, 0, kSerializerArr[0], items);
+                        items = (List) composite.decodeSerializableElement(serialDescriptor, 0, kSerializerArr[0], items);
                         mask |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.A(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Example: reading items and nextBeforeId but not hasMore gives mask 1|4 = 5, so
             // hasMore becomes false.
             return new VisitListResponse(mask, items, hasMore, num);
@@ -110,24 +117,24 @@ public final class VisitListResponse {
             g2.i_2.e(encoder, "encoder");
             g2.i_2.e(visitListResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            G2.r_2 output = encoder.a(serialDescriptor);
-            output.w(serialDescriptor, 0, VisitListResponse.serializers[0], visitListResponse.items);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 0, VisitListResponse.serializers[0], visitListResponse.items);
             // hasMore is written only when it is true or z(...) returns true, so the default false
             // is normally omitted.
-            if (output.z(serialDescriptor) || visitListResponse.hasMore) {
-                output.q(serialDescriptor, 1, visitListResponse.hasMore);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || visitListResponse.hasMore) {
+                output.encodeBooleanElement(serialDescriptor, 1, visitListResponse.hasMore);
             }
             // The same rule applies here: a null nextBeforeId is omitted unless z(...) returns
             // true.
-            if (output.z(serialDescriptor) || visitListResponse.nextBeforeId != null) {
-                output.v(serialDescriptor, 2, E2.F_2.a, visitListResponse.nextBeforeId);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || visitListResponse.nextBeforeId != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, visitListResponse.nextBeforeId);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 
     static {
-        E2.c_2 itemsSerializer = new E2.c_2(VisitDto.$serializer.INSTANCE, 0);
+        ArrayListSerializer itemsSerializer = new ArrayListSerializer(VisitDto.$serializer.INSTANCE);
         // Slots 1 and 2 stay null because childSerializers supplies those serializers directly.
         serializers = new KSerializer[]{itemsSerializer, null, null};
     }

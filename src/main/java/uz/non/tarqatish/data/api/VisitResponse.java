@@ -1,12 +1,17 @@
 package uz.non.tarqatish.data.api;
 
 import E2.V_2;
-import E2.X_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Field indices are 0 visit and 1 duplicate. The descriptor, deserialize and the mask constructor
@@ -63,7 +68,7 @@ public final class VisitResponse {
     }
 
     @S1.c_2
-    public static final class $serializer implements E2.A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -73,9 +78,9 @@ public final class VisitResponse {
             INSTANCE = $serializer;
             // The field count 2 matches the two m(...) calls. Only visit is marked false, since it
             // has no default.
-            X_2 builder = new X_2("uz.non.tarqatish.data.api.VisitResponse", $serializer, 2);
-            builder.m("visit", false);
-            builder.m("duplicate", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("uz.non.tarqatish.data.api.VisitResponse", $serializer, 2);
+            builder.addElement("visit", false);
+            builder.addElement("duplicate", true);
             descriptor = builder;
         }
 
@@ -84,7 +89,7 @@ public final class VisitResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{VisitDto.$serializer.INSTANCE, E2.f_2.a};
+            return new KSerializer[]{VisitDto.$serializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -101,30 +106,30 @@ public final class VisitResponse {
         public final VisitResponse deserialize(Decoder decoder) {
             g2.i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            D2.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             VisitDto visitDto = null;
             boolean reading = true;
             int mask = 0;
             boolean duplicate = false;
             while (reading) {
                 // An index of -1 ends the loop, and any index other than 0 or 1 throws A2.h_2.
-                int index = composite.t(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new A2.h_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        duplicate = composite.f(descriptor, 1);
+                        duplicate = composite.decodeBooleanElement(descriptor, 1);
                         mask |= 2;
                     } else {
-                        visitDto = (VisitDto) composite.h(descriptor, 0, VisitDto.$serializer.INSTANCE, visitDto);
+                        visitDto = (VisitDto) composite.decodeSerializableElement(descriptor, 0, VisitDto.$serializer.INSTANCE, visitDto);
                         mask |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
             // Example: if only visit is read, mask is 1 and duplicate becomes false.
             return new VisitResponse(mask, visitDto, duplicate);
         }
@@ -138,14 +143,14 @@ public final class VisitResponse {
             g2.i_2.e(encoder, "encoder");
             g2.i_2.e(visitResponse, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G2.r_2 composite = encoder.a(descriptor);
-            composite.w(descriptor, 0, VisitDto.$serializer.INSTANCE, visitResponse.visit);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeSerializableElement(descriptor, 0, VisitDto.$serializer.INSTANCE, visitResponse.visit);
             // duplicate is written only when it is true or z(...) returns true, so false is
             // normally omitted.
-            if (composite.z(descriptor) || visitResponse.duplicate) {
-                composite.q(descriptor, 1, visitResponse.duplicate);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || visitResponse.duplicate) {
+                composite.encodeBooleanElement(descriptor, 1, visitResponse.duplicate);
             }
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
         }
     }
 }

@@ -1,12 +1,17 @@
 package uz.non.tarqatish.data.api;
 
 import E2.V_2;
-import E2.X_2;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Every field has a default, so an object with none of the fields decodes to VisitRules(500, 2000,
@@ -81,7 +86,7 @@ public final class VisitRules {
     }
 
     @S1.c_2
-    public static final class $serializer implements E2.A_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 8;
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
@@ -91,10 +96,10 @@ public final class VisitRules {
             INSTANCE = $serializer;
             // All three fields are registered with true, matching the defaults in the mask
             // constructor.
-            X_2 builder = new X_2("uz.non.tarqatish.data.api.VisitRules", $serializer, 3);
-            builder.m("maxBoxes", true);
-            builder.m("maxLooseBreads", true);
-            builder.m("noteMaxLength", true);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("uz.non.tarqatish.data.api.VisitRules", $serializer, 3);
+            builder.addElement("maxBoxes", true);
+            builder.addElement("maxLooseBreads", true);
+            builder.addElement("noteMaxLength", true);
             descriptor = builder;
         }
 
@@ -103,7 +108,7 @@ public final class VisitRules {
 
         @Override
         public final KSerializer[] childSerializers() {
-            E2.F_2 intSerializer = E2.F_2.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{intSerializer, intSerializer, intSerializer};
         }
 
@@ -121,7 +126,7 @@ public final class VisitRules {
         public final VisitRules deserialize(Decoder decoder) {
             g2.i_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            D2.a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int mask = 0;
             int maxBoxes = 0;
@@ -129,28 +134,28 @@ public final class VisitRules {
             int noteMaxLength = 0;
             while (reading) {
                 // An index of -1 ends the loop, and any index other than 0 to 2 throws A2.h_2.
-                int index = composite.t(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
-                                throw new A2.h_2(index);
+                                throw new UnknownFieldException(index);
                             }
-                            noteMaxLength = composite.n(descriptor, 2);
+                            noteMaxLength = composite.decodeIntElement(descriptor, 2);
                             mask |= 4;
                         } else {
-                            maxLooseBreads = composite.n(descriptor, 1);
+                            maxLooseBreads = composite.decodeIntElement(descriptor, 1);
                             mask |= 2;
                         }
                     } else {
-                        maxBoxes = composite.n(descriptor, 0);
+                        maxBoxes = composite.decodeIntElement(descriptor, 0);
                         mask |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.A(descriptor);
+            composite.endStructure(descriptor);
             // Example: if only maxBoxes = 100 is read, mask is 1 and the result is VisitRules(100,
             // 2000, 300).
             return new VisitRules(mask, maxBoxes, maxLooseBreads, noteMaxLength);
@@ -165,22 +170,22 @@ public final class VisitRules {
             g2.i_2.e(encoder, "encoder");
             g2.i_2.e(visitRules, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G2.r_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Each field is written only when it differs from its default or z(...) returns true,
             // so VisitRules() normally encodes with no fields.
-            if (composite.z(descriptor) || visitRules.maxBoxes != 500) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || visitRules.maxBoxes != 500) {
                 int maxBoxes = visitRules.maxBoxes;
-                composite.t(0, maxBoxes, descriptor);
+                composite.encodeIntElement(descriptor, 0, maxBoxes);
             }
-            if (composite.z(descriptor) || visitRules.maxLooseBreads != 2000) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || visitRules.maxLooseBreads != 2000) {
                 int maxLooseBreads = visitRules.maxLooseBreads;
-                composite.t(1, maxLooseBreads, descriptor);
+                composite.encodeIntElement(descriptor, 1, maxLooseBreads);
             }
-            if (composite.z(descriptor) || visitRules.noteMaxLength != 300) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || visitRules.noteMaxLength != 300) {
                 int noteMaxLength = visitRules.noteMaxLength;
-                composite.t(2, noteMaxLength, descriptor);
+                composite.encodeIntElement(descriptor, 2, noteMaxLength);
             }
-            composite.y(descriptor);
+            composite.endStructure(descriptor);
         }
     }
 }

@@ -1,0 +1,16 @@
+// Facade standing in for the shrunk name B.e_2 (R8-synthesized hash-combine helpers).
+package B;
+
+public final class e_2 {
+    private e_2() {}
+
+    /** (acc + value.hashCode()) * factor */
+    public static int d(int acc, int factor, String value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    /** (acc + Boolean.hashCode(value)) * factor */
+    public static int e(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+}

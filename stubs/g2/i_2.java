@@ -1,0 +1,18 @@
+// Facade standing in for the shrunk library name g2.i_2 (kotlin.jvm.internal.Intrinsics).
+package g2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class i_2 {
+    private i_2() {}
+
+    /** Intrinsics.areEqual */
+    public static boolean a(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Intrinsics.checkNotNullParameter */
+    public static void e(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
