@@ -8,4 +8,9 @@ public final class a_2 {
     public static int B(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** until(start, end) as a range. */
+    public static l2.d_2 d0(int start, int end) {
+        return new l2.d_2(RangesKt.until(start, end));
+    }
 }

@@ -66,7 +66,7 @@ class AuthRepository(val api: ApiClient, val session: SessionManager, updateCont
                 this.session.saveSession(result.data as TokenResponse)
                 Success((result.data as TokenResponse).user)
             }
-            is AuthErr -> result
+            is AuthErr -> result as ApiResult<UserDto>
         }
     }
 
@@ -95,7 +95,7 @@ class AuthRepository(val api: ApiClient, val session: SessionManager, updateCont
                 }
                 Success(user)
             }
-            is AuthErr -> result
+            is AuthErr -> result as ApiResult<UserDto>
         }
     }
 }

@@ -49,7 +49,7 @@ class AuthRepository2(
                 Session(
                     stored.accessToken,
                     stored.refreshToken,
-                    serializer.decodeFromString(UserDto.serializer(), stored.userJson)
+                    serializer.decodeFromString(UserDto.Companion.serializer(), stored.userJson)
                 )
             }.getOrNull()
         }
@@ -71,7 +71,7 @@ class AuthRepository2(
         val plain = listOf(
             response.accessToken,
             response.refreshToken,
-            serializer.encodeToString(UserDto.serializer(), response.user)
+            serializer.encodeToString(UserDto.Companion.serializer(), response.user)
         ).joinToString(separator = "\u0000")
 
         // AES-GCM: the stored value is Base64(iv + ciphertext)

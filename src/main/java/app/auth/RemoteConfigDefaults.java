@@ -83,7 +83,7 @@ public abstract class RemoteConfigDefaults {
         Object rolePermissions2 = rolePermissions;
         LinkedHashMap<Object, Object> knownFeatures = new LinkedHashMap<>();
         // Feature keys not present in rolePermissions are discarded.
-        for (Map.Entry entry2 : (Set<Map.Entry>) config.features.entrySet()) {
+        for (Map.Entry entry2 : (Set<Map.Entry>) (Set) config.features.entrySet()) {
             if (((Map) rolePermissions2).containsKey((String) entry2.getKey())) {
                 knownFeatures.put(entry2.getKey(), entry2.getValue());
             }

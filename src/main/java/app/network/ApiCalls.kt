@@ -8,6 +8,7 @@ import app.api.Success
 import java.io.IOException
 import java.net.SocketTimeoutException
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import retrofit2.HttpException
@@ -48,7 +49,7 @@ object ApiCalls {
         }
         // The server's error envelope gives the code and message; a body that isn't one keeps the status.
         val body = runCatching {
-            json.decodeFromString(ErrorEnvelope.Companion.serializer(), e.response()?.errorBody()?.string() ?: "").error
+            json.decodeFromString(ErrorEnvelope.`$serializer`.INSTANCE as KSerializer<ErrorEnvelope>, e.response()?.errorBody()?.string() ?: "").error
         }.getOrNull()
         return AppError(kind, body?.code ?: "HTTP_$status", body?.message?.takeIf { it.isNotBlank() } ?: "Server xatosi ($status)", status)
     }

@@ -43,7 +43,7 @@ public final class SecretKeyProvider implements S.n_2 {
         }
     }
 
-    public void handleRequest(I2.C_2 response) {
+    public void handleRequest(okhttp3.Response response) {
         X2.A_2 call = (X2.A_2) this.target;
         S_2 result;
         // If d throws, the error goes to reportError and b is never called for this response.
@@ -122,7 +122,7 @@ public final class SecretKeyProvider implements S.n_2 {
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((S1.g) this.target).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) this.target).getValue();
     }
 
     public l2.d_2 currentRange() {

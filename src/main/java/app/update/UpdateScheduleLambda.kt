@@ -12,7 +12,7 @@ import uz.non.tarqatish.update.UpdateCheckWorker
 
 class UpdateScheduleLambda(
     private val app: NonApp,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Syncs first so the config read below holds the synced values.
         app.container.runSync()

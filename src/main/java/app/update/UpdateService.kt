@@ -89,7 +89,7 @@ class UpdateService(
             apiClient,
             File(context.cacheDir, "updates"),
         )
-        val connectivityManager = context.getSystemService(ConnectivityManager::class.java)
+        val connectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
         // With no active network, the capabilities are null and the flag starts false.
         val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
         // Seeded from the current network so the flow has a value before the callback first

@@ -6,7 +6,7 @@ public final class UserDtoCompanion {
     /**
      * Returns the nested $serializer's INSTANCE instead of building a new serializer.
      */
-    public final KSerializer serializer() {
+    public final KSerializer<UserDto> serializer() {
         return UserDto.$serializer.INSTANCE;
     }
 }
