@@ -37,14 +37,23 @@ class UpdateService(
     /**
      * SupervisorJob means one failed child does not cancel the others in this scope.
      */
+    @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField
     val updateSource: SessionRepository
+    @JvmField
     val updateChecker: ConfigRepository
+    @JvmField
     val primaryDownloader: AuthInterceptor
+    @JvmField
     val secondaryDownloader: AuthInterceptor
+    @JvmField
     val updateDownloader: UpdateController
+    @JvmField
     val networkDownloader: UpdateController
+    @JvmField
     val installer: AuthRepository
+    @JvmField
     val downloader: UpdateController
 
     // Runs the first sync only once; later calls return right away.

@@ -38,6 +38,6 @@ public final class NonApp extends Application {
         UpdateScheduleLambda block = new UpdateScheduleLambda(this);
         // launch returns at once, so onCreate does not wait for the job, which runs in the
         // service's own scope.
-        BuildersKt.launch(service.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
 }

@@ -1,0 +1,39 @@
+package harness
+
+import androidx.datastore.preferences.core.edit
+import datastore.PreferenceKeys
+import datastore.dataStore
+import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.job
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import uz.non.tarqatish.NonApp
+
+/**
+ * Starts the app as the device would. Tests run with a lazy application, so the device's key store
+ * is in place before NonApp.onCreate. The server address is a stored setting: it is written after
+ * the first start, then the app starts again and reads it.
+ */
+object AppHarness {
+    fun start(serverUrl: String? = null): NonApp {
+        AndroidKeyStoreProvider.install()
+        val app = RuntimeEnvironment.getApplication() as NonApp
+        awaitStartup(app)
+        if (serverUrl != null) {
+            runBlocking { app.dataStore.edit { it[PreferenceKeys.SERVER_URL] = serverUrl } }
+            restart(app)
+        }
+        return app
+    }
+
+    /** A new process start: a new container, its first sync and scheduling. */
+    fun restart(app: NonApp) {
+        app.onCreate()
+        awaitStartup(app)
+    }
+
+    /** Waits until the container's start-up work has run to its end. */
+    fun awaitStartup(app: NonApp) = runBlocking {
+        app.container.scope.coroutineContext.job.children.forEach { it.join() }
+    }
+}
