@@ -7,6 +7,7 @@ import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
+import server.StandInServer
 import uz.non.tarqatish.NonApp
 
 /**
@@ -15,6 +16,9 @@ import uz.non.tarqatish.NonApp
  * the first start, then the app starts again and reads it.
  */
 object AppHarness {
+    /** The server stand-in from its seed file, trusted by this process. */
+    fun server(): StandInServer = StandInServer.start().also { it.trustInThisJvm() }
+
     fun start(serverUrl: String? = null): NonApp {
         AndroidKeyStoreProvider.install()
         val app = RuntimeEnvironment.getApplication() as NonApp
