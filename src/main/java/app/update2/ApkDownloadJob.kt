@@ -20,7 +20,7 @@ class ApkDownloadJob(
 
         val manager = viewModel.container
         val error   = withContext(Dispatchers.IO) {
-            ApkInstaller(manager.updateDownloader, apkFile, release).invoke()
+            ApkInstaller(manager.updateDownloader, apkFile, release).invoke(this)
         }
 
         error?.let { viewModel.state.value = FailedState(release, force, it) }

@@ -7,6 +7,7 @@ import app.update3.Success
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class FetchUpdateJob(
@@ -16,18 +17,17 @@ class FetchUpdateJob(
 ) {
 
     suspend fun run() {
-        viewModel.state.value = DownloadingState(release, force, progress = 0f)
+        viewModel.state.value = DownloadingState(release, force, 0f)
 
         val manager  = viewModel.container
         val progress: (Float) -> Unit = { fraction ->
-            val current = viewModel.state.value
-            if (current is DownloadingState) {
-                viewModel.state.value = current.copy(progress = fraction)
+            viewModel.state.update { current ->
+                if (current is DownloadingState) DownloadingState(current.release, current.mandatory, fraction) else current
             }
         }
 
         val result = withContext(Dispatchers.IO) {
-            ApkDownloader(manager.updateDownloader, release, progress).invoke()
+            ApkDownloader(manager.updateDownloader, release, progress).invoke(this)
         }
 
         when (result) {

@@ -1,7 +1,7 @@
 package app.update2
 
 import app.api.AuthErr
-import app.api.Ok
+import app.api.Success as Ok
 import app.release.ErrorResult
 import app.release.NewVersion
 import app.release.NewerVersion
@@ -20,35 +20,35 @@ class UpdateCheckJob(
         val newState: UpdateState? = when (result) {
             is AuthErr -> when {
                 manual -> NoUpdateState
-                forced -> FailedState(release = null, mandatory = false, message = result.error.message)
+                forced -> FailedState(null, false, result.error.message)
                 else -> null
             }
 
             is Ok -> {
-                val state = result.value
+                val state = result.data
                 // Version code the user chose to skip; read for every successful check
                 val skipped = manager.downloader.readSavedVersionCode()
                 when (state) {
-                    is NewVersion   -> AvailableState(state.release, mandatory = true)
+                    is NewVersion   -> AvailableState(state.release, true)
 
                     is NewerVersion -> when {
-                        manual -> AvailableState(state.release, mandatory = true)
-                        forced -> AvailableState(state.release, mandatory = false)
+                        manual -> AvailableState(state.release, true)
+                        forced -> AvailableState(state.release, false)
 
                         else -> when {
-                            skipped < state.release.versionCode -> AvailableState(state.release, mandatory = false)
+                            skipped < state.release.versionCode -> AvailableState(state.release, false)
                             else -> null
                         }
                     }
 
                     is ErrorResult  -> when {
-                        forced || manual -> FailedState(release = null, mandatory = manual, message = state.message)
+                        forced || manual -> FailedState(null, manual, state.message)
                         else -> null
                     }
 
                     UpToDate        -> when {
                         manual -> NoUpdateState
-                        forced -> FailedState(release = null, mandatory = false, message = "Sizda eng so'nggi versiya o'rnatilgan")
+                        forced -> FailedState(null, false, "Sizda eng so'nggi versiya o'rnatilgan")
 
                         else   -> null
                     }

@@ -1,5 +1,8 @@
 package app.update2
 
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.release.AppRelease
@@ -68,4 +71,30 @@ class UpdateViewModel(val container: UpdateService): ViewModel() {
     }
 
     var pendingJob: Job? = null
+
+    /** Closes a message: "no update", a failed check, or a failure dismissFailure may close. */
+    fun dismissInfo() {
+        val current = state.value
+        if (current is NoUpdateState || (current is FailedState && current.release == null)) {
+            state.value = Idle
+        } else {
+            dismissFailure()
+        }
+    }
+
+    /** Opens the system page where the user lets this app install updates. */
+    fun openPermissionSettings() {
+        val context = container.updateDownloader.context
+        context.startActivity(
+            Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.packageName))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        )
+    }
+
+    companion object {
+        /** checkForUpdate with the defaults of mask (bit 0: forced, bit 1: manual) left false, the others true. */
+        @JvmStatic
+        fun checkForUpdateDefaults(viewModel: UpdateViewModel, mask: Int) =
+            viewModel.checkForUpdate(forced = mask and 1 == 0, manual = mask and 2 == 0)
+    }
 }

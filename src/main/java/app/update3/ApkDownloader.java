@@ -1,40 +1,33 @@
 package app.update3;
 
-import request.RequestBuilder;
+import kotlin.jvm.functions.Function1;
 
-import http.HttpUrl;
-import http.OkHttpClient;
-import http.Request;
-import http.Response;
-import http.ResponseBody;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
-import connection.RealCall;
+import kotlinx.coroutines.JobKt;
 
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import text.CharsKt;
+import kotlin.text.CharsKt;
 
 import app.api.ApiClient;
-import app.function.Function2;
-import app.serial.DescriptorMapper;
-import app.update.installer.CloseableKt;
+import kotlin.io.CloseableKt;
 import app.update.installer.UpdateController;
 
-import release.AppRelease;
+import app.release.AppRelease;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import ranges.MathKt;
+import kotlin.ranges.RangesKt;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
-import coroutines.CoroutineLaunch;
-import coroutines.CoroutineScope;
-
-import lambdas.CoroutineBlock;
-
-import continuations.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -47,33 +40,24 @@ import java.util.concurrent.CancellationException;
  * and SHA-256, and yields Success with the file or Failure with a message. The final .apk exists
  * only after every check has passed.
  */
-public final class ApkDownloader extends CoroutineBlock implements Function2 {
+public final class ApkDownloader {
     public final AppRelease $release;
-    public final DescriptorMapper $onProgress;
+    public final Function1<? super Float, Unit> $onProgress;
     public Object L$0;
     public final UpdateController this$0;
 
-    public ApkDownloader(UpdateController updateController, AppRelease appRelease, DescriptorMapper descriptorMapper, Continuation continuation) {
-        super(2, continuation);
+    public ApkDownloader(UpdateController updateController, AppRelease appRelease, Function1<? super Float, Unit> descriptorMapper) {
         this.this$0 = updateController;
         this.$release = appRelease;
         this.$onProgress = descriptorMapper;
     }
 
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((ApkDownloader) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    /** Runs the download on the caller's thread; scope is checked for cancellation between reads. */
+    public final DownloadResult invoke(CoroutineScope scope) {
+        this.L$0 = scope;
+        return (DownloadResult) invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
-    public final Continuation create(Continuation continuation, Object scope) {
-        ApkDownloader apkDownloader = new ApkDownloader(this.this$0, this.$release, this.$onProgress, continuation);
-        // The scope is kept so the read loop can check for cancellation through its context.
-        apkDownloader.L$0 = scope;
-        return apkDownloader;
-    }
-
-    @Override
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
@@ -91,31 +75,31 @@ public final class ApkDownloader extends CoroutineBlock implements Function2 {
             }
             // Bytes go to the .part file and are renamed only after the size and hash match, so a
             // partial download is never taken for a finished one.
-            File partFile = new File(dir, "non-" + this.$release.versionName + ".apk.part");
-            File apkFile = new File(dir, "non-" + this.$release.versionName + ".apk");
+            File partFile = new File(dir, "non-" + this.$release.versionCode + ".apk.part");
+            File apkFile = new File(dir, "non-" + this.$release.versionCode + ".apk");
             try {
                 try {
-                    RequestBuilder builder = new RequestBuilder();
+                    Request.Builder builder = new Request.Builder();
                     builder.url(this.$release.apkUrl);
                     Request request = builder.build();
-                    HttpUrl httpUrl = (HttpUrl) request.url;
+                    HttpUrl httpUrl = request.url();
                     // This check runs before any connection is opened.
-                    if (!httpUrl.isHttps) {
+                    if (!httpUrl.isHttps()) {
                         return new Failure("Yuklab olish manzili HTTPS emas");
                     }
-                    OkHttpClient okHttpClient = ((ApiClient) updateController.apiClient).http;
+                    OkHttpClient okHttpClient = updateController.history.downloadClient;
                     okHttpClient.getClass();
-                    Response response = new RealCall(okHttpClient, request).execute();
+                    Response response = okHttpClient.newCall(request).execute();
                     Throwable responseError = null;
                     try {
                         if (!response.isSuccessful()) {
-                            return new Failure("Yuklab bo'lmadi (HTTP " + response.code + ")");
+                            return new Failure("Yuklab bo'lmadi (HTTP " + response.code() + ")");
                         }
                         // the final URL after redirects must still be HTTPS
-                        if (!((HttpUrl) response.request.url).isHttps) {
+                        if (!response.request().url().isHttps()) {
                             return new Failure("Yo'naltirish HTTPS emas");
                         }
-                        ResponseBody responseBody = response.body;
+                        ResponseBody responseBody = response.body();
                         if (responseBody == null) {
                             return new Failure("Bo'sh javob");
                         }
@@ -132,7 +116,7 @@ public final class ApkDownloader extends CoroutineBlock implements Function2 {
                                 while (true) {
                                     // Checked once per 64 KiB chunk, so cancellation stops the
                                     // download between reads.
-                                    CoroutineLaunch.ensureActive(coroutineScope.coroutineContext());
+                                    JobKt.ensureActive(coroutineScope.getCoroutineContext());
                                     int read = inputStream.read(buffer);
                                     expected = this.$release.size;
                                     if (read < 0) {
@@ -149,7 +133,7 @@ public final class ApkDownloader extends CoroutineBlock implements Function2 {
                                     fileOutputStream.write(buffer, 0, read);
                                     // For example, 32 MiB read of a 64 MiB release gives 0.5. The
                                     // clamp keeps the value within 0..1.
-                                    float coerceIn = MathKt.coerceIn(((float) total) / ((float) expected), 0.0f, 1.0f);
+                                    float coerceIn = RangesKt.coerceIn(((float) total) / ((float) expected), 0.0f, 1.0f);
                                     this.$onProgress.invoke(new Float(coerceIn));
                                 }
                             } catch (Throwable th) {

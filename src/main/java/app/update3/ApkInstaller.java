@@ -1,26 +1,21 @@
 package app.update3;
 
-import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import text.CharsKt;
+import kotlin.text.CharsKt;
 
-import app.function.Function2;
 import app.scroll.ViewApiCompat;
-import app.update.installer.CloseableKt;
+import kotlin.io.CloseableKt;
 import app.update.installer.UpdateController;
 
-import release.AppRelease;
+import app.release.AppRelease;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
-import coroutines.CoroutineScope;
-
-import lambdas.CoroutineBlock;
-
-import continuations.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -41,32 +36,24 @@ import uz.non.tarqatish.update.InstallResultReceiver;
  * returns null once the session is committed, otherwise a user-facing error message. The install
  * outcome itself arrives later at InstallResultReceiver.
  */
-public final class ApkInstaller extends CoroutineBlock implements Function2 {
+public final class ApkInstaller {
     public final File $apkFile;
     public final AppRelease $release;
     public Object L$0;
     public final UpdateController this$0;
 
-    public ApkInstaller(UpdateController updateController, File file, AppRelease appRelease, Continuation continuation) {
-        super(2, continuation);
+    public ApkInstaller(UpdateController updateController, File file, AppRelease appRelease) {
         this.this$0 = updateController;
         this.$apkFile = file;
         this.$release = appRelease;
     }
 
-    @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((ApkInstaller) create((Continuation) continuation, (CoroutineScope) scope)).invokeSuspend(Unit.INSTANCE);
+    /** Runs the install on the caller's thread in scope: null once committed, else the message. */
+    public final String invoke(CoroutineScope scope) {
+        this.L$0 = scope;
+        return (String) invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
-    public final Continuation create(Continuation continuation, Object scope) {
-        ApkInstaller apkInstaller = new ApkInstaller(this.this$0, this.$apkFile, this.$release, continuation);
-        apkInstaller.L$0 = scope;
-        return apkInstaller;
-    }
-
-    @Override
     public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
