@@ -1,0 +1,5 @@
+// Compose stand-in: androidx.compose.foundation.layout.BoxScope (interface); composestub.Scopes implements it.
+package androidx.compose.foundation.layout;
+
+public interface BoxScope {
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: androidx.compose.runtime.DisposableEffectResult.
+package androidx.compose.runtime;
+
+public interface DisposableEffectResult {
+    void dispose();
+}

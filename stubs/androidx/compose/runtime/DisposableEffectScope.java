@@ -1,0 +1,5 @@
+// Compose stand-in: androidx.compose.runtime.DisposableEffectScope.
+package androidx.compose.runtime;
+
+public interface DisposableEffectScope {
+}

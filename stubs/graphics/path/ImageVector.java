@@ -1,0 +1,5 @@
+// Compose stand-in: ImageVector (interface); composestub.Vector implements it.
+package graphics.path;
+
+public interface ImageVector {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: ComposeUiNode.Constructor type under an invented name.
+package node;
+
+public interface ComposeNodeFactory {
+}

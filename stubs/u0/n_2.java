@@ -1,0 +1,5 @@
+// Compose stand-in: ComposeUiNode.Constructor type under its shrunk name.
+package u0;
+
+public interface n_2 {
+}

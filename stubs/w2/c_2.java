@@ -1,0 +1,12 @@
+// Stand-in: kotlinx.coroutines.internal.ContextScope under its shrunk name; the scope a composition slot remembers.
+package w2;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class c_2 implements coroutines.CoroutineScope {
+    private final CoroutineContext context;
+
+    public c_2(CoroutineContext context) { this.context = context; }
+
+    @Override public CoroutineContext getCoroutineContext() { return context; }
+}
