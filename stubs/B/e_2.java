@@ -13,4 +13,9 @@ public final class e_2 {
     public static int e(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }
+
+    /** text + number, as R8 outlined string concatenation. */
+    public static String g(String text, int number) {
+        return text + number;
+    }
 }
