@@ -1,4 +1,4 @@
-// Facade standing in for the shrunk name B.e_2 (R8-synthesized hash-combine helpers).
+// Facade standing in for the shrunk name B.e_2 (R8-synthesized hash-combine helpers; q is Compose's outlined composite-key-hash set).
 package B;
 
 public final class e_2 {
@@ -12,5 +12,12 @@ public final class e_2 {
     /** (acc + Boolean.hashCode(value)) * factor */
     public static int e(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Compose's inlined set(compositeKeyHash, SetCompositeKeyHash) outlined here: remember the hash, apply it to the node. */
+    public static void q(int hash, Object composer, int value, Object setter) {
+        runtime.Composer c = (runtime.Composer) composer;
+        c.updateRememberedValue(hash);
+        c.apply(value, setter);
     }
 }

@@ -1,4 +1,4 @@
-// Facade standing in for the shrunk library name Q2.d_2 (here: kotlinx.serialization builtins).
+// Facade standing in for the shrunk library name Q2.d_2 (R8-merged: kotlinx.serialization builtins; K = lifecycle-viewmodel-compose viewModel()).
 package Q2;
 
 import kotlinx.serialization.KSerializer;
@@ -10,5 +10,22 @@ public final class d_2 {
     /** BuiltinSerializersKt.getNullable(serializer) */
     public static KSerializer x(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras) */
+    public static androidx.lifecycle.ViewModel K(Object modelClass, Object owner, String key, Object factory, Object extras, Object composer) {
+        return composestub.Fx.viewModel((runtime.Composer) composer, javaClassOf(modelClass), owner, key, factory, extras);
+    }
+
+    public static Class<?> javaClassOf(Object c) {
+        if (c instanceof Class) return (Class<?>) c;
+        if (c instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer) return ((kotlin.jvm.internal.ClassBasedDeclarationContainer) c).getJClass();
+        if (c instanceof kotlin.reflect.KClass) return kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass<?>) c);
+        for (java.lang.reflect.Method m : c.getClass().getMethods()) {
+            if (m.getParameterCount() == 0 && m.getReturnType() == Class.class) {
+                try { return (Class<?>) m.invoke(c); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+            }
+        }
+        throw new IllegalArgumentException("not a class: " + c);
     }
 }

@@ -10,10 +10,10 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import androidx.lifecycle.viewmodel.MutableCreationExtras;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class k_2 extends android.app.Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class k_2 extends android.app.Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory,
+        androidx.lifecycle.j_2, androidx.lifecycle.c0_2 {
     /** nextLocalRequestCode */
     public static final AtomicInteger k = new AtomicInteger();
     /** the lifecycle registry */
@@ -42,14 +42,17 @@ public class k_2 extends android.app.Activity implements LifecycleOwner, ViewMod
     }
 
     @Override
-    public CreationExtras getDefaultViewModelCreationExtras() {
-        MutableCreationExtras extras = new MutableCreationExtras();
+    public CreationExtras getDefaultViewModelCreationExtras() { return e(); }
+
+    /** getDefaultViewModelCreationExtras under its shrunk name (a MutableCreationExtras, q1.b_2) */
+    public q1.b_2 e() {
+        q1.b_2 extras = new q1.b_2();
         extras.set(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, getApplication());
         return extras;
     }
 
-    /** getDefaultViewModelCreationExtras under its shrunk name */
-    public CreationExtras e() { return getDefaultViewModelCreationExtras(); }
+    /** getViewModelStore under its shrunk name */
+    @Override public Object b() { return getViewModelStore(); }
 
     @Override protected void onCreate(Bundle b) { super.onCreate(b); d_3.handleLifecycleEvent(Lifecycle.Event.ON_CREATE); }
     @Override protected void onStart() { super.onStart(); d_3.handleLifecycleEvent(Lifecycle.Event.ON_START); }

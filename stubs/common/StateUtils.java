@@ -2,7 +2,7 @@
 package common;
 
 public final class StateUtils {
-    public static graphics.ImageVector starIcon;
+    public static graphics.path.ImageVector starIcon;
 
     public static composestub.StateImpl collectAsState(Object flow, Object composer) {
         return composestub.Fx.collectAsState((runtime.Composer) composer, flow, null);

@@ -2,7 +2,8 @@
 package composestub;
 
 public class Arrange implements androidx.compose.foundation.layout.Arrangement.Vertical, androidx.compose.foundation.layout.Arrangement.Horizontal,
-        androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical {
+        androidx.compose.ui.Alignment, androidx.compose.ui.Alignment.Horizontal, androidx.compose.ui.Alignment.Vertical,
+        s.b_2, s.d_2, V.g {
     public final String name;
     public final float spacing;
 

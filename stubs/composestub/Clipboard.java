@@ -5,7 +5,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-public class Clipboard {
+public class Clipboard implements v0.c0_2, v0.h_2 {
     private final Context context;
 
     public Clipboard(Context context) { this.context = context; }
@@ -14,4 +14,7 @@ public class Clipboard {
         ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         cm.setPrimaryClip(ClipData.newPlainText("text", String.valueOf(text)));
     }
+
+    /** setText(AnnotatedString) under its shrunk name. */
+    @Override public void a(D0.g text) { setText(text.a); }
 }

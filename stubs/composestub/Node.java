@@ -7,6 +7,8 @@ import java.util.ArrayList;
 public final class Node {
     public static final int BOX = 0, COLUMN = 1, ROW = 2, TEXT = 3, BUTTON = 4, FIELD = 5, SWITCH = 6, CHECKBOX = 7,
             ICON = 8, SPACER = 9, LAZY = 10, DIALOG = 11, DIVIDER = 12, PROGRESS = 13;
+    /** A card: a vertical block (clickable when it has onClick). */
+    public static final int CARD = 14;
 
     public int kind = BOX;
     public Mod modifier = new Mod();

@@ -111,4 +111,130 @@ public final class Ui {
         for (Object p : parts) Fn.content(p, Scopes.ROW, c);
         c.endNode();
     }
+
+    // ---- material3 containers and navigation (AlertDialog, Card, FAB, FilterChip, NavigationBar, TopAppBar, Scaffold, menus, LazyColumn) ----
+
+    /** AlertDialog: a shown block with title, text and a row of dismiss/confirm buttons while composed. */
+    public static void alertDialog(Object composer, Object onDismiss, Object modifier, Object title, Object text, Object confirm, Object dismiss) {
+        runtime.Composer c = c(composer);
+        Node n = c.beginNode(Node.DIALOG, modifier);
+        n.onValueChange = onDismiss;
+        Fn.content(title, null, c);
+        Fn.content(text, null, c);
+        Node row = c.beginNode(Node.ROW, null);
+        row.spacing = 8f;
+        Fn.content(dismiss, Scopes.ROW, c);
+        Fn.content(confirm, Scopes.ROW, c);
+        c.endNode();
+        n.label = textOf(n);
+        c.endNode();
+    }
+
+    /** Card: a vertical block around its (ColumnScope) content; clickable when onClick is given. */
+    public static void card(Object composer, Object onClick, Object modifier, boolean enabled, Object content) {
+        Mod m = Mod.of(modifier);
+        if (onClick != null) m = m.plus(new Mod.Click(onClick, enabled));
+        layout(composer, Node.CARD, m, 0f, Scopes.COLUMN, content);
+    }
+
+    /** FloatingActionButton whose content R8 fixed to an add icon: a button labelled "+". */
+    public static void fab(Object composer, Object onClick, Object modifier) {
+        runtime.Composer c = c(composer);
+        Node n = c.beginNode(Node.BUTTON, modifier);
+        n.onClick = onClick;
+        n.enabled = true;
+        text(c, "+", null, null, null, null, 0);
+        n.label = "+";
+        c.endNode();
+    }
+
+    /** FilterChip: a clickable view with its label; checked carries the selected state. */
+    public static void chip(Object composer, boolean selected, Object onClick, Object label, Object modifier, boolean enabled) {
+        runtime.Composer c = c(composer);
+        Node n = c.beginNode(Node.BUTTON, modifier);
+        n.onClick = onClick;
+        n.enabled = enabled;
+        n.checked = selected;
+        Fn.content(label, Scopes.ROW, c);
+        n.label = textOf(n);
+        c.endNode();
+    }
+
+    /** NavigationBar: a row of its items. */
+    public static void navBar(Object composer, Object modifier, Object content) {
+        layout(composer, Node.ROW, Mod.of(modifier).plus(new Mod.Fill(true, false)), 0f, Scopes.ROW, content);
+    }
+
+    /** NavigationBarItem: a clickable item with its icon and label; checked carries the selected state. */
+    public static void navItem(Object composer, boolean selected, Object onClick, Object icon, Object label, Object modifier) {
+        runtime.Composer c = c(composer);
+        Node n = c.beginNode(Node.BUTTON, Mod.of(modifier).plus(new Mod.Weight(1f)));
+        n.onClick = onClick;
+        n.enabled = true;
+        n.checked = selected;
+        Fn.content(icon, null, c);
+        Fn.content(label, null, c);
+        n.label = textOf(n);
+        c.endNode();
+    }
+
+    /** TopAppBar: a row with the navigation icon, the title and the actions. */
+    public static void topBar(Object composer, Object title, Object modifier, Object navigationIcon, Object actions) {
+        runtime.Composer c = c(composer);
+        c.beginNode(Node.ROW, Mod.of(modifier).plus(new Mod.Fill(true, false)));
+        Fn.content(navigationIcon, null, c);
+        layout(c, Node.BOX, new Mod().plus(new Mod.Weight(1f)), 0f, null, title);
+        Fn.content(actions, Scopes.ROW, c);
+        c.endNode();
+    }
+
+    /** Scaffold: a column of topBar, content (given zero PaddingValues, taking the rest), bottomBar, then the FAB. */
+    public static void scaffold(Object composer, Object modifier, Object topBar, Object bottomBar, Object fab, Object content) {
+        runtime.Composer c = c(composer);
+        c.beginNode(Node.COLUMN, Mod.of(modifier).plus(new Mod.Fill(true, true)));
+        Fn.content(topBar, null, c);
+        Node body = c.beginNode(Node.BOX, new Mod().plus(new Mod.Fill(true, true)).plus(new Mod.Weight(1f)));
+        Fn.content(content, new s.J_2(0f, 0f, 0f, 0f), c);
+        c.endNode();
+        Fn.content(bottomBar, null, c);
+        Fn.content(fab, null, c);
+        c.endNode();
+    }
+
+    /** DropdownMenu: its (ColumnScope) items are shown in the tree while expanded. */
+    public static void menu(Object composer, boolean expanded, Object onDismiss, Object modifier, Object content) {
+        runtime.Composer c = c(composer);
+        c.startGroup(-1183);
+        if (expanded) {
+            Node n = c.beginNode(Node.COLUMN, modifier);
+            n.onValueChange = onDismiss;
+            Fn.content(content, Scopes.COLUMN, c);
+            c.endNode();
+        }
+        c.endGroup();
+    }
+
+    /** DropdownMenuItem: a clickable row with its text. */
+    public static void menuItem(Object composer, Object text, Object onClick, Object modifier) {
+        runtime.Composer c = c(composer);
+        Node n = c.beginNode(Node.BUTTON, modifier);
+        n.onClick = onClick;
+        n.enabled = true;
+        Fn.content(text, null, c);
+        n.label = textOf(n);
+        c.endNode();
+    }
+
+    /** LazyColumn: a scrolling column; content is the LazyListScope builder, every item is composed. */
+    public static void lazyColumn(Object composer, Object modifier, Object contentPadding, float spacing, Object content) {
+        runtime.Composer c = c(composer);
+        Mod m = Mod.of(modifier);
+        if (contentPadding instanceof Pads) m = m.plus(((Pads) contentPadding).pad());
+        Node n = c.beginNode(Node.LAZY, m);
+        n.spacing = spacing;
+        LazyList list = new LazyList();
+        Fn.call(content, list);
+        list.compose(c);
+        c.endNode();
+    }
 }

@@ -120,7 +120,7 @@ public final class Views {
 
     private static View create(Node n, Context c) {
         switch (n.kind) {
-            case Node.COLUMN: case Node.LAZY: case Node.DIALOG: {
+            case Node.COLUMN: case Node.LAZY: case Node.DIALOG: case Node.CARD: {
                 LinearLayout l = new LinearLayout(c);
                 l.setOrientation(LinearLayout.VERTICAL);
                 return l;
@@ -210,6 +210,8 @@ public final class Views {
             case Node.BUTTON: {
                 v.setEnabled(n.enabled);
                 v.setContentDescription(n.label);
+                v.setSelected(n.checked);
+                v.setActivated(n.checked);
                 break;
             }
             case Node.DIALOG: v.setContentDescription("dialog"); break;

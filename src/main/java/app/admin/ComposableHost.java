@@ -29,7 +29,7 @@ public final class ComposableHost implements Function2{
 				// group is skipped and nothing is redrawn.
 				if((flags&3)==2&&composer.getSkipping())composer.skipToGroupEnd();
 				else{
-					ComposableLambdaImpl buttonLambdaC=ComposableLambdas.buttonLambdaC;
+					R.a_2 buttonLambdaC=ComposableLambdas.buttonLambdaC;
 					// onClick is handed through as is. Only the label lambda differs between
 					// variants.
 					ButtonKt.Button(onClick,null,false,null,null,null,null,null,buttonLambdaC,composer,805306368,510);
@@ -39,7 +39,7 @@ public final class ComposableHost implements Function2{
 			case 1:{
 				if((flags&3)==2&&composer.getSkipping())composer.skipToGroupEnd();
 				else{
-					ComposableLambdaImpl buttonLambdaF=ComposableLambdas.buttonLambdaF;
+					R.a_2 buttonLambdaF=ComposableLambdas.buttonLambdaF;
 					ButtonKt.TextButton(onClick,null,false,null,null,null,buttonLambdaF,composer,805306368,510);
 				}
 				return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class ComposableHost implements Function2{
 			default:{
 				if((flags&3)==2&&composer.getSkipping())composer.skipToGroupEnd();
 				else{
-					ComposableLambdaImpl buttonLambdaI=ButtonLambdas.buttonLambdaI;
+					R.a_2 buttonLambdaI=ButtonLambdas.buttonLambdaI;
 					ButtonKt.TextButton(onClick,null,false,null,null,null,buttonLambdaI,composer,805306368,510);
 				}
 				return Unit.INSTANCE;

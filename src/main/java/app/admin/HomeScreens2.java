@@ -141,7 +141,7 @@ public abstract class HomeScreens2 {
 			q1.b_2 extras = owner instanceof androidx.lifecycle.j_2
 					? ((c.k_2) (androidx.lifecycle.j_2) owner).e()
 					: q1.a_2.b;
-			androidx.lifecycle.Y_2 created = Q2.d_2.K(g2.u_2.a(IssueFormViewModel.class), owner, null, factory, extras,
+			androidx.lifecycle.ViewModel created = Q2.d_2.K(g2.u_2.a(IssueFormViewModel.class), owner, null, factory, extras,
 					$composer);
 			$composer.p(false);
 			IssueFormViewModel viewModel = (IssueFormViewModel) created;
@@ -629,7 +629,7 @@ public abstract class HomeScreens2 {
 			q1.b_2 extras = owner instanceof androidx.lifecycle.j_2
 					? ((c.k_2) (androidx.lifecycle.j_2) owner).e()
 					: q1.a_2.b;
-			androidx.lifecycle.Y_2 created = Q2.d_2.K(g2.u_2.a(DayReportViewModel.class), owner, null, factory, extras,
+			androidx.lifecycle.ViewModel created = Q2.d_2.K(g2.u_2.a(DayReportViewModel.class), owner, null, factory, extras,
 					$composer);
 			$composer.p(false);
 			DayReportViewModel vm = (DayReportViewModel) created;

@@ -59,7 +59,7 @@ public final class LazyListBuilder implements Function1{
 				DayReportViewModel dayReportViewModel=(DayReportViewModel)data;
 				MutableState itemState=state;
 				Integer currentRole=(Integer)extra;
-				UserListItem userListItem=new UserListItem(list,dayReportViewModel,itemState,currentRole);
+				UserListItem userListItem=new UserListItem(list,dayReportViewModel,(J.b0_2)itemState,currentRole);
 				// The count, key factory, content type and row content all use the same list, so
 				// keys and rows stay aligned.
 				scope.items(size,itemFactory,contentTypeFunction,new ComposableLambdaImpl(-632812321,true,userListItem));

@@ -16,7 +16,7 @@ public final class ReportsViewModelFactory implements androidx.lifecycle.a0_2 {
     }
 
     @Override
-    public final androidx.lifecycle.Y_2 b(Class modelClass, q1.c_2 extras) {
+    public final androidx.lifecycle.ViewModel b(Class modelClass, q1.c_2 extras) {
         // useDayMode forces "day"; otherwise the period is read from configState each time b runs,
         // so later config changes reach new models.
         String periodMode = useDayMode

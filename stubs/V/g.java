@@ -1,0 +1,5 @@
+// Compose stand-in: Alignment.Vertical under its shrunk name (interface; composestub.Arrange implements it).
+package V;
+
+public interface g {
+}

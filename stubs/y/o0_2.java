@@ -1,0 +1,5 @@
+// Compose stand-in: TextLayoutResultProxy under its shrunk name (only a type).
+package y;
+
+public final class o0_2 {
+}
