@@ -1,0 +1,48 @@
+package harness
+
+import android.app.Activity
+import java.io.File
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.experimental.LazyApplication
+
+/**
+ * The start command (stubs/run.sh): starts the server stand-in, then the launcher activity as the
+ * launcher would, performs the steps of the file given as -Dsteps and prints each screen.
+ * Steps, one a line: click TEXT | type LABEL = TEXT | wait | show | back | restart.
+ */
+@RunWith(RobolectricTestRunner::class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
+class StartApp {
+    @Test
+    fun run() {
+        val steps = File(System.getProperty("steps") ?: error("give the steps file as -Dsteps=FILE")).readLines()
+        val server = AppHarness.server()
+        println("server stand-in: ${server.url}")
+        val app = AppHarness.start(server.url)
+        var screen = launch()
+        println(screen.tree())
+        for (step in steps.map(String::trim).filter { it.isNotEmpty() && !it.startsWith("#") }) {
+            println("> $step")
+            val (command, argument) = (step.split(" ", limit = 2) + "").let { it[0] to it[1] }
+            when (command) {
+                "click" -> screen.click(argument)
+                "type" -> argument.split(" = ", limit = 2).let { screen.type(it[0], it[1]) }
+                "wait" -> screen.settle(2000)
+                "show" -> print(screen.tree())
+                "back" -> screen.back()
+                "restart" -> { AppHarness.restart(app); screen = launch() }
+                else -> error("unknown step: $step")
+            }
+        }
+        server.stop()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun launch(): Screen {
+        val main = Class.forName("uz.non.tarqatish.ui.MainActivity") as Class<Activity>
+        return Screen(Robolectric.buildActivity(main).setup().get()).also { it.settle(1000) }
+    }
+}
