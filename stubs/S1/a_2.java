@@ -11,4 +11,9 @@ public final class a_2 {
     public static Lazy c(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** ResultKt.throwOnFailure: a failed Result's exception is thrown. */
+    public static void e(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -20,10 +20,10 @@ public final class ActionRunner implements Function0{
 	public Object invoke() {
 		switch(variant){
 			case 0:
-				viewModel.savedText.setValue(null);
+				viewModel.issuedCode.setValue(null);
 				break;
 			default:
-				viewModel.loadDay();
+				viewModel.loadUsers();
 				break;
 		}
 		return Unit.INSTANCE;

@@ -1,16 +1,17 @@
 package app.admin
 
-import app.result.Failure
-import app.result.Success
+import app.api.AuthErr as Failure
+import app.api.Success
+import app.auth.activate
 import kotlinx.coroutines.CoroutineScope
 import uz.non.tarqatish.data.api.UserDto
 
 class ActivateUser(
-    private val owner: UsersViewModel,
+    private val owner: DayReportViewModel,
     private val dto: UserDto,
-    private val onDone: () -> Unit,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val onDone: () -> Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Ignore the call while another operation holds isBusy. CreateUser and UpdateUser share
         // this guard.
         if (owner.isBusy.value) return
@@ -20,7 +21,7 @@ class ActivateUser(
             is Success -> {
                 // Activation also returns an access code, which is exposed through issuedCode as
                 // in CreateUser.
-                owner.issuedCode.value = IssuedCode(result.value.user.name, result.value.accessCode)
+                owner.issuedCode.value = IssuedCode(result.data.user.fullName, result.data.accessCode)
                 onDone()
                 owner.loadUsers()
             }

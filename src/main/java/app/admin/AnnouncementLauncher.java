@@ -42,7 +42,7 @@ public final class AnnouncementLauncher implements Function0{
 		Intrinsics.checkNotNullParameter(text,"announcementText");
 		// The send runs in the view model's scope, which is cancelled when the view model is
 		// cleared. invoke returns without waiting.
-		BuildersKt.launch(ViewModelKt.getViewModelScope(issueFormViewModel),null,null,new SendAnnouncement(issueFormViewModel,text,announcementTitle,checked,features,null),3);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(issueFormViewModel),null,null,new SendAnnouncement(issueFormViewModel,text,announcementTitle,checked,features),3);
 		return Unit.INSTANCE;
 	}
 }

@@ -3,35 +3,39 @@ package app.admin;
 import java.time.format.DateTimeFormatter;
 
 import androidx.lifecycle.ViewModel;
-import r2.j0_2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.update.UpdateService;
-import app.util.DateUtils;
-import app.util.LoadState;
-import uz.non.tarqatish.data.AppConfig;
+import app.content.ContentState;
+import app.content.DateFormats;
+import app.content.LoadingState;
 
 public final class DateReportViewModel extends ViewModel {
     public final UpdateService container;
-    public final u2.W_2 dateText;
-    public final u2.W_2 selectedDate;
-    public final u2.G_2 readonlyDate;
-    public final u2.W_2 reportText;
+    public final MutableStateFlow<java.time.LocalDate> dateText;
+    public final MutableStateFlow<ContentState> selectedDate;
+    public final StateFlow<ContentState> readonlyDate;
+    public final MutableStateFlow<String> reportText;
 
     public DateReportViewModel(UpdateService container) {
         super();
         g2.i_2.e(container, "c");
         this.container = container;
-        DateTimeFormatter dateFormat = DateUtils.DATE_FORMAT;
+        DateTimeFormatter dateFormat = DateFormats.DATE_FORMAT;
         // dateText holds today's LocalDate from the configured timezone, read once here, while
-        // selectedDate holds a LoadState starting at INITIAL.
-        dateText = u2.L_2.b(DateUtils.today(((AppConfig) ((u2.W_2) ((u2.G_2) container.updateChecker.config).d).getValue()).timezone));
-        selectedDate = u2.L_2.b(LoadState.INITIAL);
-        readonlyDate = new u2.G_2(selectedDate);
-        reportText = u2.L_2.b(null);
+        // selectedDate holds the visits' state, starting at LoadingState.
+        dateText = StateFlowKt.MutableStateFlow(DateFormats.currentDate(container.updateChecker.config.getValue().timezone));
+        selectedDate = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
+        readonlyDate = FlowKt.asStateFlow(selectedDate);
+        reportText = StateFlowKt.MutableStateFlow(null);
     }
 
-    public final j0_2 loadReport() {
+    public final Job loadReport() {
         // Each call builds a new LoadDateReport for this view model and hands it to r2.x_2.q.
-        return r2.x_2.q(androidx.lifecycle.S_2.h(this), null, null, new LoadDateReport(this, null), 3);
+        return r2.x_2.q(androidx.lifecycle.S_2.h(this), null, null, new LoadDateReport(this), 3);
     }
 }

@@ -23,12 +23,12 @@ public final class DateStepAction implements f2.a_2 {
         switch (i) {
             case 0:
                 // previous day
-                dateReportViewModel.dateText.j(((LocalDate) dateReportViewModel.dateText.getValue()).plusDays(-1L));
+                dateReportViewModel.dateText.setValue(((LocalDate) dateReportViewModel.dateText.getValue()).plusDays(-1L));
                 dateReportViewModel.loadReport();
                 return S1.z_2.a;
             case 1:
                 // next day
-                dateReportViewModel.dateText.j(((LocalDate) dateReportViewModel.dateText.getValue()).plusDays(1L));
+                dateReportViewModel.dateText.setValue(((LocalDate) dateReportViewModel.dateText.getValue()).plusDays(1L));
                 dateReportViewModel.loadReport();
                 return S1.z_2.a;
             default:

@@ -16,7 +16,7 @@ public final class LoadReportsContinuation extends Y1.i_2 implements f2.e_2 {
     public final Object g(Object scopeValue, Object completionValue) {
         r2.v_2 scope = (r2.v_2) scopeValue;
         LoadReportsContinuation loadReportsContinuation = (LoadReportsContinuation) j((W1.d_2) completionValue, scope);
-        S1.z_2 unit = S1.z_2.a;
+        Object unit = S1.z_2.a;
         loadReportsContinuation.l(unit);
         return unit;
     }

@@ -16,7 +16,7 @@ public final class ReloadCoroutine extends Y1.i_2 implements f2.e_2 {
     public final Object g(Object obj, Object obj2) {
         r2.v_2 scope = (r2.v_2) obj;
         ReloadCoroutine reloadCoroutine = (ReloadCoroutine) j((W1.d_2) obj2, scope);
-        S1.z_2 unit = S1.z_2.a;
+        Object unit = S1.z_2.a;
         reloadCoroutine.l(unit);
         return unit;
     }

@@ -4,7 +4,7 @@ import app.update.UpdateService;
 
 import uz.non.tarqatish.data.AppConfig;
 
-public final class ReportsViewModelFactory implements androidx.lifecycle.a0_2 {
+public final class ReportsViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     public final UpdateService dataSource;
     public final J.b0_2 configState;
     public final boolean useDayMode;
@@ -16,12 +16,12 @@ public final class ReportsViewModelFactory implements androidx.lifecycle.a0_2 {
     }
 
     @Override
-    public final androidx.lifecycle.Y_2 b(Class modelClass, q1.c_2 extras) {
+    public final androidx.lifecycle.ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         // useDayMode forces "day"; otherwise the period is read from configState each time b runs,
         // so later config changes reach new models.
         String periodMode = useDayMode
                 ? "day"
-                : ((AppConfig) configState.getValue()).remote.reports.period;
+                : ((AppConfig) configState.getValue()).remote.reports.defaultPeriod;
         return new DatePeriodViewModel(dataSource, periodMode);
     }
 }

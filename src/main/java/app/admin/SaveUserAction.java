@@ -49,7 +49,7 @@ public final class SaveUserAction implements f2.a_2 {
             // "driver". Picking another role therefore drops it, even if the box stays checked.
             boolean driver = ((Boolean) driverState.getValue()).booleanValue() && g2.i_2.a((String) roleState.getValue(), "driver");
             CreateUserRequest request = new CreateUserRequest(name, role, driver);
-            r2.x_2.q(androidx.lifecycle.S_2.h(scope), null, null, new CreateUserTask(scope, request, onDone, null), 3);
+            r2.x_2.q(androidx.lifecycle.S_2.h(scope), null, null, new CreateUser(scope, request, onDone), 3);
         } else {
             LinkedHashMap featureDescriptions = HomeScreens2.featureDescriptions;
             String name = o2.j_2.N0((String) nameState.getValue()).toString();
@@ -65,7 +65,7 @@ public final class SaveUserAction implements f2.a_2 {
             UpdateUserRequest request = new UpdateUserRequest(name, newRole, newActive, driver);
             s1.a_2 viewModelScope = androidx.lifecycle.S_2.h(scope);
             int userId = user.id;
-            r2.x_2.q(viewModelScope, null, null, new UpdateUserTask(scope, userId, request, onDone, null), 3);
+            r2.x_2.q(viewModelScope, null, null, new UpdateUser(scope, userId, request, onDone), 3);
         }
         return S1.z_2.a;
     }

@@ -37,7 +37,7 @@ public final class SaveVisitAction implements f2.a_2 {
         g2.i_2.e(onDone, "onDone");
         // The coroutine is tied to the view model, so the save is not bound to the screen that
         // started it.
-        r2.x_2.q(androidx.lifecycle.S_2.h(dateReportViewModel), null, null, new SaveVisitCoroutine(dateReportViewModel, visitDto.id, boxes, pieces, note, onDone, null), 3);
+        r2.x_2.q(androidx.lifecycle.S_2.h(dateReportViewModel), null, null, new SaveVisitCoroutine(dateReportViewModel, visitDto.id, boxes, pieces, note, onDone), 3);
         return S1.z_2.a;
     }
 }

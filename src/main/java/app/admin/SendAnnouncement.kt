@@ -1,8 +1,10 @@
 package app.admin
 
-import app.result.Failure
-import app.result.Success
+import app.api.AuthErr as Failure
+import app.api.Success
+import app.auth.send
 import kotlinx.coroutines.CoroutineScope
+import uz.non.tarqatish.data.api.RemoteConfig
 import uz.non.tarqatish.data.api.Announcement
 import java.util.UUID
 
@@ -12,8 +14,8 @@ class SendAnnouncement(
     private val title: String,
     private val warning: Boolean,
     private val params: Map<String, Any>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val container = owner.container
         owner.isSaving.value = true
         owner.error.value = null
@@ -26,10 +28,10 @@ class SendAnnouncement(
             // A new announcement gets an 8-character id taken from a random UUID. A blank title
             // falls back to a default.
             Announcement(
-                id = UUID.randomUUID().toString().take(8),
-                title = title.ifBlank { "E'lon" },
-                message = text.trim(),
-                level = if (warning) "warning" else "info",
+                UUID.randomUUID().toString().take(8),
+                title.ifBlank { "E'lon" },
+                text.trim(),
+                if (warning) "warning" else "info",
             )
         }
         // Keep the existing announcement (and its id) when its content is unchanged
@@ -40,9 +42,10 @@ class SendAnnouncement(
             existing.level == announcement.level
         // Params are added over the current parameters. Matching keys are overwritten and all
         // other keys are kept.
-        val merged = current.copy(
-            parameters = current.parameters + params,
-            announcement = if (unchanged) existing else announcement,
+        // The mask keeps menus, texts, reports, visit rules, queue and update as they are.
+        val merged = RemoteConfig.copy(
+            current, current.features + params, null, null,
+            if (unchanged) existing else announcement, null, null, null, null, 0xF6,
         )
         val result = container.repository.send(merged)
         when (result) {
@@ -50,7 +53,7 @@ class SendAnnouncement(
                 // Refresh so the local config reflects what was just sent.
                 container.configManager.refresh()
                 owner.message.value =
-                    "Konfiguratsiya v${result.value.configVersion} barcha qurilmalarga yuborildi"
+                    "Konfiguratsiya v${result.data.version} barcha qurilmalarga yuborildi"
             }
             is Failure -> owner.error.value = result.error.message
         }

@@ -1,14 +1,15 @@
 package app.admin
 
-import app.result.Failure
-import app.result.Success
+import app.api.AuthErr as Failure
+import app.api.Success
+import app.auth.setBreadsPerBox
 import kotlinx.coroutines.CoroutineScope
 
 class SetBreadsPerBox(
     private val count: Int,
     private val owner: IssueFormViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val container = owner.container
         // Counts outside 1 to 1000 are rejected before any saving flag or request is touched.
         if (count !in 1..1000) {
@@ -28,7 +29,7 @@ class SetBreadsPerBox(
             is Success -> {
                 // Refresh the config so later reads see the new box size.
                 container.configManager.refresh()
-                owner.message.value = "Quti sig'imi: ${r.value.breadsPerBox} dona (yangi yozuvlar uchun)"
+                owner.message.value = "Quti sig'imi: ${r.data.breadsPerBox} dona (yangi yozuvlar uchun)"
             }
         }
         owner.isSaving.value = false

@@ -1,17 +1,18 @@
 package app.admin
 
-import app.result.Failure
-import app.result.Success
+import app.api.AuthErr as Failure
+import app.api.Success
+import app.auth.update
 import kotlinx.coroutines.CoroutineScope
 import uz.non.tarqatish.data.api.UpdateUserRequest
 
 class UpdateUser(
-    private val owner: UsersViewModel,
+    private val owner: DayReportViewModel,
     private val userId: Int,
     private val request: UpdateUserRequest,
-    private val onDone: () -> Unit,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    private val onDone: () -> Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Ignore the call while another operation holds isBusy.
         if (owner.isBusy.value) return
         owner.isBusy.value = true

@@ -2,7 +2,7 @@ package app.admin;
 
 /**
  * Bound to a continuation. l ignores its result argument apart from passing it to S1.a_2.e, then
- * calls viewModel.loadDay().
+ * calls viewModel.loadUsers().
  */
 public final class ViewModelDismissJob extends Y1.i_2 implements f2.e_2 {
     public final DayReportViewModel viewModel;
@@ -18,7 +18,7 @@ public final class ViewModelDismissJob extends Y1.i_2 implements f2.e_2 {
         // g builds a fresh instance for the given continuation through j and runs it at once with
         // unit. j ignores its second argument.
         ViewModelDismissJob job = (ViewModelDismissJob) j((W1.d_2) o1, scope);
-        S1.z_2 unit = S1.z_2.a;
+        Object unit = S1.z_2.a;
         job.l(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class ViewModelDismissJob extends Y1.i_2 implements f2.e_2 {
     @Override
     public final Object l(Object o) {
         S1.a_2.e(o);
-        viewModel.loadDay();
+        viewModel.loadUsers();
         return S1.z_2.a;
     }
 }

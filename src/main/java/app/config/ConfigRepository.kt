@@ -23,8 +23,12 @@ class ConfigRepository(
     private val state: MutableStateFlow<AppConfig>,
     val current: StateFlow<AppConfig>,
 ) {
-    val config: StateFlow<AppConfig> get() = current
+    @JvmField
+    val config: StateFlow<AppConfig> = current
     val flow: StateFlow<AppConfig> get() = current
+
+    /** Fetches the config again, after the boss has changed it. */
+    suspend fun refresh() = fetchCurrentUser()
 
     /** Fetches the config, sending the version held so an unchanged one isn't sent again. */
     suspend fun fetchCurrentUser() {

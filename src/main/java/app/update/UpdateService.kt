@@ -56,6 +56,13 @@ class UpdateService(
     @JvmField
     val downloader: UpdateController
 
+    // The names the screens' logic reads these by: the boss's and the driver's repositories (the
+    // calls are in app/auth/Repositories.kt), the config and the session store.
+    val repository get() = primaryDownloader
+    val apiRepository get() = secondaryDownloader
+    val configManager get() = updateChecker
+    val sessionManager get() = updateSource
+
     // Runs the first sync only once; later calls return right away.
     suspend fun runSync() {
         // Concurrent callers wait here until the sync in progress has finished.

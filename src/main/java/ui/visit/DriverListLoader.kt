@@ -1,19 +1,23 @@
 package ui.visit
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import app.api.AuthErr
-import network.Success
+import app.api.Success
+import app.auth.getDrivers
 import uz.non.tarqatish.data.api.DriverDto
 
 // Tasdiqlanmagan haydovchi → faqat o'zini tanlash.
-private object DriverListLoader {
-    suspend fun NewVisitViewModel.load() {
-        val sessionData = container.sessionManager.sessionState
+class NewVisitLoader(private val vm: NewVisitViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = vm.load()
+
+    private suspend fun NewVisitViewModel.load() {
+        val sessionData = container.sessionManager.currentSession
         // Without a session or a user, the driver list is left unchanged.
         val session = sessionData ?: return
         val currentUser = session.user ?: return
         // An unconfirmed driver gets only himself, and the drivers API is never called.
-        if (currentUser.role == "driver" && !currentUser.isConfirmed) {
+        if (currentUser.role == "driver" && !currentUser.canRecordForOthers) {
             state.update { ui ->
                 ui.copy(
                     drivers = listOf(DriverDto(currentUser.username, currentUser.id)),
@@ -28,13 +32,13 @@ private object DriverListLoader {
                 // the first driver. The choice is null when the list is empty.
                 state.update { ui ->
                     ui.copy(
-                        drivers = res.result.items,
+                        drivers = res.data.items,
                         driverId = ui.driverId
-                            ?: res.result.items.find {
+                            ?: res.data.items.find {
                                     it.id == currentUser.id
                                 }
                                 ?.id
-                            ?: res.result.items.firstOrNull()?.id
+                            ?: res.data.items.firstOrNull()?.id
                     )
                 }
             }

@@ -11,14 +11,15 @@ import java.util.UUID;
 
 import r2.x_2;
 
-import u2.G_2;
-import u2.L_2;
-import u2.W_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class NewVisitViewModel extends ViewModel {
     public final UpdateService container;
-    public final W_2 state;
-    public final G_2 uiState;
+    public final MutableStateFlow<NewVisitUi> state;
+    public final StateFlow<NewVisitUi> uiState;
     public String visitId;
 
     public NewVisitViewModel(UpdateService c) {
@@ -26,14 +27,14 @@ public final class NewVisitViewModel extends ViewModel {
         this.container = c;
         // The form starts with no driver chosen, 0 boxes, 0 loose, an empty note, not saving, no
         // error and nothing saved.
-        W_2 stateFlow = L_2.b(new NewVisitUi(u_2.d, null, 0, 0, "", false, null, null));
+        MutableStateFlow<NewVisitUi> stateFlow = StateFlowKt.MutableStateFlow(new NewVisitUi(u_2.d, null, 0, 0, "", false, null, null));
         this.state = stateFlow;
-        this.uiState = new G_2(stateFlow);
+        this.uiState = FlowKt.asStateFlow(stateFlow);
         // The first visitId is set here, and KeyEventHandler replaces it on every field edit.
         String string = UUID.randomUUID().toString();
         g2.i_2.d(string, "toString(...)");
         this.visitId = string;
         // The loader is started once, from the constructor, for each view model instance.
-        x_2.q(S_2.h(this), null, null, new NewVisitLoader(this, null), 3);
+        x_2.q(S_2.h(this), null, null, new NewVisitLoader(this), 3);
     }
 }

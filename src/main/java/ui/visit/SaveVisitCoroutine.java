@@ -8,9 +8,8 @@ public final class SaveVisitCoroutine extends Y1.i_2 implements f2.e_2 {
     public final VisitViewModel viewModel;
 
     public SaveVisitCoroutine(VisitViewModel visitViewModel, W1.d_2 continuation) {
-        this.viewModel = visitViewModel;
-        // The field is assigned before the superclass constructor runs.
         super(2, continuation);
+        this.viewModel = visitViewModel;
     }
 
     @Override
@@ -32,7 +31,7 @@ public final class SaveVisitCoroutine extends Y1.i_2 implements f2.e_2 {
         // g builds a fresh instance through j and runs its body at once. The body never suspends,
         // so the result is always the unit value.
         SaveVisitCoroutine coroutine = (SaveVisitCoroutine) j((W1.d_2) continuationArg, scope);
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         coroutine.l(unit);
         return unit;
     }

@@ -3,12 +3,13 @@ package ui.visit
 import java.util.UUID
 import kotlinx.coroutines.flow.update
 import app.api.AuthErr
-import network.Success
+import app.api.Success
+import app.auth.createVisit
 import uz.non.tarqatish.data.api.CreateVisitRequest
 import uz.non.tarqatish.data.api.UserDto
 
 // Reys yaratish.
-private class VisitCreator(
+class VisitCreator(
     private val owner: NewVisitViewModel,
     private val formState: NewVisitUi,
     private val user: UserDto
@@ -32,11 +33,11 @@ private class VisitCreator(
         // Reys kliyent-generatsiya uuid v4.
         val result = owner.container.apiRepository.createVisit(
             CreateVisitRequest(
-                driverId = selectedDriverId,
-                boxQty = formState.boxes,
-                looseQty = formState.loose,
-                note = note,
-                clientVisitId = owner.visitId
+                selectedDriverId,
+                formState.boxes,
+                formState.loose,
+                note,
+                owner.visitId
             )
         )
         when (result) {
@@ -52,7 +53,7 @@ private class VisitCreator(
                         loose = 0,
                         note = "",
                         isSaving = false,
-                        saved = result.result.visit
+                        saved = result.data.visit
                     )
                 }
             }

@@ -5,31 +5,33 @@ import androidx.lifecycle.ViewModel;
 
 import app.update.UpdateService;
 
-import r2.j0_2;
+import kotlinx.coroutines.Job;
 import r2.x_2;
 
-import u2.G_2;
-import u2.L_2;
-import u2.W_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-import ui.common.VisitListDefaults;
+import app.content.ContentState;
+import app.content.LoadingState;
 
 public final class VisitViewModel extends ViewModel {
     public final UpdateService container;
-    public final W_2 state;
-    public final G_2 uiState;
+    public final MutableStateFlow<ContentState> state;
+    public final StateFlow<ContentState> uiState;
 
     public VisitViewModel(UpdateService c) {
         g2.i_2.e(c, "c");
         this.container = c;
-        // state and uiState share one flow, which starts at VisitListDefaults.INITIAL_STATE.
-        W_2 stateFlow = L_2.b(VisitListDefaults.INITIAL_STATE);
+        // state and uiState share one flow, which starts at LoadingState.
+        MutableStateFlow<ContentState> stateFlow = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
         this.state = stateFlow;
-        this.uiState = new G_2(stateFlow);
+        this.uiState = FlowKt.asStateFlow(stateFlow);
     }
 
-    public final j0_2 loadVisits() {
+    public final Job loadVisits() {
         // Every call passes a new VisitListLoader and returns a fresh handle.
-        return x_2.q(S_2.h(this), null, null, new VisitListLoader(this, null), 3);
+        return x_2.q(S_2.h(this), null, null, new VisitListLoader(this), 3);
     }
 }

@@ -1,0 +1,21 @@
+package app.admin
+
+import app.api.AuthErr
+import app.api.Success
+import app.auth.getVisits
+import app.content.ErrorState
+import app.content.LoadedState
+import app.content.LoadingState
+import kotlinx.coroutines.CoroutineScope
+
+/** Loads the visits of the boss's chosen day (DateReportViewModel.dateText) into its list state. */
+class LoadDateReport(private val owner: DateReportViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.selectedDate.value = LoadingState
+        val day = owner.dateText.value.toString()
+        owner.selectedDate.value = when (val result = owner.container.repository.getVisits(day, day)) {
+            is Success -> LoadedState(result.data.items, false)
+            is AuthErr -> ErrorState(result.error)
+        }
+    }
+}
