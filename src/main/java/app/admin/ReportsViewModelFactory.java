@@ -21,7 +21,7 @@ public final class ReportsViewModelFactory implements androidx.lifecycle.a0_2 {
         // so later config changes reach new models.
         String periodMode = useDayMode
                 ? "day"
-                : ((AppConfig) configState.getValue()).remote.reports.period;
+                : ((AppConfig) configState.getValue()).remote.reports.defaultPeriod;
         return new DatePeriodViewModel(dataSource, periodMode);
     }
 }
