@@ -9,11 +9,11 @@ public final class Locals {
 
     public static final Local CONTEXT = new Local("LocalContext", r -> r.context);
     public static final Local LIFECYCLE_OWNER = new Local("LocalLifecycleOwner", r -> {
-        LifecycleOwner o = androidx.lifecycle.ViewTreeLifecycleOwner.get(r.host);
+        LifecycleOwner o = viewTree(() -> androidx.lifecycle.ViewTreeLifecycleOwner.get(r.host));
         return o != null ? o : r.context instanceof LifecycleOwner ? r.context : null;
     });
     public static final Local VIEW_MODEL_STORE_OWNER = new Local("LocalViewModelStoreOwner", r -> {
-        ViewModelStoreOwner o = androidx.lifecycle.ViewTreeViewModelStoreOwner.get(r.host);
+        ViewModelStoreOwner o = viewTree(() -> androidx.lifecycle.ViewTreeViewModelStoreOwner.get(r.host));
         return o != null ? o : r.context instanceof ViewModelStoreOwner ? r.context : null;
     });
     public static final Local COLOR_SCHEME = new Local("LocalColorScheme", r -> Theme.COLORS);
@@ -21,4 +21,13 @@ public final class Locals {
     public static final Local CONTENT_COLOR = new Local("LocalContentColor", r -> Theme.CONTENT_COLOR);
     public static final Local TEXT_STYLE = new Local("LocalTextStyle", r -> Style.DEFAULT);
     public static final Local CLIPBOARD = new Local("LocalClipboardManager", r -> new Clipboard(r.context));
+
+    /** A view-tree owner lookup; null where the library's view-tag ids (its R class, not packaged here) are missing. */
+    static <T> T viewTree(java.util.function.Supplier<T> lookup) {
+        try {
+            return lookup.get();
+        } catch (NoClassDefFoundError missingIds) {
+            return null;
+        }
+    }
 }

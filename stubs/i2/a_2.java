@@ -13,4 +13,9 @@ public final class a_2 {
     public static l2.d_2 d0(int start, int end) {
         return new l2.d_2(RangesKt.until(start, end));
     }
+
+    /** listOf(element): R8 put CollectionsKt's one-element list under this name too. */
+    public static <T> java.util.List<T> N(T element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

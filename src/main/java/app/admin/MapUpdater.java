@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 import o2.StringsKt;
-import u2.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import ui.visit.NewVisitUi;
 import ui.visit.NewVisitViewModel;
 import uz.non.tarqatish.data.api.VisitRules;

@@ -5,6 +5,6 @@ import kotlin.Function;
 /**
  * A callback with no arguments; callers cast its Object result.
  */
-public interface Function0 extends Function {
+public interface Function0 extends Function<Object> {
     Object invoke();
 }

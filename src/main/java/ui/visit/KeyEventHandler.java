@@ -25,7 +25,7 @@ import java.util.UUID;
 
 import r2.Y_2;
 
-import u2.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import v0.r_2;
 
@@ -44,8 +44,8 @@ public final class KeyEventHandler extends g2.g implements f2.c_2 {
 
     public KeyEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int variant) {
-        this.variant = variant;
         super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class KeyEventHandler extends g2.g implements f2.c_2 {
                     // the value read in that pass. Mask 253 is 255 minus 2, so the first copy
                     // takes only driverId from the argument. Mask 63 then sets error and saved to
                     // null.
-                    W_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object current;
                     NewVisitUi ui;
                     // sets the driver, then clears error and saved result
@@ -73,7 +73,7 @@ public final class KeyEventHandler extends g2.g implements f2.c_2 {
                         current = value = stateFlow.getValue();
                         ui = (NewVisitUi) value;
                         g2.i_2.e(ui, "it");
-                    } while (!stateFlow.i(current,
+                    } while (!stateFlow.compareAndSet(current,
                             NewVisitUi.copy(NewVisitUi.copy(ui, null, intValue, 0, 0, null, false, null, null, 253), null,
                             null, 0, 0, null, false, null, null, 63)));
                     return z_2.a;
@@ -86,7 +86,7 @@ public final class KeyEventHandler extends g2.g implements f2.c_2 {
                     viewModel.visitId = UUID.randomUUID().toString();
                     // This is the same retry loop. Mask 251 is 255 minus 4, so only boxes comes
                     // from the argument.
-                    W_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object current;
                     NewVisitUi ui;
                     // sets the box count, then clears error and saved result
@@ -96,7 +96,7 @@ public final class KeyEventHandler extends g2.g implements f2.c_2 {
                         current = value = stateFlow.getValue();
                         ui = (NewVisitUi) value;
                         g2.i_2.e(ui, "it");
-                    } while (!stateFlow.i(current,
+                    } while (!stateFlow.compareAndSet(current,
                             NewVisitUi.copy(NewVisitUi.copy(ui, null, null, intValue, 0, null, false, null, null, 251), null,
                             null, 0, 0, null, false, null, null, 63)));
                     return z_2.a;
@@ -109,7 +109,7 @@ public final class KeyEventHandler extends g2.g implements f2.c_2 {
                     viewModel.visitId = UUID.randomUUID().toString();
                     // This is the same retry loop. Mask 247 is 255 minus 8, so only loose comes
                     // from the argument.
-                    W_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object current;
                     NewVisitUi ui;
                     // sets the loose count, then clears error and saved result
@@ -119,7 +119,7 @@ public final class KeyEventHandler extends g2.g implements f2.c_2 {
                         current = value = stateFlow.getValue();
                         ui = (NewVisitUi) value;
                         g2.i_2.e(ui, "it");
-                    } while (!stateFlow.i(current,
+                    } while (!stateFlow.compareAndSet(current,
                             NewVisitUi.copy(NewVisitUi.copy(ui, null, null, 0, intValue, null, false, null, null, 247), null,
                             null, 0, 0, null, false, null, null, 63)));
                     return z_2.a;

@@ -81,7 +81,7 @@ public final class TotalCard implements f2.f_2 {
             R0 state = this.uiState;
             // The breakdown text is built as boxes × perBox + loose. For example, 3 boxes, perBox
             // 12 and 5 loose give "3 × 12 + 5".
-            h2_2.b(((NewVisitUi) state.getValue()).boxes + " × " + ((AppConfig) this.config.getValue()).perBox + " + " + ((NewVisitUi) state.getValue()).loose, null, ((X_2) composer.k(Z_2.a)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            h2_2.b(((NewVisitUi) state.getValue()).boxes + " × " + ((AppConfig) this.config.getValue()).breadsPerBox + " + " + ((NewVisitUi) state.getValue()).loose, null, ((X_2) composer.k(Z_2.a)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.p(true);
         }
         return z_2.a;

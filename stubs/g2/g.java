@@ -1,0 +1,41 @@
+// Stand-in for the shrunk base of bound function references (kotlin.jvm.internal.FunctionReferenceImpl's R8 name):
+// e is the bound receiver; two references are equal when they name the same function on the same receiver.
+package g2;
+
+import java.util.Objects;
+
+public abstract class g {
+    public final int arity;
+    public final int flags;
+    public final Class owner;
+    public final Object e;
+    public final String name;
+    public final String signature;
+
+    public g(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this.arity = arity;
+        this.flags = flags;
+        this.owner = owner;
+        this.e = receiver;
+        this.name = name;
+        this.signature = signature;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (other == null || other.getClass() != getClass()) return false;
+        g that = (g) other;
+        return e == that.e && Objects.equals(owner, that.owner) && Objects.equals(name, that.name) && Objects.equals(signature, that.signature);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(System.identityHashCode(e), owner, name, signature);
+    }
+
+    @Override
+    public String toString() {
+        return "function " + name;
+    }
+}
