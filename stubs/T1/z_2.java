@@ -24,4 +24,9 @@ public final class z_2 {
     public static Map N(Map first, Map second) {
         return MapsKt.plus(first, second);
     }
+
+    /** putAll(map, pairs). */
+    public static void O(Map map, S1.j_2[] entries) {
+        for (S1.j_2 e : entries) map.put(e.pair.getFirst(), e.pair.getSecond());
+    }
 }

@@ -24,6 +24,9 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 public final class Views {
+    /** True while a field's text is set from its state (not an edit to report). */
+    private static boolean settingText;
+
     private Views() {}
 
     static int px(Context c, float dp) {
@@ -139,7 +142,7 @@ public final class Views {
                     @Override public void onTextChanged(CharSequence s, int a, int b, int d) {}
                     @Override public void afterTextChanged(Editable s) {
                         Node node = (Node) e.getTag();
-                        if (node == null || Boolean.TRUE.equals(e.getTag(android.R.id.text1))) return;
+                        if (node == null || settingText) return;
                         String now = s.toString();
                         if (!now.equals(node.text)) Fn.call(node.onValueChange, now);
                     }
@@ -175,10 +178,10 @@ public final class Views {
                 if (n.numeric) e.setInputType(InputType.TYPE_CLASS_NUMBER);
                 String want = n.text == null ? "" : n.text;
                 if (!e.getText().toString().equals(want)) {
-                    e.setTag(android.R.id.text1, Boolean.TRUE);
+                    settingText = true;
                     e.setText(want);
                     e.setSelection(want.length());
-                    e.setTag(android.R.id.text1, null);
+                    settingText = false;
                 }
                 break;
             }

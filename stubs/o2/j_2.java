@@ -8,4 +8,14 @@ public final class j_2 {
     public static String M0(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    /** trim(). */
+    public static CharSequence N0(String text) {
+        return StringsKt.trim((CharSequence) text);
+    }
+
+    /** isBlank(). */
+    public static boolean A0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

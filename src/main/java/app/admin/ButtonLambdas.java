@@ -24,4 +24,8 @@ public abstract class ButtonLambdas {
         buttonLambdaI = new R.a_2(891833597, false, ButtonComposable.cancelTextButton);
         labelLambdaJ = new R.a_2(1257140903, false, LabelComposable.commentLabel);
     }
+
+    // The reports list's empty-drivers item and by-day header under the names the list builder uses.
+    public static final R.a_2 emptyDriversItem = buttonLambdaC;
+    public static final R.a_2 byDayHeader = buttonLambdaD;
 }

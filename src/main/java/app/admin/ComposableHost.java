@@ -13,9 +13,9 @@ import R.ComposableLambdaImpl;
  */
 public final class ComposableHost implements Function2{
 	public final int variant;
-	public final Function0 onClick;
+	public final f2.a_2 onClick;
 
-	public ComposableHost(Function0 onClick,int variant) {
+	public ComposableHost(f2.a_2 onClick,int variant) {
 	
 		this.variant= variant;
 		this.onClick= onClick;

@@ -145,9 +145,9 @@ public abstract class HomeScreens2 {
 					$composer);
 			$composer.p(false);
 			IssueFormViewModel viewModel = (IssueFormViewModel) created;
-			R0 configState = Q2.l_2.z((u2.G_2) c.updateChecker.config, $composer);
-			R0 rkName = Q2.l_2.z(viewModel.nameInput, $composer);
-			R0 rkCode = Q2.l_2.z(viewModel.codeInput, $composer);
+			R0 configState = Q2.l_2.z(c.updateChecker.config, $composer);
+			R0 rkName = Q2.l_2.z(viewModel.message, $composer);
+			R0 rkCode = Q2.l_2.z(viewModel.error, $composer);
 			R0 isWorking2 = Q2.l_2.z(viewModel.isSaving, $composer);
 			int breadsPerBox = ((AppConfig) configState.getValue()).breadsPerBox;
 			$composer.Q(436999097);
@@ -208,7 +208,7 @@ public abstract class HomeScreens2 {
 				Announcement announcement = ((AppConfig) configState.getValue()).remote.announcement;
 				String text;
 				if (announcement != null) {
-					text = announcement.text;
+					text = announcement.message;
 				} else {
 					text = null;
 				}
@@ -301,14 +301,14 @@ public abstract class HomeScreens2 {
 			// Recreated whenever the breadsText state object changes, so the handler always writes
 			// to the state currently shown.
 			if (breadsTextChanged || breadsHandler == empty) {
-				breadsHandler = new StateUpdater(breadsText, 0);
+				breadsHandler = new ValueUpdater(breadsText, 0);
 				$composer.a0(breadsHandler);
 			}
 
 			f2.c_2 onBreadsChange = (f2.c_2) breadsHandler;
 			$composer.p(false);
 			q1_2.b(breadsValue, onBreadsChange, weighted, false,
-					null, ComposableLambdas.capacityFieldLabel, null,
+					null, ComposableLambdas.labelLambdaK, null,
 					keyboardOptions, null, true, 0, 0, null, null, $composer, 1572864, 12779520, 8224696);
 			float gap = 6;
 			s.c_2.a($composer, androidx.compose.foundation.layout.b_2.f(modifier, gap));
@@ -327,7 +327,7 @@ public abstract class HomeScreens2 {
 			// Disabled while the view model reports saving, so a second save cannot start before
 			// the first ends.
 			E1_2.b(onSaveBreads, null, !(Boolean) isWorking2.getValue(), null, null, null,
-					null, null, ComposableLambdas.capacityButtonContent, $composer, 805306368, 506);
+					null, null, ComposableLambdas.buttonLambdaL, $composer, 805306368, 506);
 			$composer.p(true);
 			E1_2.f(androidx.compose.foundation.layout.b_2.h(modifier, 0.0F, 18, 1), 0.0F, 0L, $composer, 6, 6);
 			h2_2.b("Funksiyalar (barcha ilovalarda)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p2_2) $composer
@@ -366,27 +366,27 @@ public abstract class HomeScreens2 {
 			boolean titleChanged = $composer.f(annTitle);
 			Object titleHandler = $composer.G();
 			if (titleChanged || titleHandler == empty) {
-				titleHandler = new StateUpdater(annTitle, 1);
+				titleHandler = new ValueUpdater(annTitle, 1);
 				$composer.a0(titleHandler);
 			}
 
 			f2.c_2 onTitleChange = (f2.c_2) titleHandler;
 			$composer.p(false);
 			q1_2.b(titleValue, onTitleChange, fillWidth, false, null, ComposableLambdas
-					.titleFieldLabel, null, null, null, true, 0, 0, null, null, $composer, 1573248, 12582912, 8257464);
+					.labelLambdaM, null, null, null, true, 0, 0, null, null, $composer, 1573248, 12582912, 8257464);
 			String textValue = (String) annText.getValue();
 			V.p_2 textModifier = androidx.compose.foundation.layout.b_2.i(fillWidth, 0.0F, gap, 0.0F, 13);
 			$composer.Q(1902979336);
 			boolean textChanged = $composer.f(annText);
 			Object textHandler = $composer.G();
 			if (textChanged || textHandler == empty) {
-				textHandler = new StateUpdater(annText, 2);
+				textHandler = new ValueUpdater(annText, 2);
 				$composer.a0(textHandler);
 			}
 
 			f2.c_2 onTextChange = (f2.c_2) textHandler;
 			$composer.p(false);
-			q1_2.b(textValue, onTextChange, textModifier, false, null, ComposableLambdas.messageFieldLabel, null, null,
+			q1_2.b(textValue, onTextChange, textModifier, false, null, ComposableLambdas.labelLambdaN, null, null,
 					null, false, 4, 0, null, null, $composer, 1573248, 100663296, 8126392);
 			// The cast unboxes directly, so this state must never hold null. The seed above always
 			// gives it a boolean.
@@ -395,7 +395,7 @@ public abstract class HomeScreens2 {
 			boolean warningChanged = $composer.f(annWarning);
 			Object warningHandler = $composer.G();
 			if (warningChanged || warningHandler == empty) {
-				warningHandler = new StateUpdater(annWarning, 3);
+				warningHandler = new ValueUpdater(annWarning, 3);
 				$composer.a0(warningHandler);
 			}
 
@@ -411,7 +411,7 @@ public abstract class HomeScreens2 {
 					| $composer.f(annText) | $composer.f(annWarning);
 			Object saveConfigHandler = $composer.G();
 			if (saveConfigChanged || saveConfigHandler == empty) {
-				SaveConfigAction saveAction = new SaveConfigAction(viewModel, timezoneText, annTitle, annText, annWarning);
+				AnnouncementLauncher saveAction = new AnnouncementLauncher(viewModel, timezoneText, annTitle, annText, annWarning);
 				$composer.a0(saveAction);
 				saveConfigHandler = saveAction;
 			}
@@ -419,7 +419,7 @@ public abstract class HomeScreens2 {
 			f2.a_2 onSaveConfig = (f2.a_2) saveConfigHandler;
 			$composer.p(false);
 			E1_2.b(onSaveConfig, saveModifier, saveEnabled, null, null, null, null, null,
-					ComposableLambdas.configButtonContent, $composer, 805306416, 504);
+					ComposableLambdas.buttonLambdaO, $composer, 805306416, 504);
 			s.c_2.a($composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
 			String nameValue = (String) rkName.getValue();
 			$composer.Q(1902995083);
@@ -431,7 +431,7 @@ public abstract class HomeScreens2 {
 			}
 
 			$composer.p(false);
-			Q2.d_2.c((String) rkCode.getValue(), $composer, 0);
+			app.ui.ErrorText.Content((String) rkCode.getValue(), $composer, 0);
 			h2_2.b(B.e_2.g("Joriy konfiguratsiya versiyasi: ", ((AppConfig) configState.getValue()).version),
 					androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, padding, 0.0F, 13),
 					((G.X_2) $composer.k(G.Z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer,
@@ -496,7 +496,7 @@ public abstract class HomeScreens2 {
 
 		r0 scope = $composer.r();
 		if (scope != null) {
-			scope.d = new FeatureToggleRowLambda(label, checked, onCheckedChange, $changed);
+			scope.d = new SettingsBlock(label, checked, onCheckedChange, $changed);
 		}
 
 	}
@@ -523,7 +523,7 @@ public abstract class HomeScreens2 {
 			if (nameStored == empty) {
 				String userName;
 				if (user != null) {
-					userName = user.name;
+					userName = user.fullName;
 				} else {
 					userName = null;
 				}
@@ -554,7 +554,7 @@ public abstract class HomeScreens2 {
 			if (canEnterStored == empty) {
 				// New users default to canEnter true and active false. Existing users keep their
 				// stored values.
-				canEnterStored = J.d_2.F(user != null ? user.canEnter : true, policy);
+				canEnterStored = J.d_2.F(user != null ? user.isActive : true, policy);
 				$composer.a0(canEnterStored);
 			}
 
@@ -563,7 +563,7 @@ public abstract class HomeScreens2 {
 			$composer.Q(1644984049);
 			Object activeStored = $composer.G();
 			if (activeStored == empty) {
-				activeStored = J.d_2.F(user != null ? user.active : false, policy);
+				activeStored = J.d_2.F(user != null ? user.canRecordForOthers : false, policy);
 				$composer.a0(activeStored);
 			}
 
@@ -579,8 +579,8 @@ public abstract class HomeScreens2 {
 
 			J.b0_2 confirmed = (J.b0_2) confirmedStored;
 			$composer.p(false);
-			J.b0_2 phone = Q2.l_2.z(vm.phone, $composer);
-			J.b0_2 newRole = Q2.l_2.z(vm.role, $composer);
+			J.b0_2 phone = Q2.l_2.z(vm.error, $composer);
+			J.b0_2 newRole = Q2.l_2.z(vm.isBusy, $composer);
 			boolean isMe;
 			// isMe is true only when a user is present, myId is known and the ids are equal. A
 			// new-user card is never isMe.
@@ -599,7 +599,7 @@ public abstract class HomeScreens2 {
 					new UserFormContent(user, vm, onDone, isMe, newRole, name, role, active, canEnter), $composer), null,
 					R.f_2.b(1999954658, new ComposableHost(onDone, 1), $composer), R.f_2
 					.b(-50454240, new SwitchLambda(2, user), $composer), R.f_2
-					.b(1071824959, new UserFormFields(user, isMe, name, role, active, canEnter, confirmed, newRole, vm,
+					.b(1071824959, new UserFormContent2(user, isMe, name, role, active, canEnter, confirmed, newRole, vm,
 							onDone, phone), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
 		}
 
@@ -633,8 +633,8 @@ public abstract class HomeScreens2 {
 					$composer);
 			$composer.p(false);
 			DayReportViewModel vm = (DayReportViewModel) created;
-			R0 state = Q2.l_2.z(vm.day, $composer);
-			R0 issued = Q2.l_2.z(vm.savedText, $composer);
+			R0 state = Q2.l_2.z(vm.users, $composer);
+			R0 issued = Q2.l_2.z(vm.issuedCode, $composer);
 			$composer.Q(-1649910570);
 			Object reloadingStored = $composer.G();
 			J.V_2 empty = J.l_2.a;
@@ -655,7 +655,7 @@ public abstract class HomeScreens2 {
 
 			J.b0_2 selected = (J.b0_2) selectedStored;
 			$composer.p(false);
-			Session session = c.downloader.session;
+			Session session = c.updateSource.getCurrentSession();
 			UserDto currentUser;
 			Integer myId;
 			// With no session or no user in it, myId stays null, so no card will mark itself as
@@ -666,13 +666,13 @@ public abstract class HomeScreens2 {
 				myId = null;
 			}
 
-			S1.z_2 unit = S1.z_2.a;
+			Object unit = S1.z_2.a;
 			$composer.Q(-1649905279);
 			boolean vmChanged = $composer.h(vm);
 			Object effectStored = $composer.G();
 			// Rebuilt when the view model changes. The effect call uses a fixed unit key.
 			if (vmChanged || effectStored == empty) {
-				effectStored = new LoadUsersEffect(vm, null);
+				effectStored = new ViewModelDismissJob(vm, null);
 				$composer.a0(effectStored);
 			}
 
@@ -705,7 +705,7 @@ public abstract class HomeScreens2 {
 			ContentState value = (ContentState) state.getValue();
 			if (g2.i_2.a(value, IdleState.INSTANCE)) {
 				$composer.Q(-2017946751);
-				Q2.d_2.d(null, $composer, 0);
+				common.Screens.LoadingScreen(null, $composer, 0);
 				$composer.p(false);
 			} else if (value instanceof ErrorState) {
 				$composer.Q(-2017945195);
@@ -720,7 +720,7 @@ public abstract class HomeScreens2 {
 
 				f2.a_2 onRetry = (f2.a_2) retryStored;
 				$composer.p(false);
-				Q2.d_2.b(error, onRetry, null, $composer, 0);
+				app.ui.components.ComponentsKt.ErrorBanner(error, (app.function.Function0) onRetry, null, $composer, 0);
 				$composer.p(false);
 			} else {
 				// Any state other than Idle, Error or Loaded is unexpected. The group is closed
@@ -744,7 +744,7 @@ public abstract class HomeScreens2 {
 				boolean listChanged = $composer.h(value) | $composer.h(vm) | $composer.f(myId);
 				Object listStored = $composer.G();
 				if (listChanged || listStored == empty) {
-					listStored = new UserListContent((LoadedState) value, vm, selected, myId);
+					listStored = new LazyListBuilder((LoadedState) value, vm, selected, myId);
 					$composer.a0(listStored);
 				}
 
@@ -755,7 +755,7 @@ public abstract class HomeScreens2 {
 			}
 
 			V.p_2 fabModifier = androidx.compose.foundation.layout.b_2.f(boxScope.a(V.b_2.l), 16);
-			R.a_2 fabContent = ComposableLambdas.fabIcon;
+			R.a_2 fabContent = ComposableLambdas.labelLambdaB;
 			$composer.Q(-2017901693);
 			boolean fabChanged = $composer.h(vm);
 			Object fabStored = $composer.G();

@@ -38,7 +38,7 @@ public final class ListItemContent implements f2.f_2 {
      */
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        S1.z_2 unit = S1.z_2.a;
+        Object unit = S1.z_2.a;
         V.m_2 modifier = V.m_2.a;
         Object second = this.second;
         Object first = this.first;
@@ -96,7 +96,7 @@ public final class ListItemContent implements f2.f_2 {
                         }
                         J.d_2.M(composer, setModifier, columnMaterialized);
                         UserDto user = (UserDto) first;
-                        String name = user.name;
+                        String name = user.fullName;
                         String emptySuffix = "";
                         Integer currentUserId = (Integer) second;
                         String selfSuffix;
@@ -121,7 +121,7 @@ public final class ListItemContent implements f2.f_2 {
                         // with title T, canEnterForOthers true and hasCode false gives "T ·
                         // boshqalar nomidan · kod berilmagan".
                         String details = (role != null ? role.title : roleCode)
-                                + (user.canEnterForOthers ? " \u00b7 boshqalar nomidan" : "")
+                                + (user.canRecordForOthers ? " \u00b7 boshqalar nomidan" : "")
                                 + (!user.hasCode ? " \u00b7 kod berilmagan" : emptySuffix);
                         D0.K_2 captionStyle = ((p2_2) composer.k(q2_2.a)).k;
                         S0_2 colorsLocal = G.Z_2.a;
@@ -131,7 +131,7 @@ public final class ListItemContent implements f2.f_2 {
                         composer.Q(21834170);
                         // The blocked label is emitted only for inactive users, after the
                         // name/details column.
-                        if (!user.active) {
+                        if (!user.isActive) {
                             h2_2.b("Bloklangan", null, ((G.X_2) composer.k(colorsLocal)).w, 0L, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, composer, 6, 0, 131066);
                         }
@@ -212,7 +212,7 @@ public final class ListItemContent implements f2.f_2 {
                         String label;
                         // "Tanlang" is shown when nothing matches or the matched driver has a null
                         // name.
-                        if (driver == null || (label = driver.name) == null) {
+                        if (driver == null || (label = driver.fullName) == null) {
                             label = "Tanlang";
                         }
                         h2_2.b(label, s.P_2.a(rowScope, modifier), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,

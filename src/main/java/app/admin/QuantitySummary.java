@@ -102,7 +102,7 @@ public final class QuantitySummary implements f2.e_2 {
             }
             f2.c_2 onTitleChange = (f2.c_2) remembered3;
             composer.p(false);
-            q1_2.b(str, onTitleChange, fillElement, false, null, ButtonLambdas.noteLabel, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
+            q1_2.b(str, onTitleChange, fillElement, false, null, ButtonLambdas.labelLambdaJ, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
             // Example: 3 boxes with a capacity of 12 plus 5 pieces gives 3*12+5 = 41.
             // multiplyExact and addExact throw ArithmeticException on int overflow instead of
             // wrapping.
@@ -112,7 +112,7 @@ public final class QuantitySummary implements f2.e_2 {
             int capacity;
             // Negative boxes or pieces, or a capacity of zero or less, throw
             // IllegalArgumentException while drawing, so no total is shown.
-            if (intValue3 < 0 || intValue4 < 0 || (capacity = visitDto.boxCapacity) <= 0) {
+            if (intValue3 < 0 || intValue4 < 0 || (capacity = visitDto.breadsPerBox) <= 0) {
                 throw new IllegalArgumentException("Manfiy qiymat bo'lishi mumkin emas");
             }
             // total pieces = boxes * box capacity + loose pieces

@@ -34,7 +34,7 @@ public final class ReportContent implements f2.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         s.P_2 rowScope = s.P_2.a;
         V.m_2 modifier = V.m_2.a;
-        S1.z_2 unit = S1.z_2.a;
+        Object unit = S1.z_2.a;
         Object data = this.data;
         switch (this.variant) {
             case 0: {
@@ -77,7 +77,7 @@ public final class ReportContent implements f2.f_2 {
                     }
                     u0.h_2 setModifier = u0.i_2.c;
                     J.d_2.M(composer, setModifier, materialized);
-                    DateTimeFormatter formatter = DateFormats.dateFormatter;
+                    DateTimeFormatter formatter = DateFormats.DATE_FORMAT;
                     ReportDto report = (ReportDto) data;
                     // Total bread, boxes and pieces go through formatThousands. The visit count is
                     // shown with plain String.valueOf. Only the bread card passes true.
@@ -105,10 +105,10 @@ public final class ReportContent implements f2.f_2 {
                     }
                     J.d_2.M(composer, setModifier, secondMaterialized);
                     FormFields.statCard("Qutilar", DateFormats.formatThousands(totals.boxes), s.P_2.a(rowScope, modifier), false, composer, 6, 8);
-                    FormFields.statCard("Dona", DateFormats.formatThousands(totals.pieces), s.P_2.a(rowScope, modifier), false, composer, 6, 8);
+                    FormFields.statCard("Dona", DateFormats.formatThousands(totals.looseBreads), s.P_2.a(rowScope, modifier), false, composer, 6, 8);
                     composer.p(true);
-                    // report.boxCapacity is shown as-is, without formatThousands.
-                    h2_2.b("Hozirgi quti sig'imi: " + report.boxCapacity + " dona", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 0.0F, 13), ((G.X_2) composer.k(G.Z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
+                    // report.breadsPerBox is shown as-is, without formatThousands.
+                    h2_2.b("Hozirgi quti sig'imi: " + report.breadsPerBox + " dona", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 0.0F, 13), ((G.X_2) composer.k(G.Z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131064);
                     D0.K_2 titleStyle = ((p2_2) composer.k(q2_2.a)).g;
                     h2_2.b("Haydovchilar bo'yicha", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 12, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
                 }
@@ -168,14 +168,14 @@ public final class ReportContent implements f2.f_2 {
                     h2_2.b(report.driverName, null, 0L, 0L, I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     // Example: 4 visits, 10 boxes and 3 pieces give "4 tashrif · 10 quti · 3
                     // dona". These counts skip formatThousands.
-                    String str = report.visits + " tashrif \u00b7 " + report.boxes + " quti \u00b7 " + report.pieces + " dona";
+                    String str = report.visits + " tashrif \u00b7 " + report.boxes + " quti \u00b7 " + report.looseBreads + " dona";
                     S0_2 typography = q2_2.a;
                     D0.K_2 smallStyle = ((p2_2) composer.k(typography)).k;
                     h2_2.b(str, null, ((G.X_2) composer.k(G.Z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                     // This p(true) pairs with the inner column's U. The later one pairs with the
                     // row's U, so the bread total sits in the row after the column.
                     composer.p(true);
-                    DateTimeFormatter formatter = DateFormats.dateFormatter;
+                    DateTimeFormatter formatter = DateFormats.DATE_FORMAT;
                     h2_2.b(DateFormats.formatThousands(report.totalBread), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p2_2) composer.k(typography)).g, composer, 0, 0, 65534);
                     composer.p(true);
                 }

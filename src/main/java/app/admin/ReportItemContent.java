@@ -29,7 +29,7 @@ public final class ReportItemContent extends g2.j_2 implements f2.g {
 
     @Override
     public final Object c(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
-        S1.z_2 unit = S1.z_2.a;
+        Object unit = S1.z_2.a;
         List list = this.reports;
         int same = 2;
         switch (this.variant) {
@@ -50,7 +50,7 @@ public final class ReportItemContent extends g2.j_2 implements f2.g {
                 if (dirty != 146 || !composer.x()) {
                     DriverReport driverReport = (DriverReport) list.get(index);
                     composer.Q(-275371291);
-                    E1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, R.f_2.b(-920498289, new DriverReportContent(1, driverReport), composer), composer, 196614, 30);
+                    E1_2.c(androidx.compose.foundation.layout.c_2.a, null, null, null, R.f_2.b(-920498289, new ReportContent(1, driverReport), composer), composer, 196614, 30);
                     composer.p(false);
                     return unit;
                 }
@@ -101,8 +101,8 @@ public final class ReportItemContent extends g2.j_2 implements f2.g {
                     DateTimeFormatter timeFormat = DateFormats.TIME_FORMAT;
                     String dateText = DateFormats.formatIsoDate(dayReport.date);
                     h2_2.b(dateText, s.P_2.a(rowScope, modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-                    h2_2.b(dayReport.visitCount + " tashrif", s.P_2.a(rowScope, modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
-                    h2_2.b(DateFormats.formatThousands(dayReport.total), null, 0L, 0L, I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    h2_2.b(dayReport.visits + " tashrif", s.P_2.a(rowScope, modifierCompanion), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                    h2_2.b(DateFormats.formatThousands(dayReport.totalBread), null, 0L, 0L, I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     composer.p(true);
                     E1_2.f(null, 0.0f, 0L, composer, 0, 7);
                     composer.p(false);

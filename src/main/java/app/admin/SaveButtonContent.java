@@ -57,7 +57,7 @@ public final class SaveButtonContent implements f2.e_2 {
             // which leaves it disabled.
             int quantityValue = ((Number) quantity.getValue()).intValue();
             // enabled only when something is entered
-            E1_2.i(onClick, null, ((Number) amount.getValue()).intValue() + quantityValue > 0, null, null, null, ButtonLambdas.saveButtonContent, composer, 805306368, 506);
+            E1_2.i(onClick, null, ((Number) amount.getValue()).intValue() + quantityValue > 0, null, null, null, ButtonLambdas.buttonLambdaH, composer, 805306368, 506);
         }
         return S1.z_2.a;
     }

@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements f2.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        S1.z_2 unit = S1.z_2.a;
+        Object unit = S1.z_2.a;
         Object second = this.second;
         Object first = this.first;
         V.m_2 modifier = V.m_2.a;

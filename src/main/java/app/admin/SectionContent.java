@@ -17,10 +17,10 @@ public final class SectionContent implements Function2{
 	public final Object first;
 	public final Object second;
 	public final Object third;
-	public final Function0 onClick;
+	public final f2.a_2 onClick;
 	public final int changed;
 
-	public SectionContent(Object first,Object second,Object third,Function0 onClick,int changed,int variant) {
+	public SectionContent(Object first,Object second,Object third,f2.a_2 onClick,int changed,int variant) {
 	
 		this.variant= variant;
 		this.first= first;
@@ -34,13 +34,13 @@ public final class SectionContent implements Function2{
 	public Object invoke(Object value,Object flagsValue) {
 		switch(variant){
 			case 0:{
-				Composer composer=(Composer)value;
+				J.p_2 composer=(J.p_2)value;
 				((Integer)flagsValue).getClass();
 				// Flags come from the captured changed value with bit 0 set. The incoming
 				// flagsValue is only type-checked.
 				int flags=RecomposeScopeImplKt.updateChangedFlags(changed|1);
 				DayReportViewModel dayReportViewModel=(DayReportViewModel)third;
-				Function0 action=onClick;
+				f2.a_2 action=onClick;
 				HomeScreens2.UserCard((UserDto)first,(Integer)second,dayReportViewModel,action,composer,flags);
 				break;
 			}
@@ -49,7 +49,7 @@ public final class SectionContent implements Function2{
 				((Integer)flagsValue).getClass();
 				int flags=RecomposeScopeImplKt.updateChangedFlags(changed|1);
 				String text=(String)third;
-				Function0 action=onClick;
+				f2.a_2 action=onClick;
 				MessageViews.MessageView((String)first,(String)second,text,action,composer,flags);
 				break;
 			}

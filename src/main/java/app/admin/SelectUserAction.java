@@ -21,9 +21,9 @@ public final class SelectUserAction implements f2.a_2 {
 
     @Override
     public final Object a() {
-        LinkedHashMap cache = HomeScreens2.cache;
+        LinkedHashMap cache = HomeScreens2.featureDescriptions;
         selectedUser.setValue(user);
-        viewModel.resultState.j(null);
+        viewModel.error.setValue(null);
         return S1.z_2.a;
     }
 }

@@ -13,10 +13,10 @@ import S1.Unit;
 public final class SettingsBlock implements Function2{
 	public final String label;
 	public final boolean checked;
-	public final Function1 onCheckedChange;
+	public final f2.c_2 onCheckedChange;
 	public final int changed;
 
-	public SettingsBlock(String label,boolean checked,Function1 onCheckedChange,int changed) {
+	public SettingsBlock(String label,boolean checked,f2.c_2 onCheckedChange,int changed) {
 	
 		this.label=label;
 		this.checked=checked;
@@ -26,11 +26,11 @@ public final class SettingsBlock implements Function2{
 
 	@Override // app.function.Function2
 	public Object invoke(Object value,Object flagsValue) {
-		Composer composer=(Composer)value;
+		J.p_2 composer=(J.p_2)value;
 		((Integer)flagsValue).getClass();
 		int flags=RecomposeScopeImplKt.updateChangedFlags(changed|1);
 		boolean isChecked=checked;
-		Function1 callback=onCheckedChange;
+		f2.c_2 callback=onCheckedChange;
 		HomeScreens2.FeatureToggleRow(label,isChecked,callback,composer,flags);
 		return Unit.INSTANCE;
 	}

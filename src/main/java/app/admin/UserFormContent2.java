@@ -99,12 +99,12 @@ public final class UserFormContent2 implements f2.e_2 {
             Object phoneSlot = composer.G();
             J.V_2 empty = J.l_2.a;
             if (phoneSlot == empty) {
-                phoneSlot = new StateSetter(phoneState, 4);
+                phoneSlot = new ValueUpdater(phoneState, 4);
                 composer.a0(phoneSlot);
             }
             f2.c_2 onPhoneChange = (f2.c_2) phoneSlot;
             composer.p(false);
-            q1_2.b(value, onPhoneChange, fillWidth, false, null, ComposableLambdas.textFieldLabel, null, null, null, true,
+            q1_2.b(value, onPhoneChange, fillWidth, false, null, ComposableLambdas.labelLambdaG, null, null, null, true,
                     0, 0, null, null, composer, 1573296, 12582912, 8257464);
             float spacing = 10;
             h2_2.b("Rol", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, spacing, 0.0F, 13), 0L, 0L, null, 0L,
@@ -151,7 +151,7 @@ public final class UserFormContent2 implements f2.e_2 {
                 boolean changed = composer.g(readOnly) | composer.f(item);
                 Object selectSlot = composer.G();
                 if (changed || selectSlot == empty) {
-                    selectSlot = new UserFormContent22(readOnly, item, roleState);
+                    selectSlot = new PrefillAction(readOnly, item, roleState);
                     composer.a0(selectSlot);
                 }
                 f2.a_2 onSelect = (f2.a_2) selectSlot;
@@ -171,7 +171,7 @@ public final class UserFormContent2 implements f2.e_2 {
                 composer.Q(-241055360);
                 Object toggleSlot = composer.G();
                 if (toggleSlot == empty) {
-                    toggleSlot = new StateSetter(canEnter, 5);
+                    toggleSlot = new ValueUpdater(canEnter, 5);
                     composer.a0(toggleSlot);
                 }
                 f2.c_2 onToggle = (f2.c_2) toggleSlot;
@@ -190,7 +190,7 @@ public final class UserFormContent2 implements f2.e_2 {
                 composer.Q(-241052000);
                 Object toggleSlot = composer.G();
                 if (toggleSlot == empty) {
-                    toggleSlot = new StateSetter(active, 6);
+                    toggleSlot = new ValueUpdater(active, 6);
                     composer.a0(toggleSlot);
                 }
                 f2.c_2 onToggle = (f2.c_2) toggleSlot;
@@ -225,12 +225,12 @@ public final class UserFormContent2 implements f2.e_2 {
                     composer.Q(-241035350);
                     Object revealSlot = composer.G();
                     if (revealSlot == empty) {
-                        revealSlot = new StateAction(revealed, 2);
+                        revealSlot = new ValueReset(revealed, 2);
                         composer.a0(revealSlot);
                     }
                     f2.a_2 onReveal = (f2.a_2) revealSlot;
                     composer.p(false);
-                    E1_2.h(onReveal, buttonWidth, enabled, null, null, null, null, ComposableLambdas.revealButtonContent,
+                    E1_2.h(onReveal, buttonWidth, enabled, null, null, null, null, ComposableLambdas.buttonLambdaH,
                             composer, 805306422, 504);
                     composer.p(false);
                 } else {
@@ -276,18 +276,18 @@ public final class UserFormContent2 implements f2.e_2 {
                     f2.a_2 onConfirm = (f2.a_2) confirmSlot;
                     composer.p(false);
                     E1_2.b(onConfirm, null, !(Boolean) confirmed.getValue(), null, null, null, null, null,
-                            ComposableLambdas.textButtonContent, composer, 805306368, 506);
+                            ComposableLambdas.buttonLambdaI, composer, 805306368, 506);
                     composer.Q(-1434084374);
                     Object cancelSlot = composer.G();
                     if (cancelSlot == empty) {
                         // Cancel works on the same revealed state as the reveal button, through
                         // StateAction tag 3.
-                        cancelSlot = new StateAction(revealed, 3);
+                        cancelSlot = new ValueReset(revealed, 3);
                         composer.a0(cancelSlot);
                     }
                     f2.a_2 onCancel = (f2.a_2) cancelSlot;
                     composer.p(false);
-                    E1_2.i(onCancel, null, false, null, null, null, ComposableLambdas.outlinedButtonContent, composer,
+                    E1_2.i(onCancel, null, false, null, null, null, ComposableLambdas.labelLambdaJ, composer,
                             805306374, 510);
                     composer.p(true);
                     composer.p(false);

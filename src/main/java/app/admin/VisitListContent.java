@@ -29,7 +29,7 @@ public final class VisitListContent implements f2.c_2 {
         // The placeholder is added on top of the rows. With an empty list the size is 0, so the
         // placeholder is the only item.
         if (((List) loadedState.value).isEmpty()) {
-            t.f_2.a(listScope, ButtonLambdas.emptyListItem);
+            t.f_2.a(listScope, ButtonLambdas.buttonLambdaG);
         }
         List list = (List) loadedState.value;
         KeySelectors keySelector = new KeySelectors(6);

@@ -42,6 +42,7 @@ public final class VisitDto {
     public final boolean edited;
     @org.jetbrains.annotations.Nullable
     public final java.lang.Integer position;
+    public final java.lang.String title; // the visit's title in the edit dialog: its driver
     public static final @org.jetbrains.annotations.NotNull VisitDtoCompanion Companion = new VisitDtoCompanion();
     
     // Used by the serializer; each bit of seen marks a decoded field, optional ones fall back to defaults
@@ -86,6 +87,7 @@ public final class VisitDto {
         this.updatedAt = updatedAt;
         // edited falls back to false when bit 12 (0x1000) is clear.
         this.edited = (seen & 0x1000) == 0 ? false : edited;
+        this.title = this.driverName != null ? this.driverName : "Haydovchi #" + driverId;
         // position is the last field, so the early return only skips the assignment below.
         if ((seen & 0x2000) == 0) {
             this.position = null;

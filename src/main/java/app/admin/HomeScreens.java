@@ -1,0 +1,299 @@
+package app.admin;
+
+import G.E1_2;
+import G.h2_2;
+import G.p2_2;
+import G.q2_2;
+
+import J.R0;
+import J.m0_2;
+import J.r0;
+
+import java.time.LocalDate;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.api.AppError;
+import app.content.ContentState;
+import app.content.DateFormats;
+import app.content.ErrorState;
+import app.content.LoadedState;
+import app.home.ViewModelFactoryLambda;
+import app.nav.SwitchLambda;
+import app.serial.DescriptorMapper;
+import app.ui.components.ChipsKt;
+import app.update.UpdateService;
+
+import uz.non.tarqatish.data.AppConfig;
+import uz.non.tarqatish.data.api.ReportDto;
+import uz.non.tarqatish.data.api.VisitDto;
+import uz.non.tarqatish.data.api.VisitRules;
+
+/**
+ * The boss's dashboard, visits of a day (with the edit dialog) and reports by period.
+ */
+public final class HomeScreens {
+
+	// Report periods mapped to the names their chips show.
+	public static final Map displayNames;
+	// Touched by the form setters only to make sure this class is initialised.
+	public static final Object screenValue;
+
+	static {
+		LinkedHashMap names = new LinkedHashMap();
+		names.put("day", "Kun");
+		names.put("week", "Hafta");
+		names.put("month", "Oy");
+		displayNames = names;
+		screenValue = names;
+	}
+
+	private HomeScreens() {
+	}
+
+	/** Opens a layout node with its policy and modifier; the caller closes it with p(true). */
+	public static void layout(J.p_2 $composer, Object policy, V.p_2 modifier) {
+		int hash = $composer.P;
+		m0_2 locals = $composer.m();
+		V.p_2 materialized = V.a_2.c($composer, modifier);
+		u0.j_2.c.getClass();
+		$composer.U();
+		if ($composer.O) {
+			$composer.l(u0.i_2.b);
+		} else {
+			$composer.d0();
+		}
+		J.d_2.M($composer, u0.i_2.e, policy);
+		J.d_2.M($composer, u0.i_2.d, locals);
+		if ($composer.O || !g2.i_2.a($composer.G(), hash)) {
+			B.e_2.q(hash, $composer, hash, u0.i_2.f);
+		}
+		J.d_2.M($composer, u0.i_2.c, materialized);
+	}
+
+	/** viewModel(factory) from the ViewModelStoreOwner of the composition. */
+	static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.a0_2 factory, J.p_2 $composer) {
+		$composer.R(1729797275);
+		androidx.lifecycle.c0_2 owner = r1.b_2.a($composer);
+		if (owner == null) {
+			throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+		}
+		q1.b_2 extras = owner instanceof androidx.lifecycle.j_2
+				? ((c.k_2) (androidx.lifecycle.j_2) owner).e()
+				: q1.a_2.b;
+		androidx.lifecycle.ViewModel created = Q2.d_2.K(g2.u_2.a(modelClass), owner, null, factory, extras, $composer);
+		$composer.p(false);
+		return created;
+	}
+
+	/** A value remembered once in this group, built by the given factory on the first pass. */
+	static Object remember(int key, Object keyValue, f2.a_2 factory, J.p_2 $composer) {
+		$composer.Q(key);
+		boolean changed = $composer.f(keyValue);
+		Object stored = $composer.G();
+		if (changed || stored == J.l_2.a) {
+			stored = factory.a();
+			$composer.a0(stored);
+		}
+		$composer.p(false);
+		return stored;
+	}
+
+	/** A text button showing the given label content. */
+	static void textButton(f2.a_2 onClick, Object label, J.p_2 $composer) {
+		E1_2.i(onClick, null, true, null, null, null, label, $composer, 805306368, 510);
+	}
+
+	/** Loading, an error with its retry, or the loaded list (a LazyColumn over content). */
+	static void stateContent(ContentState value, f2.a_2 onRetry, Object listContent, J.p_2 $composer) {
+		if (value instanceof ErrorState) {
+			$composer.Q(-1730432216);
+			AppError error = ((ErrorState) value).error;
+			app.ui.components.ComponentsKt.ErrorBanner(error, (app.function.Function0) retry(onRetry), null, $composer, 0);
+			$composer.p(false);
+		} else if (value instanceof LoadedState) {
+			$composer.Q(-1730427012);
+			a.a_2.c(androidx.compose.foundation.layout.c_2.b, null, new s.J_2(16, 8, 16, 16), new s.h_2(8), null, null,
+					false, listContent, $composer, 24966);
+			$composer.p(false);
+		} else {
+			$composer.Q(-1730430070);
+			common.Screens.LoadingScreen(null, $composer, 0);
+			$composer.p(false);
+		}
+	}
+
+	private static Object retry(f2.a_2 onRetry) {
+		if (onRetry instanceof app.function.Function0) {
+			return onRetry;
+		}
+		return (app.function.Function0) onRetry::a;
+	}
+
+	/** Today's summary: the report of the day in the config's timezone. */
+	public static final void DashboardScreen(UpdateService c, J.p_2 $composer, int $changed) {
+		g2.i_2.e(c, "c");
+		$composer.S(-1364934711);
+		J.b0_2 configState = Q2.l_2.z(c.updateChecker.config, $composer);
+		DatePeriodViewModel vm = (DatePeriodViewModel) viewModel(DatePeriodViewModel.class,
+				new ReportsViewModelFactory(c, true, configState), $composer);
+		R0 state = Q2.l_2.z(vm.state, $composer);
+		R0 date = Q2.l_2.z(vm.selectedDate, $composer);
+		f2.e_2 load = (f2.e_2) remember(-1364928873, vm, () -> new LoadReportsContinuation(vm, null), $composer);
+		J.d_2.d($composer, load, vm);
+		layout($composer, s.s_2.a(s.k_2.c, V.b_2.p, $composer, 0), androidx.compose.foundation.layout.c_2.b);
+		layout($composer, s.N_2.a(s.k_2.a, V.b_2.n, $composer, 48),
+				androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 8, 0));
+		h2_2.b("Bugun, " + ((LocalDate) date.getValue()).format(DateFormats.DATE_FORMAT),
+				s.P_2.a(s.P_2.a, V.m_2.a), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+				((p2_2) $composer.k(q2_2.a)).g, $composer, 0, 0, 65532);
+		f2.a_2 reload = (f2.a_2) remember(-1364921185, vm, () -> new StepAction(vm, 1), $composer);
+		textButton(reload, new ReportContent(2, "Yangilash"), $composer);
+		$composer.p(true);
+		ContentState value = (ContentState) state.getValue();
+		stateContent(value, reload,
+				value instanceof LoadedState ? new DescriptorMapper(8, ((LoadedState) value).value) : null, $composer);
+		$composer.p(true);
+		$composer.r();
+	}
+
+	/** The visits of the chosen day, a day back or forward, and the boss's edit of one. */
+	public static final void VisitsScreen(UpdateService c, J.p_2 $composer, int $changed) {
+		g2.i_2.e(c, "c");
+		$composer.S(1734069307);
+		J.b0_2 configState = Q2.l_2.z(c.updateChecker.config, $composer);
+		DateReportViewModel vm = (DateReportViewModel) viewModel(DateReportViewModel.class, new ViewModelFactoryLambda(3, c),
+				$composer);
+		R0 state = Q2.l_2.z(vm.selectedDate, $composer);
+		R0 date = Q2.l_2.z(vm.dateText, $composer);
+		f2.e_2 load = (f2.e_2) remember(1734075145, vm, () -> new ReloadCoroutine(vm, null), $composer);
+		J.d_2.d($composer, load, vm);
+		J.b0_2 editing = (J.b0_2) remember(1734077921, null, () -> J.d_2.F(null, J.V_2.i), $composer);
+		layout($composer, s.s_2.a(s.k_2.c, V.b_2.p, $composer, 0), androidx.compose.foundation.layout.c_2.b);
+		layout($composer, s.N_2.a(s.k_2.a, V.b_2.n, $composer, 48),
+				androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 8, 4, 0));
+		textButton((f2.a_2) remember(1734084018, vm, () -> new DateStepAction(vm, 0), $composer), ButtonLambdas.labelLambdaE,
+				$composer);
+		h2_2.b(((LocalDate) date.getValue()).format(DateFormats.DATE_FORMAT), s.P_2.a(s.P_2.a, V.m_2.a), 0L, 0L,
+				I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, ((p2_2) $composer.k(q2_2.a)).h, $composer, 196608, 0, 65500);
+		textButton((f2.a_2) remember(1734089265, vm, () -> new DateStepAction(vm, 1), $composer), ButtonLambdas.labelLambdaF,
+				$composer);
+		f2.a_2 reload = (f2.a_2) remember(1734091874, vm, () -> new DateStepAction(vm, 2), $composer);
+		textButton(reload, new ReportContent(2, "Yangilash"), $composer);
+		$composer.p(true);
+		ContentState value = (ContentState) state.getValue();
+		stateContent(value, reload,
+				value instanceof LoadedState ? new VisitListContent((LoadedState) value, configState, editing) : null,
+				$composer);
+		$composer.p(true);
+		VisitDto visit = (VisitDto) editing.getValue();
+		$composer.Q(1734101337);
+		// The dialog is open while a visit is being edited; saving or cancelling clears it.
+		if (visit != null) {
+			VisitRules rules = ((AppConfig) configState.getValue()).remote.visitRules;
+			f2.a_2 onDone = (f2.a_2) remember(1734104428, editing, () -> new ValueReset(editing, 1), $composer);
+			VisitRow(visit, rules.maxBoxes, rules.maxLooseBreads, vm, onDone, $composer, 0);
+		}
+		$composer.p(false);
+		$composer.r();
+	}
+
+	/**
+	 * The edit dialog of one visit: boxes and loose breads up to the given maxima, the note and the
+	 * new total. "Saqlash" saves it and reloads the day; "Bekor qilish" closes it.
+	 */
+	public static final void VisitRow(VisitDto visit, int maxBoxes, int maxPieces, DateReportViewModel vm,
+			f2.a_2 onDone, J.p_2 $composer, int $changed) {
+		$composer.S(-99520573);
+		J.b0_2 boxes = (J.b0_2) remember(-99517012, visit, () -> J.d_2.F(visit.boxes, J.V_2.i), $composer);
+		J.b0_2 pieces = (J.b0_2) remember(-99514211, visit, () -> J.d_2.F(visit.looseBreads, J.V_2.i), $composer);
+		J.b0_2 note = (J.b0_2) remember(-99511379, visit,
+				() -> J.d_2.F(visit.note != null ? visit.note : "", J.V_2.i), $composer);
+		J.b0_2 message = Q2.l_2.z(vm.reportText, $composer);
+		E1_2.a(onDone, R.f_2.b(-1660178930, new SaveButtonContent(boxes, pieces, note, onDone, vm, visit), $composer), null,
+				R.f_2.b(1846370542, new ComposableHost(onDone, 2), $composer),
+				R.f_2.b(-1062009234, new SwitchLambda(4, visit), $composer),
+				R.f_2.b(-1504108559, new QuantitySummary(boxes, maxBoxes, pieces, maxPieces, note, visit, message), $composer),
+				null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
+		r0 scope = $composer.r();
+		if (scope != null) {
+			scope.d = new VisitRowContent(visit, maxBoxes, maxPieces, vm, onDone, $changed);
+		}
+	}
+
+	/** Reports of a day, week or month: the period's chips, a period back or forward, the list. */
+	public static final void ReportsScreen(UpdateService c, J.p_2 $composer, int $changed) {
+		g2.i_2.e(c, "c");
+		$composer.S(-1021487245);
+		J.b0_2 configState = Q2.l_2.z(c.updateChecker.config, $composer);
+		DatePeriodViewModel vm = (DatePeriodViewModel) viewModel(DatePeriodViewModel.class,
+				new ReportsViewModelFactory(c, false, configState), $composer);
+		R0 state = Q2.l_2.z(vm.state, $composer);
+		R0 period = Q2.l_2.z(vm.period, $composer);
+		f2.e_2 load = (f2.e_2) remember(-1021481407, vm, () -> new LoadReportsContinuation(vm, null), $composer);
+		J.d_2.d($composer, load, vm);
+		List periods = ((AppConfig) configState.getValue()).remote.reports.periods;
+		layout($composer, s.s_2.a(s.k_2.c, V.b_2.p, $composer, 0), androidx.compose.foundation.layout.c_2.b);
+		app.function.Function1 onPeriod = (app.function.Function1) remember(-1021476262, periods,
+				() -> new PeriodChoice(vm, periods), $composer);
+		ChipsKt.ChipRow(periods, periods.indexOf(period.getValue()), onPeriod, $composer, 0);
+		layout($composer, s.N_2.a(s.k_2.a, V.b_2.n, $composer, 48),
+				androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 8, 0, 0));
+		textButton((f2.a_2) remember(-1021471140, vm, () -> new StepAction(vm, 2), $composer), ButtonLambdas.saveLambda,
+				$composer);
+		ContentState value = (ContentState) state.getValue();
+		String range = ((LocalDate) vm.selectedDate.getValue()).format(DateFormats.DATE_FORMAT);
+		if (value instanceof LoadedState) {
+			ReportDto report = (ReportDto) ((LoadedState) value).value;
+			range = g2.i_2.a(report.from, report.to) ? DateFormats.formatIsoDate(report.from)
+					: DateFormats.formatIsoDate(report.from) + " — " + DateFormats.formatIsoDate(report.to);
+		}
+		h2_2.b(range, s.P_2.a(s.P_2.a, V.m_2.a), 0L, 0L, I0.k_2.h, 0L, null, 0L, 0, false, 0, 0,
+				((p2_2) $composer.k(q2_2.a)).h, $composer, 196608, 0, 65500);
+		textButton((f2.a_2) remember(-1021464023, vm, () -> new StepAction(vm, 0), $composer), ButtonLambdas.labelLambdaB,
+				$composer);
+		f2.a_2 reload = (f2.a_2) remember(-1021460111, vm, () -> new StepAction(vm, 1), $composer);
+		textButton(reload, new ReportContent(2, "Yangilash"), $composer);
+		$composer.p(true);
+		stateContent(value, reload,
+				value instanceof LoadedState ? new DescriptorMapper(8, ((LoadedState) value).value) : null, $composer);
+		$composer.p(true);
+		$composer.r();
+	}
+
+	/** The chip at an index picks its period and loads the report again. */
+	static final class PeriodChoice implements app.function.Function1 {
+		final DatePeriodViewModel vm;
+		final List periods;
+
+		PeriodChoice(DatePeriodViewModel vm, List periods) {
+			this.vm = vm;
+			this.periods = periods;
+		}
+
+		@Override
+		public Object invoke(Object index) {
+			vm.period.setValue((String) periods.get(((Number) index).intValue()));
+			vm.loadReport();
+			return S1.z_2.a;
+		}
+	}
+
+	/**
+	 * The app-update part of a screen: while a check or download runs, its title over a moving
+	 * progress bar.
+	 */
+	public static final void UpdateSection(UpdateService c, boolean busy, J.p_2 $composer, int $changed) {
+		$composer.S(-2079190425);
+		$composer.Q(-2079188112);
+		if (busy) {
+			new ScreenContentLambda(2, "Yangilanish tekshirilmoqda", null).g($composer, 0);
+		}
+		$composer.p(false);
+		r0 scope = $composer.r();
+		if (scope != null) {
+			scope.d = new ContentDelegate(c, busy, $changed);
+		}
+	}
+}

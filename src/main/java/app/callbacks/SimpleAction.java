@@ -1,0 +1,17 @@
+package app.callbacks;
+
+/**
+ * A click or dismiss action that does nothing (kind 5: a dialog that only its buttons close).
+ */
+public final class SimpleAction implements f2.a_2 {
+    public final int kind;
+
+    public SimpleAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return S1.z_2.a;
+    }
+}

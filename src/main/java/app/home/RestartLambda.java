@@ -1,0 +1,32 @@
+package app.home;
+
+import app.admin.HomeScreens2;
+import app.update.UpdateService;
+
+/**
+ * Restarts a boss screen with its container. Kind 1 is the users screen, kind 2 the config
+ * screen.
+ */
+public final class RestartLambda implements f2.e_2 {
+    public final UpdateService container;
+    public final int changed;
+    public final int kind;
+
+    public RestartLambda(UpdateService container, int changed, int kind) {
+        this.container = container;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composer, Object flags) {
+        ((Integer) flags).getClass();
+        int updated = J.d_2.P(changed | 1);
+        if (kind == 1) {
+            HomeScreens2.QueueScreen(container, (J.p_2) composer, updated);
+        } else {
+            HomeScreens2.ConfigScreen(container, (J.p_2) composer, updated);
+        }
+        return S1.z_2.a;
+    }
+}

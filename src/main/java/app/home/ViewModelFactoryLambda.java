@@ -1,0 +1,31 @@
+package app.home;
+
+import app.admin.DateReportViewModel;
+import app.admin.DayReportViewModel;
+import app.admin.IssueFormViewModel;
+import app.update.UpdateService;
+
+/**
+ * Builds a boss view model on the container: kind 1 the config view model, kind 2 the users
+ * view model, kind 3 the visits-of-a-day view model.
+ */
+public final class ViewModelFactoryLambda implements androidx.lifecycle.a0_2 {
+    public final int kind;
+    public final UpdateService container;
+
+    public ViewModelFactoryLambda(int kind, UpdateService container) {
+        this.kind = kind;
+        this.container = container;
+    }
+
+    @Override
+    public final androidx.lifecycle.ViewModel b(Class modelClass, q1.c_2 extras) {
+        if (kind == 1) {
+            return new IssueFormViewModel(container);
+        }
+        if (kind == 3) {
+            return new DateReportViewModel(container);
+        }
+        return new DayReportViewModel(container);
+    }
+}
