@@ -24,8 +24,8 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 public final class Views {
-    /** Fields whose text the composition is setting now (their watcher stays quiet); a framework id can't key a view tag. */
-    private static final java.util.Set<android.widget.EditText> SETTING = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+    /** True while a field's text is set from its state (not an edit to report). */
+    private static boolean settingText;
 
     private Views() {}
 
@@ -142,7 +142,7 @@ public final class Views {
                     @Override public void onTextChanged(CharSequence s, int a, int b, int d) {}
                     @Override public void afterTextChanged(Editable s) {
                         Node node = (Node) e.getTag();
-                        if (node == null || SETTING.contains(e)) return;
+                        if (node == null || settingText) return;
                         String now = s.toString();
                         if (!now.equals(node.text)) Fn.call(node.onValueChange, now);
                     }
@@ -178,10 +178,10 @@ public final class Views {
                 if (n.numeric) e.setInputType(InputType.TYPE_CLASS_NUMBER);
                 String want = n.text == null ? "" : n.text;
                 if (!e.getText().toString().equals(want)) {
-                    SETTING.add(e);
+                    settingText = true;
                     e.setText(want);
                     e.setSelection(want.length());
-                    SETTING.remove(e);
+                    settingText = false;
                 }
                 break;
             }

@@ -1,4 +1,4 @@
-// Facade: kotlin.text.StringsKt under an invented name in the shrunk package o2.
+// Facade: kotlin.text.StringsKt under an invented package (o2), handing on to the real library.
 package o2;
 
 public final class StringsKt {
