@@ -16,4 +16,11 @@ public final class V_2 {
     public static void f(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** cachedSerialNames(descriptor) of a descriptor's type parameters: their serial names. */
+    public static java.util.Set<String> d(C2.g descriptor, C2.g[] typeParameters) {
+        java.util.LinkedHashSet<String> names = new java.util.LinkedHashSet<>();
+        for (C2.g p : typeParameters) names.add(p.d());
+        return names;
+    }
 }

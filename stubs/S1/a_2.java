@@ -16,4 +16,13 @@ public final class a_2 {
     public static void e(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** lazy(initializer), synchronized. */
+    public static o_2 d(Function0 initializer) {
+        Lazy lazy = LazyKt.lazy(initializer);
+        return new o_2() {
+            @Override public Object getValue() { return lazy.getValue(); }
+            @Override public boolean isInitialized() { return lazy.isInitialized(); }
+        };
+    }
 }

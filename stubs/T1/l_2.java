@@ -20,4 +20,9 @@ public final class l_2 {
     public static List A0(Collection items, Object element) {
         return CollectionsKt.plus(items, element);
     }
+
+    /** firstOrNull(). */
+    public static Object t0(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
 }

@@ -62,7 +62,7 @@ public final class Fx {
     }
 
     /** The DisposableEffectScope receiver. */
-    public static final class DisposableScope implements androidx.compose.runtime.DisposableEffectScope {
+    public static final class DisposableScope implements androidx.compose.runtime.DisposableEffectScope, J.H_2 {
         public static final DisposableScope INSTANCE = new DisposableScope();
     }
 

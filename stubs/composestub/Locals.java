@@ -9,11 +9,11 @@ public final class Locals {
 
     public static final Local CONTEXT = new Local("LocalContext", r -> r.context);
     public static final Local LIFECYCLE_OWNER = new Local("LocalLifecycleOwner", r -> {
-        LifecycleOwner o = androidx.lifecycle.ViewTreeLifecycleOwner.get(r.host);
+        LifecycleOwner o = androidx.lifecycle.S_2.d(r.host);
         return o != null ? o : r.context instanceof LifecycleOwner ? r.context : null;
     });
     public static final Local VIEW_MODEL_STORE_OWNER = new Local("LocalViewModelStoreOwner", r -> {
-        ViewModelStoreOwner o = androidx.lifecycle.ViewTreeViewModelStoreOwner.get(r.host);
+        ViewModelStoreOwner o = androidx.lifecycle.S_2.e(r.host);
         return o != null ? o : r.context instanceof ViewModelStoreOwner ? r.context : null;
     });
     public static final Local COLOR_SCHEME = new Local("LocalColorScheme", r -> Theme.COLORS);

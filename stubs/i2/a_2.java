@@ -13,4 +13,18 @@ public final class a_2 {
     public static l2.d_2 d0(int start, int end) {
         return new l2.d_2(RangesKt.until(start, end));
     }
+
+    /** buildSerialDescriptor(name, kind, typeParameters, builder): the builder fills the elements. */
+    public static C2.g u(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Object builder) {
+        C2.a_2 b = new C2.a_2();
+        composestub.Fn.call(builder, b);
+        C2.g d = new C2.g(serialName);
+        d.e = b.names.toArray(new String[0]);
+        return d;
+    }
+
+    /** buildSerialDescriptor(name, kind, typeParameters) with no elements. */
+    public static C2.g v(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return new C2.g(serialName);
+    }
 }

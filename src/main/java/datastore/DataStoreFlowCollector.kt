@@ -17,7 +17,7 @@ class DataStoreFlowCollector(
             0 -> {
                 // A missing key emits null, and any input other than Preferences throws
                 // ClassCastException.
-                val prefs = (any as Preferences)[PreferenceKeys.SESSION]
+                val prefs = (any as Preferences)[PreferenceKeys.DISMISSED_ANNOUNCEMENT]
                 delegate.emit(prefs)
             }
 

@@ -14,4 +14,5 @@ object PreferenceKeys {
     val SESSION = stringPreferencesKey("session")
     val SERVER_URL = stringPreferencesKey("server_url")
     val SKIPPED_VERSION = longPreferencesKey("skipped_version")
+    val DISMISSED_ANNOUNCEMENT = stringPreferencesKey("dismissed_announcement")
 }

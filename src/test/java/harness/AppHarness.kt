@@ -30,6 +30,15 @@ object AppHarness {
         return app
     }
 
+    /** The device is online: its active network has internet, as a phone's usually has. */
+    fun online() {
+        AndroidKeyStoreProvider.install()
+        val cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
+        val caps = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        org.robolectric.Shadows.shadowOf(caps).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        org.robolectric.Shadows.shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+    }
+
     /** A new process start: a new container, its first sync and scheduling. */
     fun restart(app: NonApp) {
         app.onCreate()

@@ -19,6 +19,7 @@ class StartApp {
     @Test
     fun run() {
         val steps = File(System.getProperty("steps") ?: error("give the steps file as -Dsteps=FILE")).readLines()
+        AppHarness.online()
         val server = AppHarness.server()
         println("server stand-in: ${server.url}")
         val app = AppHarness.start(server.url)

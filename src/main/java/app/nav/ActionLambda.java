@@ -58,7 +58,7 @@ public final class ActionLambda implements Function0 {
                 Function0 function0 = (Function0) callback;
                 Intrinsics.checkNotNullParameter(function0, "onDone");
                 // The launch is scoped to the DayReportViewModel through androidx.lifecycle.S_2.h.
-                r2.x_2.q(androidx.lifecycle.S_2.h(dayReportViewModel), null, null, new ActivateUser(dayReportViewModel, userDto, function0, null), 3);
+                r2.x_2.q(androidx.lifecycle.S_2.h(dayReportViewModel), null, null, new ActivateUser(dayReportViewModel, userDto, function0::invoke), 3);
                 return unit;
             // Any kind of 3 or above takes this branch; payload must be a DriverDto.
             default:

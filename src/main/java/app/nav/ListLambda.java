@@ -163,7 +163,7 @@ public final class ListLambda implements Function3 {
                         rememberedValue = new VisitAction(visitViewModel, 1);
                         composer.a0(rememberedValue);
                     }
-                    Function0 function0 = (Function0) rememberedValue;
+                    f2.a_2 function0 = (f2.a_2) rememberedValue;
                     composer.p(false);
                     // callback must be a LoadedState in this branch.
                     G.E1_2.h(function0, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 0.0f, 8, 0.0f, 13), false, null, null, null, null, R.f_2.b(-1739882394, new LoadedStateLambda((LoadedState) callback, 1), composer), composer, 805306416, 508);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.auth.AuthRepository;
+import app.auth.AuthRepository2;
 import app.auth.RemoteConfigDefaults;
 import app.auth.Session;
 
@@ -41,9 +41,9 @@ import coroutines.CoroutineScope;
 
 import extras.ExtraIcons;
 
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
-import flows.ObservableFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import graphics.path.ImageVector;
 import graphics.path.ImageVectorBuilder;
@@ -378,10 +378,10 @@ public abstract class MainNavigation {
       composer.skipToGroupEnd();
     } else {
       // The auth repository is read from the service's field named updateSource.
-      AuthRepository auth = updateSource.updateSource;
-      ComposeState loading = StateUtils.collectAsState(auth.loadingFlow, composer);
-      MutableState userState = StateUtils.collectAsState(auth.userFlow, composer);
-      ComposeState updateState = StateUtils.collectAsState(updateVm.stateFlow, composer);
+      AuthRepository2 auth = updateSource.updateSource;
+      ComposeState loading = StateUtils.collectAsState(auth.getLoadingFlow(), composer);
+      MutableState userState = StateUtils.collectAsState(auth.getUserFlow(), composer);
+      ComposeState updateState = StateUtils.collectAsState(updateVm.getStateFlow(), composer);
       FillElement fillMaxSize = c_2.b;
       // This is a full-size box whose children are aligned top-center.
       MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topCenter, false);
@@ -426,7 +426,7 @@ public abstract class MainNavigation {
         Session session = (Session) userState.getValue();
         // The view-model scope is keyed on the signed-in user's id. A different user gets a fresh
         // store.
-        ProvideViewModel(session.user.id, ComposableLambdas.remember(-1891898223, new ContentLambda(updateSource, updateVm, userState, 0), composer), composer, 48);
+        ProvideViewModel(session.user.id, ComposableLambdas.remember(-1891898223, new ScreenLambda(updateSource, updateVm, (J.b0_2) userState, 0), composer), composer, 48);
         composer.end(false);
       }
 
@@ -439,7 +439,7 @@ public abstract class MainNavigation {
     ScopeUpdate scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
       // The restart block recomposes this scope later with the same arguments.
-      scopeUpdate.block = new RestartLambda(changed, 0, updateSource, updateVm);
+      scopeUpdate.block = new EffectLambda(changed, 0, updateSource, updateVm);
     }
   }
 
@@ -453,9 +453,9 @@ public abstract class MainNavigation {
     if (((changed | (composer.changed(updateSource) ? 4 : 2) | (composer.changedInstance(session) ? 32 : 16) | (composer.changed(onFallback) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      MutableState config = StateUtils.collectAsState((StateFlow) updateSource.updateChecker.flow, composer);
+      MutableState config = StateUtils.collectAsState(updateSource.updateChecker.config, composer);
       MutableState appUpdate = StateUtils.collectAsState((StateFlow) updateSource.networkDownloader.flow, composer);
-      ObservableFlow downloadFlow = (ObservableFlow) updateSource.downloader.flow;
+      Flow downloadFlow = updateSource.downloader.flow;
       LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
       Lifecycle.State minActiveState = Lifecycle.State.STARTED;
       EmptyContext context = EmptyContext.INSTANCE;
@@ -476,7 +476,7 @@ public abstract class MainNavigation {
       String currentRole = user.role;
       AppConfig appConfig = (AppConfig) config.getValue();
       // Pages configured for the role, else the built-in defaults, else none
-      Iterable menuIds = (List) appConfig.rolePages.byRole.get(currentRole);
+      Iterable menuIds = (List) appConfig.remote.menus.get(currentRole);
       if (menuIds == null) {
         menuIds = (List) ((Map) RemoteConfigDefaults.rolePages).get(currentRole);
         if (menuIds == null) {
@@ -513,7 +513,7 @@ public abstract class MainNavigation {
         initial = new DescriptorSupplier(6, visibleItems);
         composer.updateRememberedValue(initial);
       }
-      Function0 initialRoute = (Function0) initial;
+      f2.a_2 initialRoute = (f2.a_2) initial;
       composer.end(false);
       MutableState selectedRoute = (MutableState) FallbackScreen.rememberSaveable(inputs, null, initialRoute, composer, 0, 6);
       // Keep the saved route while it is still visible, else fall back to the first item
@@ -556,15 +556,15 @@ public abstract class MainNavigation {
       Function2 startupEffect = (Function2) effect;
       composer.end(false);
       ComposeHelper.LaunchedEffect(composer, startupEffect, userId);
-      ScaffoldKt.Scaffold(null, ComposableLambdas.remember(1708894263, new TopBarLambda(activeRoute, session, 1), composer),
-          ComposableLambdas.remember(-750230186, new ContentLambda(visibleItems, activeRoute, selectedRoute, 1), composer), null, null, 0, 0L, 0L, null,
-          ComposableLambdas.remember(-828204084, new MainScreenContent(scope, updateSource, appUpdate, config, downloadStatus, activeRoute, onFallback), composer), composer, 805306800);
+      ScaffoldKt.Scaffold(null, ComposableLambdas.remember(1708894263, new TextLambda(activeRoute, session, 1), composer),
+          ComposableLambdas.remember(-750230186, new ScreenLambda(visibleItems, activeRoute, (J.b0_2) selectedRoute, 1), composer), null, null, 0, 0L, 0L, null,
+          ComposableLambdas.remember(-828204084, new MainScreenContent((w2.c_2) scope, updateSource, (J.b0_2) appUpdate, (J.b0_2) config, (J.b0_2) downloadStatus, activeRoute, onFallback::invoke), composer), composer, 805306800);
     }
 
     ScopeUpdate scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
       // The restart block recomposes this scope with the same arguments and flags.
-      scopeUpdate.block = new BottomNavRestart(updateSource, session, onFallback, changed, 0);
+      scopeUpdate.block = new ContentLambda(updateSource, session, onFallback, changed, 0);
     }
   }
 
@@ -597,18 +597,18 @@ public abstract class MainNavigation {
         disposer = new DescriptorMapper(7, storeOwner);
         composer.updateRememberedValue(disposer);
       }
-      Function1 onDispose = (Function1) disposer;
+      f2.c_2 onDispose = (f2.c_2) disposer;
       composer.end(false);
       ComposeHelper.ObserveOwner(storeOwner, onDispose, composer);
       ProvidableCompositionLocal localOwner = ViewModelLocals.localViewModelStoreOwner;
       // Everything inside content resolves view models from storeOwner rather than from the
       // activity.
-      ComposeHelper.CompositionLocalProvider(ViewModelLocals.localViewModelStoreOwner.provides(storeOwner), ComposableLambdas.remember(342964945, new ProvidedContent(0, content), composer), composer, 56);
+      ComposeHelper.CompositionLocalProvider(ViewModelLocals.localViewModelStoreOwner.provides(storeOwner), ComposableLambdas.remember(342964945, new SwitchLambda(0, content), composer), composer, 56);
     }
 
     ScopeUpdate scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.block = new RestartLambda(changed, 1, userId, content);
+      scopeUpdate.block = new EffectLambda(changed, 1, userId, content);
     }
   }
 }

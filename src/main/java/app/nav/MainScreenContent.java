@@ -91,14 +91,14 @@ public final class MainScreenContent implements f2.f_2 {
                 Banners.StatusNotice(0, composer);
             }
             composer.p(false);
-            Announcement currentAnnouncement = ((AppConfig) this.appConfig.getValue()).notices.announcement;
+            Announcement currentAnnouncement = ((AppConfig) this.appConfig.getValue()).remote.announcement;
             composer.Q(-1355617452);
             // Read once here because both the dismiss callback and every screen branch below take
             // it.
             UpdateService sessionStore = this.sessionStore;
             // The banner needs all three conditions: an announcement, the "announcements" flag
             // enabled, and a dismissed id that does not match this announcement's id.
-            if (currentAnnouncement != null && ((AppConfig) this.appConfig.getValue()).isEnabled("announcements") && !g2.i_2.a((String) this.dismissedAnnouncementId.getValue(), currentAnnouncement.id)) {
+            if (currentAnnouncement != null && ((AppConfig) this.appConfig.getValue()).getFeatureFlag("announcements") && !g2.i_2.a((String) this.dismissedAnnouncementId.getValue(), currentAnnouncement.id)) {
                 // Any level that does not match "warning" renders the non-warning style.
                 boolean isWarning = g2.i_2.a(currentAnnouncement.level, "warning");
                 composer.Q(-1355612661);
@@ -109,11 +109,11 @@ public final class MainScreenContent implements f2.f_2 {
                 // changed, or nothing was stored yet. Otherwise the stored instance is reused, so
                 // the banner keeps the same onDismiss.
                 if (changed || onDismiss == J.l_2.a) {
-                    onDismiss = new AnnouncementCallback(dataSource, sessionStore, currentAnnouncement, 0);
+                    onDismiss = new ActionLambda(dataSource, sessionStore, currentAnnouncement, 0);
                     composer.a0(onDismiss);
                 }
                 composer.p(false);
-                Banners.AnnouncementBanner(currentAnnouncement.title, currentAnnouncement.message, isWarning, (f2.a_2) onDismiss, composer, 0);
+                Banners.AnnouncementBanner(currentAnnouncement.title, currentAnnouncement.message, isWarning, ((app.function.Function0) onDismiss)::invoke, composer, 0);
             }
             // Runs whether or not the banner branch ran, so composer.Q(-1355617452) is always
             // matched.

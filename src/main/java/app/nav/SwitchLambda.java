@@ -80,7 +80,7 @@ public final class SwitchLambda implements f2.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     VisitDto visitDto = (VisitDto) this.payload;
                     // With id 12 and title "Oil", the text is "Yozuv #12 — Oil".
-                    h2_2.b("Yozuv #" + visitDto.id + " — " + visitDto.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    h2_2.b("Yozuv #" + visitDto.id + " — " + visitDto.driverName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -104,7 +104,7 @@ public final class SwitchLambda implements f2.e_2 {
             case 6: {
                 J.p_2 composer = (J.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    h2_2.b(((DriverDto) this.payload).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    h2_2.b(((DriverDto) this.payload).fullName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
                 }
@@ -127,7 +127,7 @@ public final class SwitchLambda implements f2.e_2 {
                     }
                     g2.g reference = (g2.g) openSettings;
                     composer.p(false);
-                    E1_2.b((f2.a_2) reference, null, false, null, null, null, null, null, UpdateDialogStyles.closeButtonStyle, composer, 805306368, 510);
+                    E1_2.b(reference, null, false, null, null, null, null, null, UpdateDialogStyles.closeButtonStyle, composer, 805306368, 510);
                 } else {
                     composer.L();
                 }

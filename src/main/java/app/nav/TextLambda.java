@@ -51,7 +51,7 @@ public final class TextLambda implements Function2 {
                     MenuItem menuItem = (MenuItem) MainNavigation.menuById.get(str);
                     G.h2_2.b(menuItem != null ? menuItem.title : "Non Tarqatish", null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                     // session.user must be non-null; its name forms the second line.
-                    String userName = session.user.name;
+                    String userName = session.user.fullName;
                     D0.K_2 textStyle = ((G.p2_2) composer.k(G.q2_2.a)).k;
                     G.h2_2.b(userName, null, ((G.X_2) composer.k(G.Z_2.a)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
                     composer.p(true);

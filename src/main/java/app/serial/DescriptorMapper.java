@@ -21,7 +21,7 @@ import app.admin.ButtonLambdas;
 import app.admin.ReportContent;
 import app.admin.ReportItemContent;
 import app.nav.MainStoreOwner;
-import app.update.AppRelease;
+import app.release.AppRelease;
 import app.update2.DownloadingState;
 import app.update2.UpdateState;
 import app.update2.UpdateViewModel;
@@ -31,7 +31,7 @@ import java.util.Map;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import u2.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import uz.non.tarqatish.data.api.ReportDto;
 
@@ -132,7 +132,7 @@ public final class DescriptorMapper implements f2.c_2 {
                 return z_2.a;
             default:
                 float floatValue = (Float) obj;
-                W_2 state = ((UpdateViewModel) this.payload).state;
+                MutableStateFlow state = ((UpdateViewModel) this.payload).getState();
                 Object current;
                 UpdateState next;
                 // Repeats, reading the state afresh each pass, until state.i(current, next)
@@ -147,7 +147,7 @@ public final class DescriptorMapper implements f2.c_2 {
                         g2.i_2.e(appRelease, "release");
                         next = new DownloadingState(appRelease, downloadingState.mandatory, floatValue);
                     }
-                } while (!state.i(current, next));
+                } while (!state.compareAndSet(current, next));
                 return z_2.a;
         }
     }

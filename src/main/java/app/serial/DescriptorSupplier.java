@@ -47,7 +47,7 @@ public final class DescriptorSupplier implements f2.a_2 {
 
     @Override
     public final Object a() {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Object obj = this.payload;
         switch (this.kind) {
             case 0:
@@ -82,8 +82,8 @@ public final class DescriptorSupplier implements f2.a_2 {
                     }
                 }
                 WorkDatabase database = workManager.e;
-                q_2 workSpecDao = database.u();
-                WorkDatabase daoDatabase = workSpecDao.a;
+                q_2 workSpecDao = q_2.of(database);
+                q_2.Db daoDatabase = workSpecDao.a;
                 // Order matters here. k() runs even if compiled.a() throws, and p() is then
                 // skipped. statement.f always gets compiled back.
                 daoDatabase.b();

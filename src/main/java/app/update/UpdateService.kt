@@ -87,7 +87,7 @@ class UpdateService(
         downloader = UpdateController(
             context,
             Provider(5),
-            MappedFlow(1, SettingsDataStore.get(context).store.data),
+            MappedFlow(0, SettingsDataStore.get(context).store.data),
         )
         // The downloader has to exist first because it is passed into the session, auth and config
         // objects below.

@@ -15,4 +15,9 @@ public final class Utils {
         sb.append(end);
         return sb.toString();
     }
+
+    /** Compose's outlined "set the node's composite key hash": remembers the hash and applies it. */
+    public static void updateCompositeKey(int hash, Object composer, int value, Object setter) {
+        B.e_2.q(hash, composer, value, setter);
+    }
 }

@@ -60,7 +60,7 @@ import app.update2.NeedsPermissionState;
 import app.update2.UpdateState;
 import app.update2.UpdateViewModel;
 
-import u2.W_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import v0.f0_2;
 
@@ -149,7 +149,7 @@ public final class MainActivity extends k_2 {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Function1 detectDarkMode = c.x_2.e;
+        f2.c_2 detectDarkMode = c.x_2.e;
         y_2 statusBarStyle = new y_2(0, 0, detectDarkMode);
         y_2 navigationBarStyle = new y_2(l_2.a, l_2.b, detectDarkMode);
         final View view = getWindow().getDecorView();
@@ -237,10 +237,10 @@ public final class MainActivity extends k_2 {
         final UpdateViewModel updateViewModel = (UpdateViewModel) viewModelLazy.getValue();
 
         // The state is read once, and both checks below work on that same snapshot.
-        W_2 stateFlow = updateViewModel.stateFlow;
+        MutableStateFlow stateFlow = updateViewModel.getState();
         final UpdateState state = (UpdateState) stateFlow.getValue();
         // The user may have just granted the install permission in the settings
-        if (state instanceof NeedsPermissionState && ((Context) updateViewModel.container.appContext.value).getPackageManager().canRequestPackageInstalls()) {
+        if (state instanceof NeedsPermissionState && ((Context) this).getPackageManager().canRequestPackageInstalls()) {
             NeedsPermissionState needsPermission = (NeedsPermissionState) state;
             updateViewModel.startInstall(needsPermission.release, needsPermission.mandatory);
         }
@@ -248,9 +248,9 @@ public final class MainActivity extends k_2 {
         // If the install is still awaiting confirmation after a resume, no result has arrived yet.
         // The state goes back to Available with the same release and mandatory flag, so the user
         // can start the install again.
-        if (state instanceof InstallingState && ((W_2) InstallStatus.statusHolder.flow).getValue() instanceof AwaitingConfirmation) {
+        if (state instanceof InstallingState && InstallStatus.statusHolder.flow.getValue() instanceof AwaitingConfirmation) {
             InstallingState installing = (InstallingState) state;
-            stateFlow.k(null, new AvailableState(installing.release, installing.mandatory));
+            stateFlow.setValue(new AvailableState(installing.release, installing.mandatory));
         }
     }
 }

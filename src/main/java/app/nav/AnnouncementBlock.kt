@@ -1,0 +1,20 @@
+package app.nav
+
+import androidx.datastore.preferences.core.edit
+import app.update.UpdateService
+import datastore.PreferenceKeys
+import datastore.dataStore
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import uz.non.tarqatish.data.api.Announcement
+
+/** Dismisses an announcement: its id is stored in the settings, so it stays hidden after a restart. */
+class AnnouncementBlock(
+    private val container: UpdateService,
+    private val announcement: Announcement,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        container.downloader.context.dataStore.edit { it[PreferenceKeys.DISMISSED_ANNOUNCEMENT] = announcement.id }
+    }
+}

@@ -1,0 +1,80 @@
+package core;
+
+/**
+ * The layout nodes and remembered values the app's own screens repeat: a Column or Row node built
+ * the way the composables inline it, and a remembered state.
+ */
+public final class Layouts {
+    private Layouts() {}
+
+    /** A Column whose children are spaced by spacing dp; content runs inside the node. */
+    public static void column(J.p_2 composer, V.p_2 modifier, float spacing, f2.e_2 content) {
+        node(composer, s.s_2.a(spacing > 0 ? new s.h_2(spacing) : s.k_2.c, V.b_2.p, composer, 0), modifier, content);
+    }
+
+    /** A Row whose children are spaced by spacing dp; content runs inside the node. */
+    public static void row(J.p_2 composer, V.p_2 modifier, float spacing, f2.e_2 content) {
+        node(composer, s.N_2.a(spacing > 0 ? new s.h_2(spacing) : s.k_2.a, V.b_2.m, composer, 0), modifier, content);
+    }
+
+    private static void node(J.p_2 composer, Object measurePolicy, V.p_2 modifier, f2.e_2 content) {
+        int keyHash = composer.P;
+        J.m0_2 localMap = composer.m();
+        V.p_2 materialized = V.a_2.c(composer, modifier != null ? modifier : V.m_2.a);
+        composer.U();
+        if (composer.O) {
+            composer.l(u0.i_2.b);
+        } else {
+            composer.d0();
+        }
+        J.d_2.M(composer, u0.i_2.e, measurePolicy);
+        J.d_2.M(composer, u0.i_2.d, localMap);
+        if (composer.O || !g2.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            B.e_2.q(keyHash, composer, keyHash, u0.i_2.f);
+        }
+        J.d_2.M(composer, u0.i_2.c, materialized);
+        content.g(composer, 0);
+        composer.p(true);
+    }
+
+    /** remember { mutableStateOf(initial) } */
+    public static J.b0_2 state(J.p_2 composer, Object initial) {
+        Object value = composer.G();
+        if (value == J.l_2.a) {
+            value = J.d_2.F(initial, J.V_2.i);
+            composer.a0(value);
+        }
+        return (J.b0_2) value;
+    }
+
+    /** rememberCoroutineScope() */
+    public static w2.c_2 scope(J.p_2 composer) {
+        Object value = composer.G();
+        if (value == J.l_2.a) {
+            value = new runtime.ScopeHolder(runtime.ComposeHelper.rememberCoroutineScope(composer));
+            composer.a0(value);
+        }
+        return (w2.c_2) ((runtime.ScopeHolder) value).scope;
+    }
+
+    /** Text with the default look, or the given style. */
+    public static void text(J.p_2 composer, String text, Object style) {
+        G.h2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+    }
+
+    /** A filled button with a text label. */
+    public static void button(J.p_2 composer, String label, Object onClick, boolean enabled) {
+        G.E1_2.b(onClick, null, enabled, null, null, null, null, null, (f2.e_2) (c, changed) -> {
+            text((J.p_2) c, label, null);
+            return S1.z_2.a;
+        }, composer, 805306368, 0);
+    }
+
+    /** A text button with a text label. */
+    public static void textButton(J.p_2 composer, String label, Object onClick) {
+        G.E1_2.i(onClick, null, true, null, null, null, (f2.e_2) (c, changed) -> {
+            text((J.p_2) c, label, null);
+            return S1.z_2.a;
+        }, composer, 805306368, 510);
+    }
+}

@@ -1,0 +1,40 @@
+package nav;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.update.UpdateService;
+import app.update2.UpdateViewModel;
+
+import uz.non.tarqatish.NonApp;
+import uz.non.tarqatish.ui.MainActivity;
+
+/**
+ * The activity's producers: kind 0 gives the app's container, kind 1 the factory that builds the
+ * update view model on that container.
+ */
+public final class ActivityLambda implements f2.a_2 {
+    public final MainActivity activity;
+    public final int kind;
+
+    public ActivityLambda(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                return ((NonApp) activity.getApplication()).container;
+            default:
+                return new ViewModelProvider.Factory() {
+                    @Override
+                    @SuppressWarnings("unchecked")
+                    public <T extends ViewModel> T create(Class<T> modelClass) {
+                        return (T) new UpdateViewModel((UpdateService) activity.lazyRegistry.getValue());
+                    }
+                };
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package nav
+
+import android.widget.Toast
+import app.update3.InstallEvents
+import installer.InstallSucceeded
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import uz.non.tarqatish.ui.MainActivity
+
+/** Follows the installer's events: a finished install is told to the user. */
+class EventCollector(
+    private val activity: MainActivity,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        InstallEvents.events.collect { event ->
+            if (event == InstallSucceeded) {
+                Toast.makeText(activity, "Yangilanish o'rnatildi", Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+}

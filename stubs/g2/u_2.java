@@ -1,0 +1,8 @@
+// Facade: kotlin.jvm.internal.Reflection under its shrunk name (a = getOrCreateKotlinClass).
+package g2;
+
+public final class u_2 {
+    private u_2() {}
+
+    public static d_2 a(Class<?> jClass) { return new d_2(jClass); }
+}
