@@ -1,8 +1,7 @@
-// Stand-in for the shrunk zero-argument function interface (kotlin.jvm.functions.Function0's R8 name);
-// it is also the project-named app.function.Function0, so one object serves callers of either name.
+// Stand-in for the shrunk zero-argument function interface (kotlin.jvm.functions.Function0's R8 name).
 package f2;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, app.function.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     @Override

@@ -1,8 +1,7 @@
-// Stand-in for the shrunk one-argument function interface (kotlin.jvm.functions.Function1's R8 name);
-// it is also the project-named app.function.Function1, so one object serves callers of either name.
+// Stand-in for the shrunk one-argument function interface (kotlin.jvm.functions.Function1's R8 name).
 package f2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.function.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object i(Object p1);
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in for the shrunk base of bound function references (kotlin.jvm.internal.FunctionReferenceImpl's R8 name):
-// e is the bound receiver; two references are equal when they name the same function on the same receiver.
+// e is the bound receiver; two references are equal when they name the same function on the same receiver;
+// callBound calls the named method on the receiver.
 package g2;
 
 import java.util.Objects;
@@ -11,6 +12,10 @@ public abstract class g {
     public final Object e;
     public final String name;
     public final String signature;
+
+    public g(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        this(arity, flags, owner, receiver, name, signature);
+    }
 
     public g(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         this.arity = arity;
@@ -37,5 +42,23 @@ public abstract class g {
     @Override
     public String toString() {
         return "function " + name;
+    }
+
+    /** Calls the named method on the receiver. */
+    protected Object callBound(Object... args) {
+        try {
+            for (java.lang.reflect.Method m : e.getClass().getMethods()) {
+                if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                    Object r = m.invoke(e, args);
+                    return r == null ? kotlin.Unit.INSTANCE : r;
+                }
+            }
+        } catch (java.lang.reflect.InvocationTargetException ex) {
+            if (ex.getCause() instanceof RuntimeException) throw (RuntimeException) ex.getCause();
+            throw new IllegalStateException(ex.getCause());
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
+        }
+        throw new IllegalStateException("no method " + name + " on " + e.getClass().getName());
     }
 }

@@ -18,4 +18,18 @@ public final class a_2 {
     public static <T> java.util.List<T> N(T element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** buildSerialDescriptor(name, kind, typeParameters, builder): the builder fills the elements. */
+    public static C2.g u(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Object builder) {
+        C2.a_2 b = new C2.a_2();
+        composestub.Fn.call(builder, b);
+        C2.g d = new C2.g(serialName);
+        d.e = b.names.toArray(new String[0]);
+        return d;
+    }
+
+    /** buildSerialDescriptor(name, kind, typeParameters) with no elements. */
+    public static C2.g v(String serialName, Object kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return new C2.g(serialName);
+    }
 }

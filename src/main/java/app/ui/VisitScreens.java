@@ -122,11 +122,11 @@ public final class VisitScreens {
                 return z_2.a;
             };
             DropdownMenuKt.DropdownMenu((Boolean) expanded.getValue(), close, null,
-                    R.f_2.b(1958361040, new ListLambda(ui.drivers, setters[0], expanded, 1), composer), composer, 0);
+                    R.f_2.b(1958361040, new ListLambda(ui.drivers, (app.function.Function1) setters[0]::i, expanded, 1), composer), composer, 0);
             composer.p(true);
 
-            ButtonsKt.StateItem("Qutilar", ui.boxes, setters[1], rules.maxBoxes, null, 16, composer, 6);
-            ButtonsKt.StateItem("Dona", ui.loose, setters[2], rules.maxLooseBreads, null, 16, composer, 6);
+            ButtonsKt.StateItem("Qutilar", ui.boxes, (app.function.Function1) setters[1]::i, rules.maxBoxes, null, 16, composer, 6);
+            ButtonsKt.StateItem("Dona", ui.loose, (app.function.Function1) setters[2]::i, rules.maxLooseBreads, null, 16, composer, 6);
 
             if (config.getFeatureFlag("visitNote")) {
                 composer.Q(-1410330143);
@@ -200,26 +200,19 @@ public final class VisitScreens {
             composer.p(false);
             J.d_2.d(composer, effectStored, z_2.a);
 
-            composer.Q(1336748214);
-            Object openStored = composer.G();
-            if (openStored == empty) {
-                openStored = J.d_2.F(null, J.V_2.i);
-                composer.a0(openStored);
-            }
-            J.MutableState open = (J.MutableState) openStored;
-            composer.p(false);
+            b0_2 configState = Q2.l_2.z(c.updateChecker.config, composer);
 
             ContentState value = (ContentState) state.getValue();
             if (value instanceof ErrorState) {
                 composer.Q(1336752520);
-                ComponentsKt.ErrorBanner(((ErrorState) value).error, new VisitAction(vm, 0), null, composer, 0);
+                ComponentsKt.ErrorBanner(((ErrorState) value).error, (app.function.Function0) new VisitAction(vm, 0)::a, null, composer, 0);
                 composer.p(false);
             } else if (value instanceof LoadedState) {
                 composer.Q(1336755012);
                 LoadedState loaded = (LoadedState) value;
                 s.J_2 padding = new s.J_2(16, 16, 16, 16);
                 a.a_2.c(androidx.compose.foundation.layout.c_2.b, null, padding, new s.h_2(8), null, null, false,
-                        new LazyListBuilder((List) loaded.value, vm, loaded, open), composer, 24966);
+                        new LazyListBuilder((List) loaded.value, vm, loaded, configState), composer, 24966);
                 composer.p(false);
             } else {
                 composer.Q(1336760037);
