@@ -13,20 +13,22 @@ import uz.non.tarqatish.NonApp
 /**
  * Starts the app as the device would. Tests run with a lazy application, so the device's key store
  * is in place before NonApp.onCreate. The server address is a stored setting: it is written after
- * the first start, then the app starts again and reads it.
+ * the first start, then the app starts again and reads it. A logout clears the whole settings
+ * store, the address with it, so it is written again before every start, as the device's owner
+ * would set it.
  */
 object AppHarness {
     /** The server stand-in from its seed file, trusted by this process. */
     fun server(): StandInServer = StandInServer.start().also { it.trustInThisJvm() }
 
+    private var serverUrl: String? = null
+
     fun start(serverUrl: String? = null): NonApp {
         AndroidKeyStoreProvider.install()
+        this.serverUrl = serverUrl
         val app = RuntimeEnvironment.getApplication() as NonApp
         awaitStartup(app)
-        if (serverUrl != null) {
-            runBlocking { app.dataStore.edit { it[PreferenceKeys.SERVER_URL] = serverUrl } }
-            restart(app)
-        }
+        if (serverUrl != null) restart(app)
         return app
     }
 
@@ -41,6 +43,7 @@ object AppHarness {
 
     /** A new process start: a new container, its first sync and scheduling. */
     fun restart(app: NonApp) {
+        serverUrl?.let { url -> runBlocking { app.dataStore.edit { it[PreferenceKeys.SERVER_URL] = url } } }
         app.onCreate()
         awaitStartup(app)
     }

@@ -148,7 +148,6 @@ class ShellJobsTest {
 
     // After AppHarness.restart the config request ends in an IOException ("Internet aloqasi yo'q"), so the
     // announcement never reaches the app in this test; the banner itself is not reached. To be looked into.
-    @org.junit.Ignore("config fetch after restart fails with NETWORK in the harness")
     @Test
     fun announcementShowsAndStaysDismissedAcrossARestart() {
         configure {
