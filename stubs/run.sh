@@ -1,6 +1,6 @@
 #!/bin/sh
 # Starts the app: the server stand-in, then MainActivity under Robolectric, performing a steps file
-# (click TEXT | type LABEL = TEXT | wait | show | back | restart) and printing each screen.
+# (click TEXT | type LABEL TEXT, or type LABEL = TEXT | wait | show | back | restart) and printing each screen.
 # Usage: stubs/run.sh STEPS_FILE
 set -e
 steps=$(realpath "$1")

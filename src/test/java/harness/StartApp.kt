@@ -11,7 +11,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 /**
  * The start command (stubs/run.sh): starts the server stand-in, then the launcher activity as the
  * launcher would, performs the steps of the file given as -Dsteps and prints each screen.
- * Steps, one a line: click TEXT | type LABEL = TEXT | wait | show | back | restart.
+ * Steps, one a line: click TEXT | type LABEL TEXT (or LABEL = TEXT) | wait | show | back | restart.
  */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
@@ -30,7 +30,8 @@ class StartApp {
             val (command, argument) = (step.split(" ", limit = 2) + "").let { it[0] to it[1] }
             when (command) {
                 "click" -> screen.click(argument)
-                "type" -> argument.split(" = ", limit = 2).let { screen.type(it[0], it[1]) }
+                "type" -> (if (" = " in argument) argument.split(" = ", limit = 2) else listOf(argument.substringBeforeLast(" "), argument.substringAfterLast(" ")))
+                    .let { screen.type(it[0], it[1]) }
                 "wait" -> screen.settle(2000)
                 "show" -> print(screen.tree())
                 "back" -> screen.back()
