@@ -1,6 +1,7 @@
 // Stand-in: ViewModelLazy (lifecycle-viewmodel) under its shrunk name; R8 merged other classes into this name (see HeaderContinuation,
 // BuildContinuation: their members are not ViewModelLazy's). Fields: e the model class, f store producer, g factory producer,
-// h extras producer; getValue creates the view model on first use and caches it.
+// h extras producer; getValue creates the view model on first use and caches it. n and p are the merged suspend members
+// (library not identified) that app/auth's HeaderContinuation and BuildContinuation re-enter; they complete at once with Unit.
 package D0;
 
 import androidx.lifecycle.ViewModel;
@@ -29,4 +30,14 @@ public class q_2 implements kotlin.Lazy<Object> {
     }
 
     @Override public boolean isInitialized() { return cached != null; }
+
+    /** Merged suspend member (HeaderContinuation's owner.n): returns Unit without suspending. */
+    public Object n(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Merged suspend member (BuildContinuation's owner.p): returns Unit without suspending. */
+    public Object p(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

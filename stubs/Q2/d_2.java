@@ -1,4 +1,5 @@
-// Facade standing in for the shrunk library name Q2.d_2 (R8-merged: kotlinx.serialization builtins; K = lifecycle-viewmodel-compose viewModel()).
+// Facade standing in for the shrunk library name Q2.d_2 (R8-merged: kotlinx.serialization builtins; K = lifecycle-viewmodel-compose viewModel();
+// L = Compose's visitScrollCaptureCandidates).
 package Q2;
 
 import kotlinx.serialization.KSerializer;
@@ -27,5 +28,17 @@ public final class d_2 {
             }
         }
         throw new IllegalArgumentException("not a class: " + c);
+    }
+
+    /** visitScrollCaptureCandidates: every scrollable node below node becomes a candidate at its nesting depth. */
+    public static void L(B0.n_2 node, int depth, kotlin.jvm.functions.Function1 onCandidate) {
+        for (B0.n_2 child : node.children) {
+            if (child.scrollViewport != null && child.coordinates != null) {
+                onCandidate.invoke(new app.scroll.ScrollCaptureCandidate(child, depth, child.scrollViewport, child.coordinates));
+                L(child, depth + 1, onCandidate);
+            } else {
+                L(child, depth, onCandidate);
+            }
+        }
     }
 }

@@ -1,4 +1,5 @@
-// Compose stand-in: an R8-merged class under a shrunk name: c = LazyColumn, p = findViewTreeSavedStateRegistryOwner (decor-view tag).
+// Compose stand-in: an R8-merged class under a shrunk name: c = LazyColumn, p = findViewTreeSavedStateRegistryOwner (decor-view tag);
+// i = a merged suspend function (not identified) that app/api/ResumeContinuation re-enters; it completes at once with Unit.
 package a;
 
 public final class a_2 {
@@ -15,5 +16,10 @@ public final class a_2 {
             if (o != null) return o;
         }
         return null;
+    }
+
+    /** The merged suspend function: no work of its own, so it returns Unit without suspending. */
+    public static Object i(Object receiver, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,11 @@ public abstract class g {
         this(arity, flags, owner, receiver, name, signature);
     }
 
+    /** An unbound reference (no receiver). */
+    public g(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, flags, owner, null, name, signature);
+    }
+
     public g(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         this.arity = arity;
         this.flags = flags;

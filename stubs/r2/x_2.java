@@ -1,4 +1,4 @@
-// Facade: the shrunk name of kotlinx.coroutines' builders (BuildersKt), handing on to the real library.
+// Facade: the shrunk name of kotlinx.coroutines' builders (BuildersKt; a = CoroutineScope(context), e = coroutineScope), handing on to the real library.
 package r2;
 
 import kotlin.coroutines.Continuation;
@@ -9,7 +9,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 public final class x_2 {
     /** runBlocking(context) { block() } for a suspend block without a receiver. */
@@ -26,5 +28,16 @@ public final class x_2 {
     public static Job q(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** CoroutineScope(context): the context's own Job, or a new one when it has none. */
+    public static w2.c_2 a(CoroutineContext context) {
+        return new w2.c_2(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
+    }
+
+    /** coroutineScope(block) */
+    @SuppressWarnings("unchecked")
+    public static Object e(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

@@ -1,13 +1,16 @@
 package app.api;
 
-import u2.F_2;
-import u2.K_2;
-import u2.L_2;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public abstract class FlowConfig {
     /**
      * Both fields are created once at class load and shared by every user.
      */
-    public static final K_2 bufferConfig = L_2.a(1, 5, null);
-    public static final F_2 flowBuffer = new F_2(FlowConfig.bufferConfig);
+    // R8's MutableSharedFlow$default(extraBufferCapacity = 1, mask 5): replay 0 and SUSPEND are the defaults.
+    public static final MutableSharedFlow bufferConfig = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
+    public static final SharedFlow flowBuffer = FlowKt.asSharedFlow(FlowConfig.bufferConfig);
 }

@@ -4,6 +4,9 @@ import F1.x_2;
 
 import V.q_2;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Single shared instance. t() always returns 0, and the other methods hand off to x_2 helpers.
  */
@@ -11,23 +14,23 @@ public final class NoOpModifier implements q_2 {
     public static final NoOpModifier INSTANCE = new NoOpModifier();
 
     @Override
-    public final W1.i_2 e(W1.i_2 i_2Var) {
+    public final CoroutineContext plus(CoroutineContext i_2Var) {
         return x_2.C(this, i_2Var);
     }
 
     @Override
-    public final Object l(Object obj, f2.e_2 operation) {
+    public final Object fold(Object obj, Function2 operation) {
         // Passes the accumulator and this element to operation.
-        return operation.g(obj, this);
+        return operation.invoke(obj, this);
     }
 
     @Override
-    public final W1.i_2 n(W1.h_2 key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return x_2.B(this, key);
     }
 
     @Override
-    public final W1.g s(W1.h_2 key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return x_2.r(this, key);
     }
 

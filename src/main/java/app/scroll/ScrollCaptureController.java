@@ -30,7 +30,7 @@ public final class ScrollCaptureController {
         this.visibleState = J.d_2.F(bool, policy);
     }
 
-    public final void captureCandidates(View view, o_2 semantics, W1.i_2 context, Consumer consumer) {
+    public final void captureCandidates(View view, o_2 semantics, kotlin.coroutines.CoroutineContext context, Consumer consumer) {
         // The backing array starts with room for 16 candidates.
         L.d_2 candidates = new L.d_2(new ScrollCaptureCandidate[16]);
         Q2.d_2.L(semantics.a(), 0, new CandidateCollector(candidates));

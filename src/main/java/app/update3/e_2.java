@@ -26,4 +26,9 @@ public final class e_2 extends g2.g implements Function0 {
         b0_2 coordinates = m;
         return BringIntoViewResponderNode.z0(l, coordinates, (Function0) boundsProvider);
     }
+
+    @Override
+    public final Object invoke() {
+        return a();
+    }
 }

@@ -8,7 +8,7 @@ import Y1.SuspendLambda;
 
 import W1.Continuation;
 
-import r2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import r2.x_2;
 
 import app.function.Function2;

@@ -1,0 +1,5 @@
+// Compose stand-in: BringIntoViewResponder under its shrunk name (no members called).
+package q;
+
+public interface l_2 {
+}
