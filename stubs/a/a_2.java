@@ -18,8 +18,9 @@ public final class a_2 {
         return null;
     }
 
-    /** The merged suspend function: no work of its own, so it returns Unit without suspending. */
-    public static Object i(Object receiver, kotlin.coroutines.Continuation<?> continuation) {
-        return kotlin.Unit.INSTANCE;
+    /** The Java face of the app's safe API call (app.network.ApiCalls.execute). */
+    @SuppressWarnings("unchecked")
+    public static Object i(Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return app.network.ApiCalls.INSTANCE.execute((kotlin.jvm.functions.Function1) block, (kotlin.coroutines.Continuation) continuation);
     }
 }
