@@ -36,9 +36,10 @@ class Screen(private val activity: Activity) {
     fun shows(text: String) = find(root) { label(it)?.contains(text) == true } != null
 
     fun click(text: String) {
-        var v = find(root) { it.isShown && label(it) == text } ?: find(root) { it.isShown && label(it)?.contains(text) == true }
-            ?: error("nothing shows \"$text\":\n${tree()}")
-        while (!v.isClickable && v.parent is View) v = v.parent as View
+        // The first view showing text that a tap reaches (a title showing the same text is passed over).
+        val v = all(root) { it.isShown && label(it) == text }.firstNotNullOfOrNull(::tappable)
+            ?: all(root) { it.isShown && label(it)?.contains(text) == true }.firstNotNullOfOrNull(::tappable)
+            ?: error("nothing tappable shows \"$text\":\n${tree()}")
         check(v.isEnabled) { "\"$text\" is disabled" }
         v.performClick()
         settle()
@@ -48,6 +49,13 @@ class Screen(private val activity: Activity) {
         val field = find(root) { it is EditText && it.isShown && it.hint?.toString() == label } as EditText?
             ?: error("no field \"$label\":\n${tree()}")
         field.setText(text)
+        settle()
+    }
+
+    /** Flips the switch in the row that shows label. */
+    fun toggle(label: String) {
+        val row = find(root) { it.isShown && label(it) == label }?.parent as ViewGroup? ?: error("nothing shows \"$label\":\n${tree()}")
+        (0 until row.childCount).map(row::getChildAt).filterIsInstance<CompoundButton>().single().performClick()
         settle()
     }
 
@@ -89,6 +97,11 @@ class Screen(private val activity: Activity) {
         is TextView -> v.text.toString()
         else -> v.contentDescription?.toString()
     }
+
+    private fun tappable(v: View): View? = if (v.isClickable) v else (v.parent as? View)?.let(::tappable)
+
+    private fun all(v: View, test: (View) -> Boolean): List<View> =
+        listOfNotNull(v.takeIf(test)) + if (v is ViewGroup) (0 until v.childCount).flatMap { all(v.getChildAt(it), test) } else emptyList()
 
     private fun find(v: View, test: (View) -> Boolean): View? {
         if (test(v)) return v

@@ -1,10 +1,8 @@
 package harness
 
-import android.app.Activity
 import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 
@@ -40,11 +38,5 @@ class StartApp {
             }
         }
         server.stop()
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun launch(): Screen {
-        val main = Class.forName("uz.non.tarqatish.ui.MainActivity") as Class<Activity>
-        return Screen(Robolectric.buildActivity(main).setup().get()).also { it.settle(1000) }
     }
 }

@@ -1,69 +1,28 @@
 package uz.non.tarqatish.shell
 
-import android.app.Activity
 import android.net.ConnectivityManager
-import app.auth.createVisit
 import app.auth.send
-import harness.AppHarness
-import harness.Screen
+import harness.AppTest
+import harness.showsLine
+import harness.launch
+import harness.signIn
+import harness.signOut
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
-import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import kotlinx.serialization.json.put
 import server.Release
-import server.StandInServer
-import uz.non.tarqatish.NonApp
 import uz.non.tarqatish.data.api.Announcement
-import uz.non.tarqatish.data.api.CreateVisitRequest
 import uz.non.tarqatish.data.api.QueueCfg
 import uz.non.tarqatish.data.api.RemoteConfig
-import uz.non.tarqatish.jobs.signIn
-import uz.non.tarqatish.jobs.signOut
-import uz.non.tarqatish.ui.MainActivity
 
 /** The app's shell driven through MainActivity as a user would, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class ShellJobsTest {
-    private lateinit var server: StandInServer
-    private lateinit var app: NonApp
-
-    @Before
-    fun start() {
-        AppHarness.online()
-        server = AppHarness.server()
-        app = AppHarness.start(server.url)
-    }
-
-    @After
-    fun stop() {
-        app.container.signOut()
-        server.stop()
-    }
-
-    private fun launch(): Screen {
-        val activity: Activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return Screen(activity).also { it.settle(500) }
-    }
-
-    /** The top bar's title (a plain text line; the bottom bar's items are buttons). */
-    private fun Screen.titleIs(title: String) = tree().lines().any { it.trim() == "\"$title\"" }
-
-    private fun Screen.signIn(code: String) {
-        type("Kirish kodi", code)
-        click("Kirish")
-        settle(800)
-    }
-
+class ShellJobsTest : AppTest() {
     /** Changes the server's config as the boss would, then signs the boss out of the container again. */
     private fun configure(change: (RemoteConfig) -> RemoteConfig) {
         val c = app.container
@@ -88,22 +47,19 @@ class ShellJobsTest {
         screen.signIn("111111")
         screen.await("Bahrom Raximov")
         for (title in listOf("Yozuvlar", "Hisobot", "Xodimlar", "Sozlama", "Profil", "Bugun")) assertTrue(title, screen.shows(title))
-        assertTrue(screen.tree(), screen.titleIs("Bugun"))
+        assertTrue(screen.tree(), screen.showsLine("Bugun"))
         // Each tab opens its page: the top bar takes its title.
         for (title in listOf("Yozuvlar", "Hisobot", "Xodimlar", "Sozlama", "Bugun")) {
             screen.click(title)
-            assertTrue(screen.tree(), screen.titleIs(title))
+            assertTrue(screen.tree(), screen.showsLine(title))
         }
-        screen.click("Profil")
-        screen.await("Chiqish")
-        screen.click("Chiqish")
-        screen.await("Kirish kodi")
+        screen.signOut()
 
         screen.signIn("222222")
         screen.await("Dilshod Karimov")
-        assertTrue(screen.tree(), screen.titleIs("Yangi"))
+        assertTrue(screen.tree(), screen.showsLine("Yangi"))
         screen.click("Bugungi")
-        assertTrue(screen.tree(), screen.titleIs("Bugungi"))
+        assertTrue(screen.tree(), screen.showsLine("Bugungi"))
         assertFalse(screen.shows("Xodimlar"))
         screen.click("Profil")
         screen.await("Lavozim: Haydovchi")
@@ -112,7 +68,7 @@ class ShellJobsTest {
 
         screen.signIn("444444")
         screen.await("Nodira Yusupova")
-        assertTrue(screen.tree(), screen.titleIs("Navbat"))
+        assertTrue(screen.tree(), screen.showsLine("Navbat"))
         assertFalse(screen.tree().contains("[Yangi]"))
         screen.click("Profil")
         screen.await("Lavozim: Novvoy")
@@ -123,19 +79,14 @@ class ShellJobsTest {
     @Test
     fun bakersQueueShowsVisitsAndRefreshesByItself() {
         configure { it.with(features = it.features + ("bakerAutoRefresh" to true), queue = QueueCfg(1, true)) }
-        // A driver records a visit through the repository.
-        app.container.signIn("222222")
-        runBlocking { app.container.repository.createVisit(CreateVisitRequest(null, 3, 5, "Eshik oldida", "q-1")) }
-        app.container.signOut()
+        recordVisit("222222", 3, 5, "Eshik oldida")
         val screen = launch()
         screen.await("Kirish kodi")
         screen.signIn("444444")
         screen.await("Navbat avtomatik yangilanadi")
         screen.await("Eshik oldida", 3000)
         // Another driver's phone records a visit; the baker's queue shows it without a tap.
-        val token = server.store.codeLogin(buildJsonObject { put("code", "333333") })["accessToken"]!!.jsonPrimitive.content
-        server.store.createVisit(server.store.authenticate("Bearer $token"),
-            buildJsonObject { put("boxes", 1); put("looseBreads", 2); put("note", "Ikkinchi"); put("clientRequestId", "q-2") })
+        recordVisit("333333", 1, 2, "Ikkinchi")
         // Time passes on the phone: the queue loads again by itself.
         repeat(10) {
             if (!screen.shows("Ikkinchi")) {
@@ -146,8 +97,6 @@ class ShellJobsTest {
         assertTrue(screen.tree(), screen.shows("Ikkinchi"))
     }
 
-    // After AppHarness.restart the config request ends in an IOException ("Internet aloqasi yo'q"), so the
-    // announcement never reaches the app in this test; the banner itself is not reached. To be looked into.
     @Test
     fun announcementShowsAndStaysDismissedAcrossARestart() {
         configure {
@@ -155,14 +104,12 @@ class ShellJobsTest {
                 announcement = Announcement("a-1", "Diqqat", "Ertaga non kam", "warning"))
         }
         app.container.signIn("222222")
-        AppHarness.restart(app)
-        var screen = launch()
+        var screen = restart()
         screen.await("Ertaga non kam")
         screen.click("Yopish")
         screen.settle(500)
         assertFalse(screen.shows("Ertaga non kam"))
-        AppHarness.restart(app)
-        screen = launch()
+        screen = restart()
         screen.await("Yangi")
         screen.settle(1000)
         assertFalse(screen.shows("Ertaga non kam"))
@@ -171,8 +118,7 @@ class ShellJobsTest {
     @Test
     fun offlineNoticeWhileTheNetworkIsDown() {
         app.container.signIn("444444")
-        AppHarness.restart(app)
-        val screen = launch()
+        val screen = restart()
         screen.await("Navbat")
         assertFalse(screen.shows("Internet aloqasi yo'q"))
         val cm = app.getSystemService(ConnectivityManager::class.java)!!
@@ -186,14 +132,12 @@ class ShellJobsTest {
     fun updateDialogOnStartLaterHidesItAndTheProfileCheckShowsItAgain() {
         server.store.release = Release(999999, "9.9.9", ByteArray(64) { it.toByte() })
         app.container.signIn("444444")
-        AppHarness.restart(app)
-        var screen = launch()
+        var screen = restart()
         screen.await("Yangi versiya mavjud")
         screen.click("Keyinroq")
         screen.settle(500)
         assertFalse(screen.shows("Yangi versiya mavjud"))
-        AppHarness.restart(app)
-        screen = launch()
+        screen = restart()
         screen.await("Navbat")
         screen.settle(1000)
         assertFalse(screen.shows("Yangi versiya mavjud"))
