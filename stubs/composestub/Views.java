@@ -170,6 +170,8 @@ public final class Views {
             }
             case Node.FIELD: {
                 EditText e = (EditText) v;
+                // Setting up the field re-sets its text (single line does), which is no edit.
+                settingText = true;
                 e.setTag(n);
                 e.setHint(n.label);
                 e.setContentDescription(n.label);
@@ -178,11 +180,10 @@ public final class Views {
                 if (n.numeric) e.setInputType(InputType.TYPE_CLASS_NUMBER);
                 String want = n.text == null ? "" : n.text;
                 if (!e.getText().toString().equals(want)) {
-                    settingText = true;
                     e.setText(want);
                     e.setSelection(want.length());
-                    settingText = false;
                 }
+                settingText = false;
                 break;
             }
             case Node.SWITCH: case Node.CHECKBOX: {
