@@ -16,7 +16,6 @@ import app.release.AppRelease;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Dialog buttons chosen by kind. Kinds 0 and 1 read FailedState, 2 and 3 use AvailableState
@@ -88,7 +87,7 @@ public final class UpdateDialogSection implements Function2 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         composer.endReplaceGroup(false);
-                        ButtonKt.TextButton((Function0) (FunctionReference) rememberedValue, (Modifier) null, false, null, null, null, UpdateDialogStyles.dismissInfoStyle, composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) rememberedValue, (Modifier) null, false, null, null, null, UpdateDialogStyles.dismissInfoStyle, composer, 805306368, 510);
                         composer.endReplaceGroup(false);
                     }
                 } else {
@@ -107,7 +106,7 @@ public final class UpdateDialogSection implements Function2 {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     composer.endReplaceGroup(false);
-                    ButtonKt.TextButton((Function0) (FunctionReference) rememberedValue2, (Modifier) null, false, null, null, null, UpdateDialogStyles.downloadStyle, composer, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue2, (Modifier) null, false, null, null, null, UpdateDialogStyles.downloadStyle, composer, 805306368, 510);
                 }
                 break;
             case 2:

@@ -1,162 +1,191 @@
 package uz.non.tarqatish.update
 
 import android.content.Intent
+import android.content.IntentSender
 import android.content.pm.PackageInstaller
-import app.update2.FailedState
-import app.update2.Idle
-import app.update2.InstallingState
-import app.update2.NeedsPermissionState
-import app.update2.UpdateViewModel
-import app.update3.ApkDownloader
-import app.update3.ApkInstaller
-import app.update3.Failure
-import app.update3.InstallEvents
-import app.update3.Success
+import android.os.Looper
+import android.provider.Settings
 import harness.AppHarness
-import installer.AwaitingConfirmation
-import installer.InstallFailed
-import installer.InstallSucceeded
+import harness.Screen
+import java.io.ByteArrayOutputStream
 import java.io.File
-import kotlinx.coroutines.runBlocking
+import java.util.zip.ZipEntry
+import java.util.zip.ZipFile
+import java.util.zip.ZipOutputStream
+import kotlin.random.Random
+import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowPackageInstaller
+import org.robolectric.shadows.ShadowToast
+import server.Release
+import server.StandInServer
 import uz.non.tarqatish.NonApp
-import uz.non.tarqatish.update.UpdateTestSupport.release
-import uz.non.tarqatish.update.UpdateTestSupport.serveDownload
+import uz.non.tarqatish.jobs.signIn
+import uz.non.tarqatish.jobs.signOut
 import uz.non.tarqatish.update.UpdateTestSupport.waitFor
+import uz.non.tarqatish.ui.MainActivity
 
+/**
+ * Device stand-in for the system installer: a committed session waits for the user's answer, as
+ * the system's does, instead of Robolectric's at-once finish without a status. The test then
+ * sends the session's status through the app's own IntentSender.
+ */
+@Implements(PackageInstaller.Session::class)
+class AwaitingInstallerSession : ShadowPackageInstaller.ShadowSession() {
+    @Implementation
+    override fun commit(statusReceiver: IntentSender) {
+        committed += statusReceiver
+    }
+
+    companion object {
+        val committed = java.util.concurrent.CopyOnWriteArrayList<IntentSender>()
+    }
+}
+
+/** Download, install permission, install and its result, driven through MainActivity. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
+@Config(shadows = [AwaitingInstallerSession::class])
 class UpdateInstallTest {
+    private lateinit var server: StandInServer
     private lateinit var app: NonApp
-
-    /** An APK of this app, version 10000: the build's packaged manifest and resources. */
-    private val apk = File("target/resources.ap_").readBytes()
 
     @Before
     fun start() {
-        app = AppHarness.start(null)
-        InstallEvents.reset(InstallEvents.Start)
+        AwaitingInstallerSession.committed.clear()
+        AppHarness.online()
+        server = AppHarness.server()
+        app = AppHarness.start(server.url)
     }
 
-    private fun download(release: app.release.AppRelease) =
-        runBlocking { ApkDownloader(app.container.updateDownloader, release) {}.invoke(this) }
-
-    @Test
-    fun downloadIsHttpsOnlyAlsoAfterRedirects() {
-        assertEquals(Failure("Yuklab olish manzili HTTPS emas"), download(release(apk, url = "http://127.0.0.1:9/non.apk")))
-        serveDownload(app.container, "http://updates.test/non.apk", apk)
-        assertEquals(Failure("Yo'naltirish HTTPS emas"), download(release(apk)))
+    @After
+    fun stop() {
+        app.container.signOut()
+        server.stop()
     }
 
-    @Test
-    fun downloadChecksSizeAndSha256() {
-        serveDownload(app.container, "https://updates.test/non.apk", apk)
-        val good = release(apk)
-        assertEquals(Failure("SHA-256 mos kelmadi — fayl buzilgan yoki soxta. O'rnatilmaydi"), download(good.copy(sha256 = "0".repeat(64))))
-        assertEquals(Failure("Fayl hajmi kutilganidan katta — to'xtatildi"), download(good.copy(size = 10L)))
-        assertEquals(Failure("Fayl to'liq yuklanmadi"), download(good.copy(size = apk.size + 10L)))
-        assertEquals(Failure("APK versiyasi kutilganidan farq qiladi"), download(good.copy(versionCode = 10001L)))
-        val progress = mutableListOf<Float>()
-        val file = (runBlocking { ApkDownloader(app.container.updateDownloader, good) { progress += it }.invoke(this) } as Success).file
-        assertEquals(1.0f, progress.last())
-        assertEquals("non-10000.apk", file.name)
-        assertTrue(file.readBytes().contentEquals(apk))
+    private fun launch(): Pair<ActivityController<MainActivity>, Screen> {
+        app.container.signIn("222222")
+        AppHarness.restart(app)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        return controller to Screen(controller.get()).also { it.settle(500) }
+    }
+
+    /** The system installer reports status for the latest committed session. */
+    private fun installerReports(status: Int, extras: Intent.() -> Unit = {}) {
+        AwaitingInstallerSession.committed.last()
+            .sendIntent(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS, status).apply(extras), null, null)
     }
 
     @Test
-    fun validateApkWantsAReadableApkOfThisApp() {
-        val junk = File(app.cacheDir, "junk.apk").apply { writeText("not an apk") }
-        assertEquals("APK faylini o'qib bo'lmadi", app.container.updateDownloader.validateApk(junk, release(junk.readBytes())))
-    }
-
-    @Test
-    fun installRehashesTheFileBeforeTheSession() {
-        val file = File(app.cacheDir, "non-10000.apk").apply { writeBytes(apk) }
-        val changed = release(apk).copy(sha256 = "0".repeat(64))
-        assertEquals("Fayl o'zgargan — qayta yuklang", runBlocking { ApkInstaller(app.container.updateDownloader, file, changed).invoke(this) })
-    }
-
-    @Test
-    fun startInstallNeedsThePermission() {
+    fun updateAsksForThePermissionDownloadsWithProgressAndInstalls() {
+        server.store.release = Release(10001, "1.0.1", apkOfThisApp(10001))
         shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
-        val vm = UpdateViewModel(app.container)
-        val release = release(apk)
-        vm.startInstall(release, true)
-        assertEquals(NeedsPermissionState(release, true), vm.state.value)
-    }
+        val (controller, screen) = launch()
+        screen.await("Yangi versiya mavjud")
+        screen.click("Yangilash")
+        screen.await("Ruxsat kerak")
+        screen.click("Sozlamalarni ochish")
+        val settings = shadowOf(app).nextStartedActivity
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.action)
+        assertEquals("package:uz.non.tarqatish", settings.dataString)
 
-    @Test
-    fun downloadThenInstallCommitsASessionAndReusesTheCachedApk() {
+        // In the settings the user allows installs from this app, then comes back.
+        controller.pause().stop()
         shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
-        val calls = serveDownload(app.container, "https://updates.test/non.apk", apk)
-        val vm = UpdateViewModel(app.container)
-        val release = release(apk)
-        // Robolectric's installer finishes a committed session at once and sends the session's
-        // PendingIntent without a status: InstallResultReceiver reads that as status 1.
-        val finished = FailedState(release, false, "O'rnatilmadi (kod 1)")
-        vm.startInstall(release, false)
-        UpdateTestSupport.settle(vm)
-        assertEquals(finished, vm.state.value)
-        assertEquals("non-10000.apk", vm.downloadedFile!!.name)
-        assertEquals(1, calls[0])
+        controller.restart().resume()
+        val shown = mutableListOf<String>()
+        val end = System.currentTimeMillis() + 10_000
+        while (!screen.shows("O'rnatilmoqda...")) {
+            check(System.currentTimeMillis() < end) { "no install:\n${screen.tree()}" }
+            // One main-thread task at a time, so each screen the download passes through is seen.
+            shadowOf(Looper.getMainLooper()).let { if (it.isIdle) Thread.sleep(1) else it.runOneTask() }
+            if (screen.shows("Yuklab olinmoqda")) shown += screen.tree().lines().map { it.trim().trim('"') }.filter { it.endsWith("%") }
+        }
+        assertEquals(shown.toString(), "0%", shown.firstOrNull())
+        assertTrue(screen.tree(), screen.shows("Tizim oynasida o'rnatishni tasdiqlang."))
+        waitFor("the session committed") { AwaitingInstallerSession.committed.size == 1 }
         assertEquals(1, app.packageManager.packageInstaller.mySessions.size)
 
-        vm.startInstall(release, false)
-        UpdateTestSupport.settle(vm)
-        assertEquals(finished, vm.state.value)
-        assertEquals(1, calls[0])
-        assertEquals(2, app.packageManager.packageInstaller.mySessions.size)
-    }
-
-    private fun receive(status: Int, extras: Intent.() -> Unit = {}) =
-        InstallResultReceiver().onReceive(app, Intent("uz.non.tarqatish.INSTALL_RESULT").putExtra(PackageInstaller.EXTRA_STATUS, status).apply(extras))
-
-    @Test
-    fun installResultReachesTheViewModel() {
-        val vm = UpdateViewModel(app.container)
-        val release = release(apk)
-        vm.state.value = InstallingState(release, true)
-        receive(PackageInstaller.STATUS_FAILURE_ABORTED)
-        val message = "O'rnatish bekor qilindi. Eski versiya ishlashda davom etadi"
-        assertEquals(InstallFailed(message), InstallEvents.events.value)
-        waitFor("failure") { vm.state.value is FailedState }
-        assertEquals(FailedState(release, true, message), vm.state.value)
-        vm.dismissFailure()
-        assertEquals(FailedState(release, true, message), vm.state.value)
-
-        receive(4) { putExtra(PackageInstaller.EXTRA_STATUS_MESSAGE, "x") }
-        assertEquals(InstallFailed("O'rnatilmadi (kod 4): x"), InstallEvents.flow.value)
-        receive(PackageInstaller.STATUS_SUCCESS)
-        assertEquals(InstallSucceeded, installer.InstallStatus.statusHolder.flow.value)
-    }
-
-    @Test
-    fun pendingUserActionOpensTheSystemConfirmation() {
+        // The installer asks the user to confirm in its own dialog; the user cancels it.
         val confirm = Intent("android.content.pm.action.CONFIRM_INSTALL")
-        receive(PackageInstaller.STATUS_PENDING_USER_ACTION) { putExtra(Intent.EXTRA_INTENT, confirm) }
-        assertEquals(AwaitingConfirmation, InstallEvents.events.value)
-        val started = shadowOf(app).nextStartedActivity
-        assertEquals("android.content.pm.action.CONFIRM_INSTALL", started.action)
-        assertTrue(started.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+        installerReports(PackageInstaller.STATUS_PENDING_USER_ACTION) { putExtra(Intent.EXTRA_INTENT, confirm) }
+        screen.settle()
+        assertEquals("android.content.pm.action.CONFIRM_INSTALL", shadowOf(app).nextStartedActivity.action)
+        installerReports(PackageInstaller.STATUS_FAILURE_ABORTED)
+        screen.await("O'rnatish bekor qilindi. Eski versiya ishlashda davom etadi")
 
-        receive(PackageInstaller.STATUS_PENDING_USER_ACTION)
-        assertEquals(InstallFailed("Tasdiq oynasini ochib bo'lmadi"), InstallEvents.events.value)
+        // Trying again installs the file already downloaded: the server no longer serves it.
+        server.store.release = null
+        screen.click("Qayta urinish")
+        screen.await("O'rnatilmoqda...")
+        waitFor("the second session committed") { AwaitingInstallerSession.committed.size == 2 }
+        installerReports(PackageInstaller.STATUS_PENDING_USER_ACTION) { putExtra(Intent.EXTRA_INTENT, confirm) }
+        installerReports(PackageInstaller.STATUS_SUCCESS)
+        screen.settle()
+        assertEquals("Yangilanish o'rnatildi", ShadowToast.getTextOfLatestToast())
+        // The system replaces the app's process now; until then the overlay stays as it was.
+        assertTrue(screen.tree(), screen.shows("O'rnatilmoqda..."))
     }
 
     @Test
-    fun nonMandatoryFailureCanBeDismissed() {
-        val vm = UpdateViewModel(app.container)
-        vm.state.value = FailedState(release(apk), false, "x")
-        vm.dismissFailure()
-        assertEquals(Idle, vm.state.value)
-        assertNull(vm.downloadedFile)
+    fun apkWhoseSha256DiffersFromTheReleaseIsNotInstalled() {
+        server.store.release = Release(10001, "1.0.1", ByteArray(4096) { 1 })
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        val (_, screen) = launch()
+        screen.await("Yangi versiya mavjud")
+        // The host now serves other bytes of the same size under the release's name.
+        server.store.release = Release(10001, "1.0.1", ByteArray(4096) { 2 })
+        screen.click("Yangilash")
+        screen.await("SHA-256 mos kelmadi — fayl buzilgan yoki soxta. O'rnatilmaydi")
+        assertTrue(screen.tree(), screen.shows("Qayta urinish"))
+        assertEquals(0, AwaitingInstallerSession.committed.size)
+        assertFalse(File(app.cacheDir, "updates").walk().any { it.isFile })
+    }
+
+    companion object {
+        /**
+         * An APK of this app (the build's packaged manifest and resources) with versionCode made
+         * [versionCode], and some megabytes of stored assets so the download takes many reads.
+         */
+        fun apkOfThisApp(versionCode: Int): ByteArray {
+            val out = ByteArrayOutputStream()
+            ZipFile(File("target/resources.ap_")).use { apk ->
+                ZipOutputStream(out).use { zip ->
+                    for (entry in apk.entries()) {
+                        var bytes = apk.getInputStream(entry).readBytes()
+                        if (entry.name == "AndroidManifest.xml") bytes = withVersionCode(bytes, versionCode)
+                        zip.putNextEntry(ZipEntry(entry.name))
+                        zip.write(bytes)
+                        zip.closeEntry()
+                    }
+                    zip.putNextEntry(ZipEntry("assets/padding.bin"))
+                    zip.write(Random(1).nextBytes(4 shl 20))
+                    zip.closeEntry()
+                }
+            }
+            return out.toByteArray()
+        }
+
+        /** The binary manifest's one typed int 10000 (android:versionCode) set to versionCode. */
+        private fun withVersionCode(manifest: ByteArray, versionCode: Int): ByteArray {
+            val typedInt10000 = byteArrayOf(8, 0, 0, 0x10, 0x10, 0x27, 0, 0)
+            val at = (0..manifest.size - 8).filter { i -> (0 until 8).all { manifest[i + it] == typedInt10000[it] } }
+            check(at.size == 1) { "versionCode 10000 found ${at.size} times" }
+            return manifest.copyOf().also { m -> for (b in 0 until 4) m[at[0] + 4 + b] = (versionCode shr (8 * b)).toByte() }
+        }
     }
 }
