@@ -33,8 +33,8 @@ import org.robolectric.shadows.ShadowToast
 import server.Release
 import server.StandInServer
 import uz.non.tarqatish.NonApp
-import uz.non.tarqatish.jobs.signIn
-import uz.non.tarqatish.jobs.signOut
+import harness.signIn
+import harness.signOut
 import uz.non.tarqatish.update.UpdateTestSupport.waitFor
 import uz.non.tarqatish.ui.MainActivity
 

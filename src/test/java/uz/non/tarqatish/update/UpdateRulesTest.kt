@@ -45,8 +45,8 @@ import server.Release
 import server.StandInServer
 import uz.non.tarqatish.NonApp
 import uz.non.tarqatish.data.api.UpdateResponse
-import uz.non.tarqatish.jobs.signIn
-import uz.non.tarqatish.jobs.signOut
+import harness.signIn
+import harness.signOut
 import uz.non.tarqatish.update.UpdateTestSupport.waitFor
 
 /** The rules the update jobs rest on, where the UI tests don't reach. */
