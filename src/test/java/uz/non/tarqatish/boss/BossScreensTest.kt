@@ -69,7 +69,7 @@ class BossScreensTest : AppTest() {
     }
 
     @Test
-    fun aNewDriverSignsInWithTheIssuedCodeAndANewCodeRefusesTheOld() {
+    fun aNewDriverSignsInWithTheIssuedCodeIsRenamedAndANewCodeRefusesTheOld() {
         var screen = bossOn("Xodimlar")
         screen.click("+")
         screen.await("Yangi xodim")
@@ -93,6 +93,12 @@ class BossScreensTest : AppTest() {
         screen.signIn("111111")
         screen.click("Xodimlar")
         screen.click("Olim Qodirov")
+        assertTrue(screen.tree(), screen.tree().contains("[Ism familiya: Olim Qodirov]"))
+        screen.type("Ism familiya", "Olim Qodiriy")
+        screen.click("Saqlash")
+        screen.await("Olim Qodiriy")
+        assertTrue(server.store.listUsers().toString().contains("\"Olim Qodiriy\""))
+        screen.click("Olim Qodiriy")
         screen.click("Yangi kod berish")
         screen.click("Ha, yangi kod")
         val second = screen.issuedCode()
@@ -101,7 +107,7 @@ class BossScreensTest : AppTest() {
         screen.signIn(first)
         screen.await("Kod noto'g'ri")
         screen.signIn(second)
-        screen.await("Olim Qodirov")
+        screen.await("Olim Qodiriy")
     }
 
     @Test
