@@ -41,7 +41,7 @@ public final class ButtonsKt {
         } else {
             R.a_2 content = R.f_2.b(-1189431006, (f2.f_2) (scope, c, flags) -> {
                 p_2 inner = (p_2) c;
-                startNode(inner, s.s_2.a(new s.h_2(2), V.b_2.p, inner, 0), androidx.compose.foundation.layout.c_2.a);
+                core.Layouts.open(inner, s.s_2.a(new s.h_2(2), V.b_2.p, inner, 0), androidx.compose.foundation.layout.c_2.a);
                 h2_2.b(label, null, 0L, 0L, I0.k_2.i, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
                 if (subtitle != null) {
                     h2_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p2_2) inner.k(q2_2.a)).k, inner, 0, 0, 65534);
@@ -70,7 +70,7 @@ public final class ButtonsKt {
         if (($changed & 1) == 0 && composer.x()) {
             composer.L();
         } else {
-            startNode(composer, s.N_2.a(new s.h_2(8), V.b_2.m, composer, 6), ((V.p_2) stepperModifier).g(androidx.compose.foundation.layout.c_2.a));
+            core.Layouts.open(composer, s.N_2.a(new s.h_2(8), V.b_2.m, composer, 6), ((V.p_2) stepperModifier).g(androidx.compose.foundation.layout.c_2.a));
             E1_2.h(new DecrementAction(onValueChange, value), null, value > 0, null, null, null, null, ButtonLambdas.MINUS_BUTTON_LAMBDA, composer, 805306368, 120);
             R.a_2 fieldLabel = R.f_2.b(-1431937112, (f2.e_2) (c, flags) -> {
                 h2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
@@ -104,7 +104,7 @@ public final class ButtonsKt {
             R.a_2 content = R.f_2.b(1310551907, (f2.f_2) (scope, c, flags) -> {
                 p_2 inner = (p_2) c;
                 p2_2 typography = (p2_2) inner.k(q2_2.a);
-                startNode(inner, s.s_2.a(new s.h_2(4), V.b_2.p, inner, 0), androidx.compose.foundation.layout.b_2.f(V.m_2.a, 12));
+                core.Layouts.open(inner, s.s_2.a(new s.h_2(4), V.b_2.p, inner, 0), androidx.compose.foundation.layout.b_2.f(V.m_2.a, 12));
                 h2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, inner, 0, 0, 65534);
                 h2_2.b(value, null, 0L, 0L, highlighted ? I0.k_2.i : null, 0L, null, 0L, 0, false, 0, 0, highlighted ? typography.g : typography.h, inner, 0, 0, 65514);
                 inner.p(true);
@@ -116,21 +116,5 @@ public final class ButtonsKt {
         if (scope != null) {
             scope.d = new StateInvokerWithFlag(label, value, modifier, highlight, $changed, defaults);
         }
-    }
-
-    /**
-     * Opens a layout node (a Column or Row by its measure policy) with its modifier; the caller
-     * emits the children and closes it with p(true).
-     */
-    public static void startNode(p_2 composer, s0.F_2 measurePolicy, Object modifier) {
-        composer.U();
-        if (composer.O) {
-            composer.l(u0.i_2.b);
-        } else {
-            composer.d0();
-        }
-        J.d_2.M(composer, u0.i_2.e, measurePolicy);
-        J.d_2.M(composer, u0.i_2.d, composer.m());
-        J.d_2.M(composer, u0.i_2.c, V.a_2.c(composer, modifier));
     }
 }

@@ -18,6 +18,16 @@ public final class Layouts {
     }
 
     private static void node(J.p_2 composer, Object measurePolicy, V.p_2 modifier, f2.e_2 content) {
+        open(composer, measurePolicy, modifier);
+        content.g(composer, 0);
+        composer.p(true);
+    }
+
+    /**
+     * Opens a layout node (Column, Row or Box by its measure policy) with its modifier, the way the
+     * composables inline it; the caller emits the children and closes it with p(true).
+     */
+    public static void open(J.p_2 composer, Object measurePolicy, V.p_2 modifier) {
         int keyHash = composer.P;
         J.m0_2 localMap = composer.m();
         V.p_2 materialized = V.a_2.c(composer, modifier != null ? modifier : V.m_2.a);
@@ -33,8 +43,6 @@ public final class Layouts {
             B.e_2.q(keyHash, composer, keyHash, u0.i_2.f);
         }
         J.d_2.M(composer, u0.i_2.c, materialized);
-        content.g(composer, 0);
-        composer.p(true);
     }
 
     /** remember { mutableStateOf(initial) } */

@@ -6,7 +6,6 @@ import G.p2_2;
 import G.q2_2;
 
 import J.R0;
-import J.m0_2;
 import J.r0;
 
 import java.time.LocalDate;
@@ -50,26 +49,6 @@ public final class HomeScreens {
 	}
 
 	private HomeScreens() {
-	}
-
-	/** Opens a layout node with its policy and modifier; the caller closes it with p(true). */
-	public static void layout(J.p_2 $composer, Object policy, V.p_2 modifier) {
-		int hash = $composer.P;
-		m0_2 locals = $composer.m();
-		V.p_2 materialized = V.a_2.c($composer, modifier);
-		u0.j_2.c.getClass();
-		$composer.U();
-		if ($composer.O) {
-			$composer.l(u0.i_2.b);
-		} else {
-			$composer.d0();
-		}
-		J.d_2.M($composer, u0.i_2.e, policy);
-		J.d_2.M($composer, u0.i_2.d, locals);
-		if ($composer.O || !g2.i_2.a($composer.G(), hash)) {
-			B.e_2.q(hash, $composer, hash, u0.i_2.f);
-		}
-		J.d_2.M($composer, u0.i_2.c, materialized);
 	}
 
 	/** viewModel(factory) from the ViewModelStoreOwner of the composition. */
@@ -142,8 +121,8 @@ public final class HomeScreens {
 		R0 date = Q2.l_2.z(vm.selectedDate, $composer);
 		f2.e_2 load = (f2.e_2) remember(-1364928873, vm, () -> new LoadReportsContinuation(vm, null), $composer);
 		J.d_2.d($composer, load, vm);
-		layout($composer, s.s_2.a(s.k_2.c, V.b_2.p, $composer, 0), androidx.compose.foundation.layout.c_2.b);
-		layout($composer, s.N_2.a(s.k_2.a, V.b_2.n, $composer, 48),
+		core.Layouts.open($composer, s.s_2.a(s.k_2.c, V.b_2.p, $composer, 0), androidx.compose.foundation.layout.c_2.b);
+		core.Layouts.open($composer, s.N_2.a(s.k_2.a, V.b_2.n, $composer, 48),
 				androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 8, 0));
 		h2_2.b("Bugun, " + ((LocalDate) date.getValue()).format(DateFormats.DATE_FORMAT),
 				s.P_2.a(s.P_2.a, V.m_2.a), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -170,8 +149,8 @@ public final class HomeScreens {
 		f2.e_2 load = (f2.e_2) remember(1734075145, vm, () -> new ReloadCoroutine(vm, null), $composer);
 		J.d_2.d($composer, load, vm);
 		J.b0_2 editing = (J.b0_2) remember(1734077921, null, () -> J.d_2.F(null, J.V_2.i), $composer);
-		layout($composer, s.s_2.a(s.k_2.c, V.b_2.p, $composer, 0), androidx.compose.foundation.layout.c_2.b);
-		layout($composer, s.N_2.a(s.k_2.a, V.b_2.n, $composer, 48),
+		core.Layouts.open($composer, s.s_2.a(s.k_2.c, V.b_2.p, $composer, 0), androidx.compose.foundation.layout.c_2.b);
+		core.Layouts.open($composer, s.N_2.a(s.k_2.a, V.b_2.n, $composer, 48),
 				androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 8, 4, 0));
 		textButton((f2.a_2) remember(1734084018, vm, () -> new DateStepAction(vm, 0), $composer), ButtonLambdas.labelLambdaE,
 				$composer);
@@ -234,11 +213,11 @@ public final class HomeScreens {
 		f2.e_2 load = (f2.e_2) remember(-1021481407, vm, () -> new LoadReportsContinuation(vm, null), $composer);
 		J.d_2.d($composer, load, vm);
 		List periods = ((AppConfig) configState.getValue()).remote.reports.periods;
-		layout($composer, s.s_2.a(s.k_2.c, V.b_2.p, $composer, 0), androidx.compose.foundation.layout.c_2.b);
+		core.Layouts.open($composer, s.s_2.a(s.k_2.c, V.b_2.p, $composer, 0), androidx.compose.foundation.layout.c_2.b);
 		app.function.Function1 onPeriod = (app.function.Function1) remember(-1021476262, periods,
 				() -> new PeriodChoice(vm, periods), $composer);
 		ChipsKt.ChipRow(periods, periods.indexOf(period.getValue()), onPeriod, $composer, 0);
-		layout($composer, s.N_2.a(s.k_2.a, V.b_2.n, $composer, 48),
+		core.Layouts.open($composer, s.N_2.a(s.k_2.a, V.b_2.n, $composer, 48),
 				androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 8, 0, 0));
 		textButton((f2.a_2) remember(-1021471140, vm, () -> new StepAction(vm, 2), $composer), ButtonLambdas.saveLambda,
 				$composer);

@@ -5,7 +5,6 @@ import G.h2_2;
 import G.p2_2;
 import G.q2_2;
 
-import J.m0_2;
 
 import app.content.ButtonLambdas;
 import app.content.DecrementAction;
@@ -16,26 +15,6 @@ import app.content.IncrementAction;
  */
 public final class FormFields {
     private FormFields() {
-    }
-
-    /** Opens a layout node (Column, Row or Box) with its policy and modifier; the caller closes it. */
-    static void begin(J.p_2 $composer, Object policy, V.p_2 modifier) {
-        int hash = $composer.P;
-        m0_2 locals = $composer.m();
-        V.p_2 materialized = V.a_2.c($composer, modifier);
-        u0.j_2.c.getClass();
-        $composer.U();
-        if ($composer.O) {
-            $composer.l(u0.i_2.b);
-        } else {
-            $composer.d0();
-        }
-        J.d_2.M($composer, u0.i_2.e, policy);
-        J.d_2.M($composer, u0.i_2.d, locals);
-        if ($composer.O || !g2.i_2.a($composer.G(), hash)) {
-            B.e_2.q(hash, $composer, hash, u0.i_2.f);
-        }
-        J.d_2.M($composer, u0.i_2.c, materialized);
     }
 
     /**
@@ -49,7 +28,7 @@ public final class FormFields {
         if (modifier != null) {
             rowModifier = modifier;
         }
-        begin($composer, s.N_2.a(new s.h_2(8), V.b_2.n, $composer, 54), rowModifier);
+        core.Layouts.open($composer, s.N_2.a(new s.h_2(8), V.b_2.n, $composer, 54), rowModifier);
         h2_2.b(label, s.P_2.a(s.P_2.a, V.m_2.a), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131068);
         $composer.Q(-1150240011);
         boolean changed = $composer.h(onChange) | $composer.d(value);
@@ -118,7 +97,7 @@ public final class FormFields {
         @Override
         public Object e(Object scope, Object composer, Object changed) {
             J.p_2 $composer = (J.p_2) composer;
-            begin($composer, s.s_2.a(s.k_2.c, V.b_2.p, $composer, 0), androidx.compose.foundation.layout.b_2.f(V.m_2.a, 12));
+            core.Layouts.open($composer, s.s_2.a(s.k_2.c, V.b_2.p, $composer, 0), androidx.compose.foundation.layout.b_2.f(V.m_2.a, 12));
             p2_2 typography = (p2_2) $composer.k(q2_2.a);
             h2_2.b(title, null, ((G.X_2) $composer.k(G.Z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k,
                     $composer, 0, 0, 65530);

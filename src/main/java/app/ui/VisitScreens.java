@@ -104,13 +104,13 @@ public final class VisitScreens {
             KeyEventHandler[] setters = (KeyEventHandler[]) settersStored;
             composer.p(false);
 
-            ButtonsKt.startNode(composer, s.s_2.a(new s.h_2(12), V.b_2.p, composer, 0),
+            core.Layouts.open(composer, s.s_2.a(new s.h_2(12), V.b_2.p, composer, 0),
                     androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b, 16));
 
             // Driver picker: the button shows the chosen driver ("Tanlang" when none) and opens the
             // list of drivers.
             h2_2.b("Haydovchi", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
-            ButtonsKt.startNode(composer, s.o_2.e(V.b_2.d, false), androidx.compose.foundation.layout.c_2.a);
+            core.Layouts.open(composer, s.o_2.e(V.b_2.d, false), androidx.compose.foundation.layout.c_2.a);
             f2.a_2 open = () -> {
                 expanded.setValue(Boolean.TRUE);
                 return z_2.a;

@@ -35,8 +35,8 @@ public final class VisitFormKt {
             composer.L();
         } else {
             p2_2 typography = (p2_2) composer.k(q2_2.a);
-            ButtonsKt.startNode(composer, s.s_2.a(new s.h_2(4), V.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.f(V.m_2.a, 16));
-            ButtonsKt.startNode(composer, s.N_2.a(new s.h_2(8), V.b_2.m, composer, 6), androidx.compose.foundation.layout.c_2.a);
+            core.Layouts.open(composer, s.s_2.a(new s.h_2(4), V.b_2.p, composer, 0), androidx.compose.foundation.layout.b_2.f(V.m_2.a, 16));
+            core.Layouts.open(composer, s.N_2.a(new s.h_2(8), V.b_2.m, composer, 6), androidx.compose.foundation.layout.c_2.a);
             h2_2.b(label, s.P_2.a(s.P_2.a, V.m_2.a), 0L, 0L, I0.k_2.i, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 0, 0, 65514);
             if (action != null) {
                 E1_2.i(action, null, false, null, null, null, ButtonLambdas.CLOSE_BUTTON_LAMBDA, composer, 1572864, 62);

@@ -15,7 +15,7 @@ public final class ChipsKt {
 
     public static void ChipRow(List keys, Integer selected, Function1 onSelect, J.p_2 $composer, int $changed) {
         $composer.S(-1542651934);
-        app.admin.HomeScreens.layout($composer, s.N_2.a(new s.h_2(8), V.b_2.n, $composer, 54),
+        core.Layouts.open($composer, s.N_2.a(new s.h_2(8), V.b_2.n, $composer, 54),
                 androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16, 4, 0));
         for (int i = 0; i < keys.size(); i++) {
             Object key = keys.get(i);

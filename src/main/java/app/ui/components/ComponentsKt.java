@@ -40,7 +40,7 @@ public final class ComponentsKt {
             composer.L();
         } else {
             V.p_2 bannerModifier = modifier == null ? V.m_2.a : modifier;
-            ButtonsKt.startNode(composer, s.s_2.a(new s.h_2(12), V.b_2.p, composer, 0),
+            core.Layouts.open(composer, s.s_2.a(new s.h_2(12), V.b_2.p, composer, 0),
                     androidx.compose.foundation.layout.b_2.f(bannerModifier.g(androidx.compose.foundation.layout.c_2.a), 16));
             h2_2.b(error.message, null, ((X_2) composer.k(Z_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             E1_2.b(onRetry, null, false, null, null, null, null, null, ButtonLambdas.RETRY_BUTTON_LAMBDA, composer, 805306368, 508);
