@@ -2,7 +2,7 @@ package core;
 
 /**
  * The layout nodes and remembered values the app's own screens repeat: a Column or Row node built
- * the way the composables inline it, and a remembered state.
+ * the way the composables inline it, a remembered state, and a view model of the composition.
  */
 public final class Layouts {
     private Layouts() {}
@@ -43,6 +43,19 @@ public final class Layouts {
             B.e_2.q(keyHash, composer, keyHash, u0.i_2.f);
         }
         J.d_2.M(composer, u0.i_2.c, materialized);
+    }
+
+    /** viewModel(factory) from the ViewModelStoreOwner of the composition. */
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.a0_2 factory, J.p_2 composer) {
+        composer.R(1729797275);
+        androidx.lifecycle.c0_2 owner = r1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        q1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((c.k_2) (androidx.lifecycle.j_2) owner).e() : q1.a_2.b;
+        androidx.lifecycle.ViewModel created = Q2.d_2.K(modelClass, owner, null, factory, extras, composer);
+        composer.p(false);
+        return created;
     }
 
     /** remember { mutableStateOf(initial) } */

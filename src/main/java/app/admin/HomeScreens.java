@@ -51,21 +51,6 @@ public final class HomeScreens {
 	private HomeScreens() {
 	}
 
-	/** viewModel(factory) from the ViewModelStoreOwner of the composition. */
-	static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.a0_2 factory, J.p_2 $composer) {
-		$composer.R(1729797275);
-		androidx.lifecycle.c0_2 owner = r1.b_2.a($composer);
-		if (owner == null) {
-			throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-		}
-		q1.b_2 extras = owner instanceof androidx.lifecycle.j_2
-				? ((c.k_2) (androidx.lifecycle.j_2) owner).e()
-				: q1.a_2.b;
-		androidx.lifecycle.ViewModel created = Q2.d_2.K(g2.u_2.a(modelClass), owner, null, factory, extras, $composer);
-		$composer.p(false);
-		return created;
-	}
-
 	/** A value remembered once in this group, built by the given factory on the first pass. */
 	static Object remember(int key, Object keyValue, f2.a_2 factory, J.p_2 $composer) {
 		$composer.Q(key);
@@ -115,7 +100,7 @@ public final class HomeScreens {
 		g2.i_2.e(c, "c");
 		$composer.S(-1364934711);
 		J.b0_2 configState = Q2.l_2.z(c.updateChecker.config, $composer);
-		DatePeriodViewModel vm = (DatePeriodViewModel) viewModel(DatePeriodViewModel.class,
+		DatePeriodViewModel vm = (DatePeriodViewModel) core.Layouts.viewModel(DatePeriodViewModel.class,
 				new ReportsViewModelFactory(c, true, configState), $composer);
 		R0 state = Q2.l_2.z(vm.state, $composer);
 		R0 date = Q2.l_2.z(vm.selectedDate, $composer);
@@ -142,7 +127,7 @@ public final class HomeScreens {
 		g2.i_2.e(c, "c");
 		$composer.S(1734069307);
 		J.b0_2 configState = Q2.l_2.z(c.updateChecker.config, $composer);
-		DateReportViewModel vm = (DateReportViewModel) viewModel(DateReportViewModel.class, new ViewModelFactoryLambda(3, c),
+		DateReportViewModel vm = (DateReportViewModel) core.Layouts.viewModel(DateReportViewModel.class, new ViewModelFactoryLambda(3, c),
 				$composer);
 		R0 state = Q2.l_2.z(vm.selectedDate, $composer);
 		R0 date = Q2.l_2.z(vm.dateText, $composer);
@@ -206,7 +191,7 @@ public final class HomeScreens {
 		g2.i_2.e(c, "c");
 		$composer.S(-1021487245);
 		J.b0_2 configState = Q2.l_2.z(c.updateChecker.config, $composer);
-		DatePeriodViewModel vm = (DatePeriodViewModel) viewModel(DatePeriodViewModel.class,
+		DatePeriodViewModel vm = (DatePeriodViewModel) core.Layouts.viewModel(DatePeriodViewModel.class,
 				new ReportsViewModelFactory(c, false, configState), $composer);
 		R0 state = Q2.l_2.z(vm.state, $composer);
 		R0 period = Q2.l_2.z(vm.period, $composer);

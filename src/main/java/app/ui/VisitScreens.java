@@ -49,18 +49,6 @@ public final class VisitScreens {
     private VisitScreens() {
     }
 
-    private static androidx.lifecycle.ViewModel viewModel(Class modelClass, int kind, UpdateService c, p_2 composer) {
-        composer.R(1729797275);
-        androidx.lifecycle.c0_2 owner = r1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        q1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((c.k_2) (androidx.lifecycle.j_2) owner).e() : q1.a_2.b;
-        androidx.lifecycle.ViewModel created = Q2.d_2.K(modelClass, owner, null, new VisitViewModelFactory(kind, c), extras, composer);
-        composer.p(false);
-        return created;
-    }
-
     /**
      * The new-visit form: driver, boxes, loose breads, the note (with the visitNote feature), the
      * total and save. After a save the saved visit is shown under the form; a failed save shows
@@ -72,7 +60,7 @@ public final class VisitScreens {
         if (($changed & 1) == 0 && composer.x()) {
             composer.L();
         } else {
-            NewVisitViewModel vm = (NewVisitViewModel) viewModel(NewVisitViewModel.class, 0, c, composer);
+            NewVisitViewModel vm = (NewVisitViewModel) core.Layouts.viewModel(NewVisitViewModel.class, new VisitViewModelFactory(0, c), composer);
             b0_2 uiState = Q2.l_2.z(vm.uiState, composer);
             b0_2 configState = Q2.l_2.z(c.updateChecker.config, composer);
             NewVisitUi ui = (NewVisitUi) uiState.getValue();
@@ -187,7 +175,7 @@ public final class VisitScreens {
         if (($changed & 1) == 0 && composer.x()) {
             composer.L();
         } else {
-            VisitViewModel vm = (VisitViewModel) viewModel(VisitViewModel.class, 1, c, composer);
+            VisitViewModel vm = (VisitViewModel) core.Layouts.viewModel(VisitViewModel.class, new VisitViewModelFactory(1, c), composer);
             b0_2 state = Q2.l_2.z(vm.uiState, composer);
             J.V_2 empty = J.l_2.a;
             composer.Q(1336744905);
