@@ -11,11 +11,11 @@ public final class Strings {
 
     /** (acc + value.hashCode()) * factor */
     public static int combine(int acc, int factor, String value) {
-        return (acc + value.hashCode()) * factor;
+        return util.HashCombiner.combineString(acc, factor, value);
     }
 
     /** (acc + Long.hashCode(value)) * factor */
     public static int combineLong(int acc, int factor, long value) {
-        return (acc + Long.hashCode(value)) * factor;
+        return util.HashCombiner.combineLong(acc, factor, value);
     }
 }

@@ -6,12 +6,12 @@ public final class e_2 {
 
     /** (acc + value.hashCode()) * factor */
     public static int d(int acc, int factor, String value) {
-        return (acc + value.hashCode()) * factor;
+        return util.HashCombiner.combineString(acc, factor, value);
     }
 
     /** (acc + Boolean.hashCode(value)) * factor */
     public static int e(int acc, int factor, boolean value) {
-        return (acc + Boolean.hashCode(value)) * factor;
+        return util.HashCombiner.combineBoolean(acc, factor, value);
     }
 
     /** text + number, as R8 outlined string concatenation. */

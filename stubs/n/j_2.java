@@ -6,6 +6,6 @@ public final class j_2 {
 
     /** (acc + Integer.hashCode(value)) * factor */
     public static int a(int value, int acc, int factor) {
-        return (acc + Integer.hashCode(value)) * factor;
+        return util.HashCombiner.combineInt(acc, factor, value);
     }
 }

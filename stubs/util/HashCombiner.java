@@ -1,4 +1,5 @@
-// Facade standing in for the shrunk name util.HashCombiner (R8-synthesized hash-combine helpers).
+// Facade standing in for the shrunk name util.HashCombiner (R8-synthesized hash-combine helpers); the
+// other names of these helpers (B.e_2, B.Strings, n.j_2, util.PathHashing) hand on to it.
 package util;
 
 public final class HashCombiner {
@@ -17,5 +18,15 @@ public final class HashCombiner {
     /** (acc + value.hashCode()) * factor */
     public static int combineString(int acc, int factor, String value) {
         return (acc + value.hashCode()) * factor;
+    }
+
+    /** (acc + Integer.hashCode(value)) * factor */
+    public static int combineInt(int acc, int factor, int value) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    /** (acc + Float.hashCode(value)) * factor */
+    public static int combineFloat(int acc, int factor, float value) {
+        return (acc + Float.hashCode(value)) * factor;
     }
 }

@@ -6,7 +6,7 @@ public final class PathHashing {
 
     /** (acc + Float.hashCode(value)) * factor */
     public static int combineFloat(float value, int acc, int factor) {
-        return (acc + Float.hashCode(value)) * factor;
+        return HashCombiner.combineFloat(acc, factor, value);
     }
 
     /** (acc + Boolean.hashCode(value)) * factor */
