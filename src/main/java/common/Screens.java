@@ -23,28 +23,17 @@ public final class Screens {
     public static ImageVector settingsIcon;
     private static ImageVector listIcon;
 
-    /** Icons.Filled.List */
+    /** The menu's list icon: a plain placeholder, one solid square. */
     public static ImageVector listIcon() {
         if (listIcon == null) {
             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            SolidColor fill = new SolidColor(Colors.black);
             IconPathBuilder path = new IconPathBuilder(4);
-            float[] rows = {11.0F, 15.0F, 7.0F};
-            for (float y : rows) {
-                path.moveTo(3.0F, y + 2.0F);
-                path.horizontalLineToRelative(2.0F);
-                path.verticalLineToRelative(-2.0F);
-                path.lineTo(3.0F, y);
-                path.verticalLineToRelative(2.0F);
-                path.close();
-                path.moveTo(7.0F, y + 2.0F);
-                path.horizontalLineToRelative(14.0F);
-                path.verticalLineToRelative(-2.0F);
-                path.lineTo(7.0F, y);
-                path.verticalLineToRelative(2.0F);
-                path.close();
-            }
-            ImageVectorBuilder.addPath(builder, path.nodes, fill);
+            path.moveTo(4.0F, 4.0F);
+            path.horizontalLineToRelative(16.0F);
+            path.verticalLineToRelative(16.0F);
+            path.horizontalLineToRelative(-16.0F);
+            path.close();
+            ImageVectorBuilder.addPath(builder, path.nodes, new SolidColor(Colors.black));
             listIcon = builder.build();
         }
         return listIcon;

@@ -5,14 +5,12 @@ public final class CloseableKt {
     public static graphics.ImageVector refreshIcon;
     private static graphics.ImageVector plus;
 
-    /** Icons.Filled.Add, built on first use. */
+    /** Icons.Filled.Add, built on first use: a plain placeholder, one solid square. */
     public static graphics.ImageVector plusIcon() {
         if (plus == null) {
             graphics.ImageVectorBuilder b = new graphics.ImageVectorBuilder("Filled.Add", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             composestub.Path p = new composestub.Path(4);
-            p.moveTo(19f, 13f).horizontalLineTo(13f).verticalLineToRelative(6f).horizontalLineTo(-2f).verticalLineToRelative(-6f)
-                    .horizontalLineTo(5f).verticalLineToRelative(-2f).horizontalLineTo(6f).verticalLineTo(5f).horizontalLineTo(2f)
-                    .verticalLineToRelative(6f).horizontalLineTo(6f).verticalLineToRelative(2f).close();
+            p.moveTo(4f, 4f).horizontalLineTo(20f).verticalLineTo(20f).horizontalLineTo(4f).close();
             graphics.ImageVectorBuilder.addPath(b, p.nodes, null);
             plus = b.build();
         }
