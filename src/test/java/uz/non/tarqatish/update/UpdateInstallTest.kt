@@ -6,6 +6,7 @@ import android.content.pm.PackageInstaller
 import android.os.Looper
 import android.provider.Settings
 import harness.AppHarness
+import harness.AppTest
 import harness.Screen
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -13,7 +14,6 @@ import java.util.zip.ZipEntry
 import java.util.zip.ZipFile
 import java.util.zip.ZipOutputStream
 import kotlin.random.Random
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,8 +31,6 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowPackageInstaller
 import org.robolectric.shadows.ShadowToast
 import server.Release
-import server.StandInServer
-import uz.non.tarqatish.NonApp
 import harness.signIn
 import harness.signOut
 import uz.non.tarqatish.update.UpdateTestSupport.waitFor
@@ -59,22 +57,10 @@ class AwaitingInstallerSession : ShadowPackageInstaller.ShadowSession() {
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
 @Config(shadows = [AwaitingInstallerSession::class])
-class UpdateInstallTest {
-    private lateinit var server: StandInServer
-    private lateinit var app: NonApp
-
+class UpdateInstallTest : AppTest() {
     @Before
-    fun start() {
+    fun forgetSessions() {
         AwaitingInstallerSession.committed.clear()
-        AppHarness.online()
-        server = AppHarness.server()
-        app = AppHarness.start(server.url)
-    }
-
-    @After
-    fun stop() {
-        app.container.signOut()
-        server.stop()
     }
 
     private fun launch(): Pair<ActivityController<MainActivity>, Screen> {

@@ -22,7 +22,7 @@ import app.update3.InstallEvents
 import com.sun.net.httpserver.HttpServer
 import com.sun.net.httpserver.HttpsConfigurator
 import com.sun.net.httpserver.HttpsServer
-import harness.AppHarness
+import harness.AppTest
 import installer.InstallFailed
 import java.net.InetSocketAddress
 import java.util.UUID
@@ -33,7 +33,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import okhttp3.tls.HandshakeCertificates
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -42,8 +41,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.experimental.LazyApplication
 import server.Release
-import server.StandInServer
-import uz.non.tarqatish.NonApp
 import uz.non.tarqatish.data.api.UpdateResponse
 import harness.signIn
 import harness.signOut
@@ -52,22 +49,10 @@ import uz.non.tarqatish.update.UpdateTestSupport.waitFor
 /** The rules the update jobs rest on, where the UI tests don't reach. */
 @RunWith(RobolectricTestRunner::class)
 @LazyApplication(LazyApplication.LazyLoad.ON)
-class UpdateRulesTest {
-    private lateinit var server: StandInServer
-    private lateinit var app: NonApp
-
+class UpdateRulesTest : AppTest() {
     @Before
-    fun start() {
-        AppHarness.online()
-        server = AppHarness.server()
-        app = AppHarness.start(server.url)
+    fun signInDriver() {
         app.container.signIn("222222")
-    }
-
-    @After
-    fun stop() {
-        app.container.signOut()
-        server.stop()
     }
 
     /** Runs a check and waits for it: the view model's one lasting job is its install-event observer. */
