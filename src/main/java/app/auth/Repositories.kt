@@ -3,6 +3,7 @@ package app.auth
 import app.api.ApiResult
 import app.network.ApiCalls
 import app.update.TaskDispatchLambda
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import uz.non.tarqatish.data.api.BreadsPerBoxResponse
 import uz.non.tarqatish.data.api.ConfigResponse
 import uz.non.tarqatish.data.api.CreateUserRequest
@@ -38,8 +39,9 @@ suspend fun AuthInterceptor.updateVisit(id: Int, request: UpdateVisitRequest) = 
 
 // The driver's and the baker's: visits (of the dates given, else all the server shows this user),
 // drivers to record for, the queue of today.
+@Suppress("UNCHECKED_CAST")
 suspend fun AuthInterceptor.getVisits(dateFrom: String? = null, dateTo: String? = null) =
-    call<VisitListResponse>(QueryCall(this, dateFrom, dateTo, 1))
+    suspendCoroutineUninterceptedOrReturn<Any?> { AuthInterceptor.requestSession(this, dateFrom, dateTo, it, 0) } as ApiResult<VisitListResponse>
 suspend fun AuthInterceptor.createVisit(request: CreateVisitRequest) = call<VisitResponse>(RemoteCall(this, request, 5))
 suspend fun AuthInterceptor.getDrivers() = call<DriversResponse> { SessionCleanupLambda(this, 0)() }
 suspend fun AuthInterceptor.getQueue() = call<QueueResponse> { SessionCleanupLambda(this, 1)() }
