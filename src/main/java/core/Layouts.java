@@ -45,15 +45,15 @@ public final class Layouts {
         J.d_2.M(composer, u0.i_2.c, materialized);
     }
 
-    /** viewModel(factory) from the ViewModelStoreOwner of the composition. */
-    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, androidx.lifecycle.a0_2 factory, J.p_2 composer) {
+    /** viewModel(key, factory) from the ViewModelStoreOwner of the composition; a null key uses the class's own. */
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, String key, androidx.lifecycle.a0_2 factory, J.p_2 composer) {
         composer.R(1729797275);
         androidx.lifecycle.c0_2 owner = r1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         q1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((c.k_2) (androidx.lifecycle.j_2) owner).e() : q1.a_2.b;
-        androidx.lifecycle.ViewModel created = Q2.d_2.K(modelClass, owner, null, factory, extras, composer);
+        androidx.lifecycle.ViewModel created = Q2.d_2.K(modelClass, owner, key, factory, extras, composer);
         composer.p(false);
         return created;
     }

@@ -100,7 +100,7 @@ public final class HomeScreens {
 		g2.i_2.e(c, "c");
 		$composer.S(-1364934711);
 		J.b0_2 configState = Q2.l_2.z(c.updateChecker.config, $composer);
-		DatePeriodViewModel vm = (DatePeriodViewModel) core.Layouts.viewModel(DatePeriodViewModel.class,
+		DatePeriodViewModel vm = (DatePeriodViewModel) core.Layouts.viewModel(DatePeriodViewModel.class, "dashboard",
 				new ReportsViewModelFactory(c, true, configState), $composer);
 		R0 state = Q2.l_2.z(vm.state, $composer);
 		R0 date = Q2.l_2.z(vm.selectedDate, $composer);
@@ -127,7 +127,7 @@ public final class HomeScreens {
 		g2.i_2.e(c, "c");
 		$composer.S(1734069307);
 		J.b0_2 configState = Q2.l_2.z(c.updateChecker.config, $composer);
-		DateReportViewModel vm = (DateReportViewModel) core.Layouts.viewModel(DateReportViewModel.class, new ViewModelFactoryLambda(3, c),
+		DateReportViewModel vm = (DateReportViewModel) core.Layouts.viewModel(DateReportViewModel.class, null, new ViewModelFactoryLambda(3, c),
 				$composer);
 		R0 state = Q2.l_2.z(vm.selectedDate, $composer);
 		R0 date = Q2.l_2.z(vm.dateText, $composer);
@@ -191,7 +191,7 @@ public final class HomeScreens {
 		g2.i_2.e(c, "c");
 		$composer.S(-1021487245);
 		J.b0_2 configState = Q2.l_2.z(c.updateChecker.config, $composer);
-		DatePeriodViewModel vm = (DatePeriodViewModel) core.Layouts.viewModel(DatePeriodViewModel.class,
+		DatePeriodViewModel vm = (DatePeriodViewModel) core.Layouts.viewModel(DatePeriodViewModel.class, "reports",
 				new ReportsViewModelFactory(c, false, configState), $composer);
 		R0 state = Q2.l_2.z(vm.state, $composer);
 		R0 period = Q2.l_2.z(vm.period, $composer);

@@ -60,7 +60,7 @@ public final class VisitScreens {
         if (($changed & 1) == 0 && composer.x()) {
             composer.L();
         } else {
-            NewVisitViewModel vm = (NewVisitViewModel) core.Layouts.viewModel(NewVisitViewModel.class, new VisitViewModelFactory(0, c), composer);
+            NewVisitViewModel vm = (NewVisitViewModel) core.Layouts.viewModel(NewVisitViewModel.class, null, new VisitViewModelFactory(0, c), composer);
             b0_2 uiState = Q2.l_2.z(vm.uiState, composer);
             b0_2 configState = Q2.l_2.z(c.updateChecker.config, composer);
             NewVisitUi ui = (NewVisitUi) uiState.getValue();
@@ -175,7 +175,7 @@ public final class VisitScreens {
         if (($changed & 1) == 0 && composer.x()) {
             composer.L();
         } else {
-            VisitViewModel vm = (VisitViewModel) core.Layouts.viewModel(VisitViewModel.class, new VisitViewModelFactory(1, c), composer);
+            VisitViewModel vm = (VisitViewModel) core.Layouts.viewModel(VisitViewModel.class, null, new VisitViewModelFactory(1, c), composer);
             b0_2 state = Q2.l_2.z(vm.uiState, composer);
             J.V_2 empty = J.l_2.a;
             composer.Q(1336744905);

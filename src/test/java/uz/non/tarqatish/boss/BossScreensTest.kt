@@ -66,6 +66,11 @@ class BossScreensTest : AppTest() {
         screen.click("Oldingi")
         screen.await("Bu davrda yozuv yo'q")
         assertFalse(screen.tree(), screen.showsLine("65"))
+        // Today's page keeps today; the reports page keeps its own period.
+        screen.click("Bugun")
+        screen.await("65")
+        screen.click("Hisobot")
+        screen.await("Bu davrda yozuv yo'q")
     }
 
     @Test
