@@ -279,6 +279,8 @@ class Store(seed: JsonObject) {
         val max = limit ?: 50
         if (max !in 1..500) throw invalid("limit", "limit 1..500 bo'lsin")
         if (me.role == "driver" && driverId != null && driverId != me.id) throw ApiException(403, "FORBIDDEN", "Faqat o'z tashriflaringiz")
+        // Neither date given: today in the server's timezone, as the queue reads it.
+        val (from, to) = if (from == null && to == null) today() to today() else from to to
         val found = visits.asReversed().filter { v ->
             val day = day(v)
             (from == null || !day.isBefore(from)) && (to == null || !day.isAfter(to)) &&

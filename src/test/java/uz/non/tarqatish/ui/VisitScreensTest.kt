@@ -5,6 +5,8 @@ import harness.AppTest
 import harness.launch
 import harness.signIn
 import java.io.IOException
+import java.time.Clock
+import java.time.Duration
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -66,6 +68,10 @@ class VisitScreensTest : AppTest() {
 
     @Test
     fun myVisitsShowTodaysTotalRetryAfterAnErrorAndRefresh() {
+        // Yesterday's visit is not one of today's.
+        server.store.clock = Clock.offset(Clock.systemUTC(), Duration.ofDays(-1))
+        recordVisit("222222", 5, 0)
+        server.store.clock = Clock.systemUTC()
         recordVisit("222222", 1, 0)
         recordVisit("333333", 4, 0)
         var fail = true
