@@ -16,6 +16,8 @@ class EventCollector(
         InstallEvents.events.collect { event ->
             if (event == InstallSucceeded) {
                 Toast.makeText(activity, "Yangilanish o'rnatildi", Toast.LENGTH_SHORT).show()
+                // Told once: the next MainActivity of this process finds no result.
+                InstallEvents.reset(InstallEvents.Start)
             }
         }
     }

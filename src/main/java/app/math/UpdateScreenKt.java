@@ -11,6 +11,7 @@ import app.update2.InstallingState;
 import app.update2.NeedsPermissionState;
 import app.update2.NoUpdateState;
 import app.update2.StateLambda;
+import app.update2.UpdateAction;
 import app.update2.UpdateDialogSection;
 import app.update2.UpdateDialogStyles;
 import app.update2.UpdateState;
@@ -33,7 +34,10 @@ public final class UpdateScreenKt {
             c.Q(-266098810);
             AvailableState available = (AvailableState) state;
             String text = "Versiya " + available.release.versionName + (available.mandatory ? "\nBu yangilanish majburiy." : "");
-            G.E1_2.a(none, new UpdateDialogSection(viewModel, state, 2), null, available.mandatory ? null : new UpdateDialogSection(viewModel, state, 3),
+            // A mandatory release is installed as mandatory (UpdateAction kind 0) and can't be put off.
+            Object update = available.mandatory ? buttonOf(new UpdateAction(viewModel, state, 0), UpdateDialogStyles.updateButtonStyle)
+                    : new UpdateDialogSection(viewModel, state, 2);
+            G.E1_2.a(none, update, null, available.mandatory ? null : new UpdateDialogSection(viewModel, state, 3),
                     UpdateDialogStyles.permissionButtonStyle, textOf(text), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
             c.p(false);
         } else if (state instanceof DownloadingState) {
@@ -57,8 +61,12 @@ public final class UpdateScreenKt {
             c.p(false);
         } else if (state instanceof FailedState) {
             c.Q(-266069921);
-            G.E1_2.a(none, new UpdateDialogSection(viewModel, state, 0), null, new UpdateDialogSection(viewModel, state, 1), UpdateDialogStyles.failStyle,
-                    textOf(((FailedState) state).message), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
+            FailedState failed = (FailedState) state;
+            // A mandatory release's failed install is tried again as mandatory (kind 3), with nothing that closes the dialog.
+            boolean mandatory = failed.mandatory && failed.release != null;
+            G.E1_2.a(none, mandatory ? buttonOf(new UpdateAction(viewModel, state, 3), UpdateDialogStyles.dismissButtonStyle) : new UpdateDialogSection(viewModel, state, 0),
+                    null, mandatory ? null : new UpdateDialogSection(viewModel, state, 1), UpdateDialogStyles.failStyle,
+                    textOf(failed.message), null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
             c.p(false);
         } else if (state == NoUpdateState.INSTANCE) {
             c.Q(-266062087);
@@ -92,6 +100,14 @@ public final class UpdateScreenKt {
         if (scopeUpdate != null) {
             scopeUpdate.block = new StateLambda(changed, 1, label, progress);
         }
+    }
+
+    /** A filled button with the given label content that runs onClick. */
+    private static f2.e_2 buttonOf(Object onClick, Object label) {
+        return (composer, flags) -> {
+            G.E1_2.b(onClick, null, true, null, null, null, null, null, label, composer, 805306368, 0);
+            return S1.z_2.a;
+        };
     }
 
     private static f2.e_2 textOf(String text) {

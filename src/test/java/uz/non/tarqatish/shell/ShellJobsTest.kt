@@ -129,10 +129,10 @@ class ShellJobsTest : AppTest() {
     }
 
     @Test
-    fun updateDialogOnStartLaterHidesItAndTheProfileCheckShowsItAgain() {
+    fun updateDialogOnSignInLaterHidesItAndTheProfileCheckShowsItAgain() {
         server.store.release = Release(999999, "9.9.9", ByteArray(64) { it.toByte() })
-        app.container.signIn("444444")
-        var screen = restart()
+        var screen = launch()
+        screen.signIn("444444")
         screen.await("Yangi versiya mavjud")
         screen.click("Keyinroq")
         screen.settle(500)

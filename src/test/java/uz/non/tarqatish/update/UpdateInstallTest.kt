@@ -84,6 +84,7 @@ class UpdateInstallTest : AppTest() {
         screen.await("Yangi versiya mavjud")
         screen.click("Yangilash")
         screen.await("Ruxsat kerak")
+        assertTrue(screen.tree(), screen.shows("Keyinroq"))
         screen.click("Sozlamalarni ochish")
         val settings = shadowOf(app).nextStartedActivity
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.action)
@@ -113,6 +114,7 @@ class UpdateInstallTest : AppTest() {
         assertEquals("android.content.pm.action.CONFIRM_INSTALL", shadowOf(app).nextStartedActivity.action)
         installerReports(PackageInstaller.STATUS_FAILURE_ABORTED)
         screen.await("O'rnatish bekor qilindi. Eski versiya ishlashda davom etadi")
+        assertTrue(screen.tree(), screen.shows("Yopish"))
 
         // Trying again installs the file already downloaded: the server no longer serves it.
         server.store.release = null
@@ -125,6 +127,39 @@ class UpdateInstallTest : AppTest() {
         assertEquals("Yangilanish o'rnatildi", ShadowToast.getTextOfLatestToast())
         // The system replaces the app's process now; until then the overlay stays as it was.
         assertTrue(screen.tree(), screen.shows("O'rnatilmoqda..."))
+        // A new MainActivity of the same process does not tell it again.
+        ShadowToast.reset()
+        Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).settle(500)
+        assertEquals(0, ShadowToast.shownToastCount())
+    }
+
+    @Test
+    fun aMandatoryReleaseStaysMandatoryThroughThePermissionAFailureAndALeftConfirmation() {
+        server.store.release = Release(10001, "1.0.1", apkOfThisApp(10001), true)
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(false)
+        val (controller, screen) = launch()
+        screen.await("Yangi versiya mavjud")
+        assertTrue(screen.tree(), screen.shows("Bu yangilanish majburiy."))
+        assertFalse(screen.tree(), screen.shows("Keyinroq"))
+        screen.click("Yangilash")
+        screen.await("Ruxsat kerak")
+        assertFalse(screen.tree(), screen.shows("Keyinroq"))
+        controller.pause().stop()
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
+        controller.restart().resume()
+        waitFor("the session committed") { AwaitingInstallerSession.committed.size == 1 }
+        installerReports(PackageInstaller.STATUS_FAILURE_ABORTED)
+        screen.await("O'rnatish bekor qilindi. Eski versiya ishlashda davom etadi")
+        assertFalse(screen.tree(), screen.shows("Yopish"))
+        screen.click("Qayta urinish")
+        waitFor("the second session committed") { AwaitingInstallerSession.committed.size == 2 }
+        // The user leaves the installer's confirmation and comes back: the release is offered again, still mandatory.
+        installerReports(PackageInstaller.STATUS_PENDING_USER_ACTION) { putExtra(Intent.EXTRA_INTENT, Intent("android.content.pm.action.CONFIRM_INSTALL")) }
+        screen.settle()
+        controller.pause().resume()
+        screen.await("Yangi versiya mavjud")
+        assertTrue(screen.tree(), screen.shows("Bu yangilanish majburiy."))
+        assertFalse(screen.tree(), screen.shows("Keyinroq"))
     }
 
     @Test

@@ -1,7 +1,10 @@
 package uz.non.tarqatish.update
 
+import android.app.Notification
+import android.app.NotificationManager
 import android.content.Intent
 import android.content.pm.PackageInstaller
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import androidx.work.Data
 import androidx.work.ListenableWorker
@@ -20,6 +23,8 @@ import app.update3.ApkDownloader
 import app.update3.Failure
 import app.update3.InstallEvents
 import com.sun.net.httpserver.HttpServer
+import datastore.SaveSkippedVersion
+import datastore.dataStore
 import com.sun.net.httpserver.HttpsConfigurator
 import com.sun.net.httpserver.HttpsServer
 import harness.AppTest
@@ -39,11 +44,13 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import server.Release
 import uz.non.tarqatish.data.api.UpdateResponse
 import harness.signIn
 import harness.signOut
+import uz.non.tarqatish.ui.MainActivity
 import uz.non.tarqatish.update.UpdateTestSupport.waitFor
 
 /** The rules the update jobs rest on, where the UI tests don't reach. */
@@ -158,7 +165,21 @@ class UpdateRulesTest : AppTest() {
                 { _, _, _ -> error("no progress") }, { _, _, _ -> error("no foreground") })
             UpdateCheckWorker(app, params).doWork()
         }
+        val manager = app.getSystemService(NotificationManager::class.java)!!
+        val notifications = shadowOf(manager)
         assertEquals(ListenableWorker.Result.success(), run())
+        assertEquals(0, notifications.allNotifications.size)
+        // A newer release is told once, opening the app; a put-off version is not told again.
+        server.store.release = Release(10001, "1.0.1", ByteArray(64) { it.toByte() })
+        run()
+        val told = notifications.allNotifications.single()
+        assertEquals("Yangi versiya mavjud", told.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals("Versiya 1.0.1", told.extras.getString(Notification.EXTRA_TEXT))
+        assertEquals(MainActivity::class.java.name, shadowOf(told.contentIntent).savedIntent.component!!.className)
+        manager.cancelAll()
+        runBlocking { app.dataStore.edit(SaveSkippedVersion(10001)) }
+        run()
+        assertEquals(0, notifications.allNotifications.size)
         server.stop()
         assertEquals(ListenableWorker.Result.retry(), run())
     }
