@@ -22,12 +22,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 @Serializable
 public final class ResetPasswordRequest {
-    public static final ResetPasswordRequestSerializer Companion = new ResetPasswordRequestSerializer();
     public final String newPassword;
-
-    public ResetPasswordRequest(String newPassword) {
-        this.newPassword = newPassword;
-    }
 
     public ResetPasswordRequest(int seen, String newPassword) {
         if (1 != (seen & 1)) {
@@ -37,32 +32,11 @@ public final class ResetPasswordRequest {
         this.newPassword = newPassword;
     }
 
-    public String toString() {
-        return "ResetPasswordRequest(newPassword=" + newPassword + ")";
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        } else if (!(other instanceof ResetPasswordRequest)) {
-            return false;
-        } else {
-            return Intrinsics.areEqual(this.newPassword, ((ResetPasswordRequest) other).newPassword);
-        }
-    }
-
-    public int hashCode() {
-        return this.newPassword.hashCode();
-    }
-
     public static final class $serializer implements GeneratedSerializer<ResetPasswordRequest> {
         public static final $serializer INSTANCE = new $serializer();
-        public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
-            $stable = 8;
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("uz.non.tarqatish.data.api.ResetPasswordRequest", INSTANCE, 1);
             pluginDescriptor.addElement("newPassword", false);
             descriptor = pluginDescriptor;

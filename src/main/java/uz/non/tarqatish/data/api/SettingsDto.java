@@ -22,15 +22,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 @Serializable
 public final class SettingsDto {
-    public static final SettingsDtoSerializer Companion = new SettingsDtoSerializer();
     public final int breadsPerBox;
-
-    /**
-     * Builds the request directly, with no check on the value.
-     */
-    public SettingsDto(int breadsPerBox) {
-        this.breadsPerBox = breadsPerBox;
-    }
 
     // Used by the generated serializer; breadsPerBox is required.
     public SettingsDto(int seen, int breadsPerBox) {
@@ -42,40 +34,11 @@ public final class SettingsDto {
         this.breadsPerBox = breadsPerBox;
     }
 
-    public String toString() {
-        return "SettingsDto(breadsPerBox=" + this.breadsPerBox + ")";
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (this == other) {
-            return true;
-        } else if (!(other instanceof SettingsDto)) {
-            return false;
-        } else {
-            SettingsDto request = (SettingsDto) other;
-            if (this.breadsPerBox != request.breadsPerBox) {
-                return false;
-            } else {
-                return true;
-            }
-        }
-    }
-
-    /**
-     * Integer.hashCode returns the value itself, so 28 hashes to 28.
-     */
-    public int hashCode() {
-        return Integer.hashCode(this.breadsPerBox);
-    }
-
     public static final class $serializer implements GeneratedSerializer<SettingsDto> {
         public static final $serializer INSTANCE = new $serializer();
-        public static final int $stable;
         private static final SerialDescriptor descriptor;
 
         static {
-            $stable = 8;
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("uz.non.tarqatish.data.api.SettingsDto", INSTANCE, 1);
             // false marks the field as required for the decoder.
             pluginDescriptor.addElement("breadsPerBox", false);
