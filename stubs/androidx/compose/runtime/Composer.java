@@ -17,6 +17,7 @@ public interface Composer {
     boolean getInserting();
     void createNode(Object factory);
     void useNode();
+    void endNode();
     Object consume(Object local);
 
     Companion Companion = new Companion();

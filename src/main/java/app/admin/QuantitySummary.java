@@ -103,20 +103,19 @@ public final class QuantitySummary implements f2.e_2 {
             f2.c_2 onTitleChange = (f2.c_2) remembered3;
             composer.p(false);
             q1_2.b(str, onTitleChange, fillElement, false, null, ButtonLambdas.labelLambdaJ, null, null, null, false, 0, 0, null, null, composer, 1573248, 0, 8388536);
-            // Example: 3 boxes with a capacity of 12 plus 5 pieces gives 3*12+5 = 41.
-            // multiplyExact and addExact throw ArithmeticException on int overflow instead of
-            // wrapping.
+            // Example: 3 boxes with a capacity of 12 plus 5 pieces gives 3*12+5 = 41. The total is
+            // counted in long, so no int count overflows it.
             int intValue3 = ((Number) quantity.getValue()).intValue();
             VisitDto visitDto = this.visit;
             int intValue4 = ((Number) amountValue.getValue()).intValue();
             int capacity;
-            // Negative boxes or pieces, or a capacity of zero or less, throw
-            // IllegalArgumentException while drawing, so no total is shown.
-            if (intValue3 < 0 || intValue4 < 0 || (capacity = visitDto.breadsPerBox) <= 0) {
-                throw new IllegalArgumentException("Manfiy qiymat bo'lishi mumkin emas");
+            // Negative boxes or pieces, or a capacity of zero or less, show no total.
+            composer.Q(365872000);
+            if (intValue3 >= 0 && intValue4 >= 0 && (capacity = visitDto.breadsPerBox) > 0) {
+                // total pieces = boxes * box capacity + loose pieces
+                h2_2.b("Jami: " + Math.addExact(Math.multiplyExact((long) intValue3, capacity), intValue4) + " (quti sig'imi " + capacity + ")", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 0.0F, 13), 0L, 0L, I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
             }
-            // total pieces = boxes * box capacity + loose pieces
-            h2_2.b("Jami: " + Math.addExact(Math.multiplyExact(intValue3, capacity), intValue4) + " (quti sig'imi " + capacity + ")", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 0.0F, 13), 0L, 0L, I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
+            composer.p(false);
             FormFields.messageText((String) this.footerText.getValue(), composer, 0);
             composer.p(true);
             return S1.z_2.a;

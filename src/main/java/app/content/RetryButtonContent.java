@@ -63,15 +63,15 @@ public final class RetryButtonContent implements Function3 {
                 // Each relative call is measured from the end point of the call before it.
                 // Inserting or reordering a step shifts everything after it.
                 pathBuilder.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
-                pathBuilder.quadTo(3.57f, 8.0f, 7.99f, 8.0f);
+                pathBuilder.reflectiveCurveToRelative(3.57f, 8.0f, 7.99f, 8.0f);
                 pathBuilder.curveToRelative(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
-                pathBuilder.horizontalLineTo(-2.08f);
+                pathBuilder.horizontalLineToRelative(-2.08f);
                 pathBuilder.curveToRelative(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
                 pathBuilder.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
-                pathBuilder.quadTo(2.69f, -6.0f, 6.0f, -6.0f);
+                pathBuilder.reflectiveCurveToRelative(2.69f, -6.0f, 6.0f, -6.0f);
                 pathBuilder.curveToRelative(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
                 pathBuilder.lineTo(13.0f, 11.0f);
-                pathBuilder.horizontalLineTo(7.0f);
+                pathBuilder.horizontalLineToRelative(7.0f);
                 ArrayList arrayList = pathBuilder.nodes;
                 // Appended directly to the node list handed to addPath, so it sits between the
                 // horizontal line and the relative line that follow.

@@ -30,13 +30,13 @@ public abstract class WindowApiCompat {
     }
 
     public static int getTextRunCursorBackward(TextPaint textPaint, CharSequence charSequence, int contextEnd, int offset) {
-        // The context starts at 0 and the text is treated as left-to-right. Cursor option 0 is
-        // Paint.CURSOR_AFTER.
-        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 0);
+        // The context starts at 0 and the text is treated as left-to-right. Cursor option 2 is
+        // Paint.CURSOR_BEFORE.
+        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 2);
     }
 
     public static int getTextRunCursorForward(TextPaint textPaint, CharSequence charSequence, int contextEnd, int offset) {
-        // Cursor option 2 is Paint.CURSOR_BEFORE.
-        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 2);
+        // Cursor option 0 is Paint.CURSOR_AFTER.
+        return textPaint.getTextRunCursor(charSequence, 0, contextEnd, false, offset, 0);
     }
 }

@@ -106,14 +106,14 @@ public final class UpdateDialogContent implements Function2 {
             // style stays at its default.
             TextKt.Text(this.text, (Modifier) null, 0, 0, (FontFamily) null, 0, textAlign, 0, 0, false, 0, 0, (TextStyle) null, composer, 0, 0, 130558);
             SpacerKt.Spacer(composer, SizeKt.height(companion, 20));
-            Modifier height = SizeKt.height(SizeKt.fillMaxSizeModifier, 52);
+            Modifier height = SizeKt.height(SizeKt.fillMaxWidthModifier, 52);
             // This is remembered under key -2107734176 and created tracked (true).
             ComposableLambda rememberComposableLambda = ComposableLambdaKt.composableLambda(composer, -2107734176, true, new ReportContent(2, this.detail));
             Function0 function0 = this.onClick;
             // 805306416 is 0x30000030, the static flags for slot 1 (height) and slot 9 (content).
             // 508 is 0x1FC, which clears bits 0 and 1, so onClick and height are used.
             ButtonKt.Button(function0, height, false, (Shape) null, (ButtonColors) null, (ButtonElevation) null, (BorderStroke) null, (PaddingValues) null, rememberComposableLambda, composer, 805306416, 508);
-            composer.endReplaceGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -125,10 +125,11 @@ public final class RemoteConfig {
         this.update = update;
     }
 
-    // mask bitida belgilangan maydonlar config'dan olinadi; features doim berilgani bo‘ladi.
+    // mask bitida belgilangan maydonlar config'dan olinadi.
     public static RemoteConfig copy(RemoteConfig config, Map features, Map menus, Map texts, Announcement announcement, ReportsCfg reports, VisitRules visitRules, QueueCfg queue, UpdateCfg update, int mask) {
         // A set bit keeps config's current value and ignores the matching argument. For example,
         // mask = 0xFE keeps every field but features from config.
+        Map features1 = (mask & 1) != 0 ? config.features : features;
         Map menus1 = (mask & 2) != 0 ? config.menus : menus;
         Map texts1 = (mask & 4) != 0 ? config.texts : texts;
         Announcement announcement1 = (mask & 8) != 0 ? config.announcement : announcement;
@@ -144,7 +145,7 @@ public final class RemoteConfig {
         Intrinsics.checkNotNullParameter(visitRules1, "visitRules");
         Intrinsics.checkNotNullParameter(queue1, "queue");
         Intrinsics.checkNotNullParameter(update1, "update");
-        return new RemoteConfig(features, menus1, texts1, announcement1, reports1, visitRules1, queue1, update1);
+        return new RemoteConfig(features1, menus1, texts1, announcement1, reports1, visitRules1, queue1, update1);
     }
 
     /**
