@@ -7,9 +7,7 @@ import d0.d_2;
 import d0.q_2;
 import d0.r_2;
 import d0.s_2;
-
-import g2.i_2;
-
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Converts between c_2 colour space ids and android.graphics.ColorSpace in both directions; both
  * methods fall back to sRGB instead of throwing.
@@ -21,52 +19,52 @@ public abstract class z_2 {
      */
     public static final ColorSpace a(c_2 colorSpaceId) {
         ColorSpace.Rgb.TransferParameters transferParameters;
-        if (i_2.a(colorSpaceId, d_2.c)) {
+        if (Intrinsics.areEqual(colorSpaceId, d_2.c)) {
             return ColorSpace.get(ColorSpace.Named.SRGB);
         }
-        if (i_2.a(colorSpaceId, d_2.o)) {
+        if (Intrinsics.areEqual(colorSpaceId, d_2.o)) {
             return ColorSpace.get(ColorSpace.Named.ACES);
         }
-        if (i_2.a(colorSpaceId, d_2.p)) {
+        if (Intrinsics.areEqual(colorSpaceId, d_2.p)) {
             return ColorSpace.get(ColorSpace.Named.ACESCG);
         }
-        if (i_2.a(colorSpaceId, d_2.m)) {
+        if (Intrinsics.areEqual(colorSpaceId, d_2.m)) {
             return ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
         }
-        if (i_2.a(colorSpaceId, d_2.h)) {
+        if (Intrinsics.areEqual(colorSpaceId, d_2.h)) {
             return ColorSpace.get(ColorSpace.Named.BT2020);
         }
-        if (i_2.a(colorSpaceId, d_2.g)) {
+        if (Intrinsics.areEqual(colorSpaceId, d_2.g)) {
             return ColorSpace.get(ColorSpace.Named.BT709);
         }
-        if (i_2.a(colorSpaceId, d_2.r)) {
+        if (Intrinsics.areEqual(colorSpaceId, d_2.r)) {
             return ColorSpace.get(ColorSpace.Named.CIE_LAB);
         }
-        if (i_2.a(colorSpaceId, d_2.q)) {
+        if (Intrinsics.areEqual(colorSpaceId, d_2.q)) {
             return ColorSpace.get(ColorSpace.Named.CIE_XYZ);
         }
-        if (i_2.a(colorSpaceId, d_2.i)) {
+        if (Intrinsics.areEqual(colorSpaceId, d_2.i)) {
             return ColorSpace.get(ColorSpace.Named.DCI_P3);
         }
-        if (i_2.a(colorSpaceId, d_2.j)) {
+        if (Intrinsics.areEqual(colorSpaceId, d_2.j)) {
             return ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
         }
-        if (i_2.a(colorSpaceId, d_2.e)) {
+        if (Intrinsics.areEqual(colorSpaceId, d_2.e)) {
             return ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
         }
-        if (i_2.a(colorSpaceId, d_2.f)) {
+        if (Intrinsics.areEqual(colorSpaceId, d_2.f)) {
             return ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
         }
-        if (i_2.a(colorSpaceId, d_2.d)) {
+        if (Intrinsics.areEqual(colorSpaceId, d_2.d)) {
             return ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
         }
-        if (i_2.a(colorSpaceId, d_2.k)) {
+        if (Intrinsics.areEqual(colorSpaceId, d_2.k)) {
             return ColorSpace.get(ColorSpace.Named.NTSC_1953);
         }
-        if (i_2.a(colorSpaceId, d_2.n)) {
+        if (Intrinsics.areEqual(colorSpaceId, d_2.n)) {
             return ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
         }
-        if (i_2.a(colorSpaceId, d_2.l)) {
+        if (Intrinsics.areEqual(colorSpaceId, d_2.l)) {
             return ColorSpace.get(ColorSpace.Named.SMPTE_C);
         }
         // A q_2 with transfer parameters gets a parametric Rgb space; without them it uses the x_2

@@ -12,6 +12,7 @@ import core.Layouts;
 
 import runtime.Composer;
 import runtime.ScopeUpdate;
+import kotlin.Unit;
 
 /**
  * The loading screen shown while the saved session is read, and the list and settings icons the
@@ -47,7 +48,7 @@ public final class Screens {
         Layouts.column(c, fill, 16.0F, (f2.e_2) (inner, flags) -> {
             G.C1_2.c(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, inner, 0);
             Layouts.text((J.p_2) inner, "Yuklanmoqda...", null);
-            return S1.z_2.a;
+            return Unit.INSTANCE;
         });
         ScopeUpdate scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {

@@ -22,6 +22,8 @@ import app.function.Function1;
 import runtime.Composer;
 
 import ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The small shared controls: a two-line item button, a number stepper and a stat card.
@@ -34,7 +36,7 @@ public final class ButtonsKt {
      * A full-width outlined button with the label over a smaller subtitle.
      */
     public static final void ItemButton(String label, String subtitle, boolean enabled, Function0 onClick, Composer $composer, int $changed) {
-        g2.i_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         p_2 composer = ((p_2) $composer).S(-1554872690);
         if (($changed & 1) == 0 && composer.x()) {
             composer.L();
@@ -47,7 +49,7 @@ public final class ButtonsKt {
                     h2_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p2_2) inner.k(q2_2.a)).k, inner, 0, 0, 65534);
                 }
                 inner.p(true);
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }, composer);
             E1_2.h(onClick, androidx.compose.foundation.layout.c_2.a, enabled, null, null, null, null, content, composer, 805306368, 120);
         }
@@ -62,8 +64,8 @@ public final class ButtonsKt {
      * clamped to 0..max; minus stops at 0 and plus at max. The field's label is the stepper's label.
      */
     public static final void StateItem(String label, int value, Function1 onValueChange, int max, Modifier modifier, int defaults, Composer $composer, int $changed) {
-        g2.i_2.e(label, "label");
-        g2.i_2.e(onValueChange, "onValueChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         p_2 composer = ((p_2) $composer).S(1093457326);
         // Bit 16 of defaults: no modifier was given.
         Object stepperModifier = (defaults & 16) != 0 || modifier == null ? V.m_2.a : modifier;
@@ -74,7 +76,7 @@ public final class ButtonsKt {
             E1_2.h(new DecrementAction(onValueChange, value), null, value > 0, null, null, null, null, ButtonLambdas.MINUS_BUTTON_LAMBDA, composer, 805306368, 120);
             R.a_2 fieldLabel = R.f_2.b(-1431937112, (f2.e_2) (c, flags) -> {
                 h2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }, composer);
             // keyboardType 3 is the number keyboard
             q1_2.b(String.valueOf(value), new DigitsInputParser(onValueChange, max), s.P_2.a(s.P_2.a, V.m_2.a), true, null, fieldLabel, null,
@@ -92,8 +94,8 @@ public final class ButtonsKt {
      * A stat card: a small label over the value. A highlighted card shows the value larger and bold.
      */
     public static final void FlaggedItem(String label, String value, Modifier modifier, boolean highlight, Composer $composer, int $changed, int defaults) {
-        g2.i_2.e(label, "label");
-        g2.i_2.e(value, "value");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
         p_2 composer = ((p_2) $composer).S(-1980392245);
         Object cardModifier = (defaults & 4) != 0 || modifier == null ? V.m_2.a : modifier;
         // Bit 8 of defaults: highlight was not given and is false.
@@ -108,7 +110,7 @@ public final class ButtonsKt {
                 h2_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography.k, inner, 0, 0, 65534);
                 h2_2.b(value, null, 0L, 0L, highlighted ? I0.k_2.i : null, 0L, null, 0L, 0, false, 0, 0, highlighted ? typography.g : typography.h, inner, 0, 0, 65514);
                 inner.p(true);
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }, composer);
             E1_2.c(cardModifier, null, null, null, content, composer, 196608, 14);
         }

@@ -1,5 +1,7 @@
 package core;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The layout nodes and remembered values the app's own screens repeat: a Column or Row node built
  * the way the composables inline it, a remembered state, and a view model of the composition.
@@ -39,7 +41,7 @@ public final class Layouts {
         }
         J.d_2.M(composer, u0.i_2.e, measurePolicy);
         J.d_2.M(composer, u0.i_2.d, localMap);
-        if (composer.O || !g2.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             B.e_2.q(keyHash, composer, keyHash, u0.i_2.f);
         }
         J.d_2.M(composer, u0.i_2.c, materialized);
@@ -87,7 +89,7 @@ public final class Layouts {
     public static void button(J.p_2 composer, String label, Object onClick, boolean enabled) {
         G.E1_2.b(onClick, null, enabled, null, null, null, null, null, (f2.e_2) (c, changed) -> {
             text((J.p_2) c, label, null);
-            return S1.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 805306368, 0);
     }
 
@@ -95,7 +97,7 @@ public final class Layouts {
     public static void textButton(J.p_2 composer, String label, Object onClick) {
         G.E1_2.i(onClick, null, true, null, null, null, (f2.e_2) (c, changed) -> {
             text((J.p_2) c, label, null);
-            return S1.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 805306368, 510);
     }
 }

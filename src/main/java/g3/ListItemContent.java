@@ -6,6 +6,7 @@ import app.ui.VisitCards;
 
 import uz.non.tarqatish.data.AppConfig;
 import uz.non.tarqatish.data.api.VisitDto;
+import kotlin.Unit;
 
 /**
  * A row of the driver's today list: the visit at the index as a card in the config's timezone,
@@ -30,6 +31,6 @@ public final class ListItemContent extends g2.j_2 implements f2.g {
         $composer.Q(-1254129375);
         VisitCards.visitCard(visit, ((AppConfig) config.getValue()).timezone, null, $composer, 0, 0);
         $composer.p(false);
-        return S1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import core.Layouts;
 
 import runtime.Composer;
 import runtime.ScopeUpdate;
+import kotlin.Unit;
 
 /**
  * The sign-in screen: the one-time code the boss issued, and a button that signs in with it. A
@@ -29,10 +30,10 @@ public final class LoginScreens {
             G.q1_2.b((String) code.getValue(), (f2.c_2) value -> {
                 code.setValue(value);
                 error.setValue(null);
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }, androidx.compose.foundation.layout.c_2.a, !(Boolean) busy.getValue(), null, (f2.e_2) (labelComposer, labelFlags) -> {
                 Layouts.text((J.p_2) labelComposer, "Kirish kodi", null);
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }, null, new y.O_2(3, 0), null, true, 1, 1, null, null, composer2, 0, 0, 0);
             String message = (String) error.getValue();
             if (message != null) {
@@ -40,9 +41,9 @@ public final class LoginScreens {
             }
             Layouts.button(composer2, (Boolean) busy.getValue() ? "Kirilmoqda..." : "Kirish", (f2.a_2) () -> {
                 r2.x_2.q(scope, null, null, new LoginAction(container, (String) code.getValue(), error, busy), 3);
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }, !(Boolean) busy.getValue());
-            return S1.z_2.a;
+            return Unit.INSTANCE;
         });
         ScopeUpdate scopeUpdate = c.endRestartGroup();
         if (scopeUpdate != null) {

@@ -3,6 +3,7 @@ package app.actions;
 import app.admin.DayReportViewModel;
 import app.admin.IssueFormViewModel;
 import app.admin.SetBreadsPerBox;
+import kotlin.Unit;
 
 /**
  * Click action on a view model and one state. Kind 3 opens the new-user card (the users view
@@ -39,6 +40,6 @@ public final class ViewModelStateAction implements f2.a_2 {
                 break;
             }
         }
-        return S1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.admin;
-
-import S1.Unit;
 import app.function.Function0;
+import kotlin.Unit;
 
 /**
  * Variant 0 clears the saved text. Every other variant reloads the day.

@@ -1,12 +1,12 @@
 package app.admin;
 
 import J.MutableState;
-import S1.Unit;
 import androidx.lifecycle.ViewModelKt;
 import app.function.Function0;
-import g2.Intrinsics;
 import java.util.Map;
 import r2.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Reads the form states when clicked, not when built, so the announcement carries the latest

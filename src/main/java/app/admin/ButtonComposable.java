@@ -3,6 +3,8 @@ package app.admin;
 import G.h2_2;
 import G.p2_2;
 import G.q2_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Each instance renders the fixed text of one button or list item, picked by its index.
 public final class ButtonComposable implements f2.f_2 {
@@ -48,7 +50,7 @@ public final class ButtonComposable implements f2.f_2 {
                 // The string passed with the scope differs by case ("$this$TextButton",
                 // "$this$Button", "$this$OutlinedButton", "$this$item"). Keep it with its own case
                 // when moving branches.
-                g2.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Masks bits 0 and 4 (0x11 = 17). composer.L() replaces drawing only when bit 4 is
                 // set, bit 0 is clear and composer.x() is true; 16 or 48 qualify, while 17 or 0
                 // always draw.
@@ -57,121 +59,121 @@ public final class ButtonComposable implements f2.f_2 {
                 } else {
                     h2_2.b("Yo'q", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.P_2 scope = (s.P_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                g2.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     h2_2.b("Saqlash", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.P_2 scope = (s.P_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                g2.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     h2_2.b("Konfiguratsiyani yuborish", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 s.P_2 scope = (s.P_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                g2.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     h2_2.b("Yozib oldim", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s.P_2 scope = (s.P_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                g2.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     h2_2.b("Nusxalash", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 s.P_2 scope = (s.P_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                g2.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     h2_2.b("Saqlash", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 s.P_2 scope = (s.P_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                g2.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     h2_2.b("Bekor qilish", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 s.P_2 scope = (s.P_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                g2.i_2.e(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     h2_2.b("Yangi kod berish", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 s.P_2 scope = (s.P_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                g2.i_2.e(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     h2_2.b("Ha, yangi kod", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 t.c_2 scope = (t.c_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                g2.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     h2_2.b("Bu davrda yozuv yo'q", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 t.c_2 scope = (t.c_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                g2.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -180,44 +182,44 @@ public final class ButtonComposable implements f2.f_2 {
                     D0.K_2 textStyle = ((p2_2) composer.k(q2_2.a)).g;
                     h2_2.b("Kunlar bo'yicha", androidx.compose.foundation.layout.b_2.i(V.m_2.a, 0.0f, 12, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65532);
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 t.c_2 scope = (t.c_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                g2.i_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     h2_2.b("Bu kunda yozuv yo'q", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 s.P_2 scope = (s.P_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                g2.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     h2_2.b("Saqlash", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             // Handles index 13 and every out-of-range index.
             default: {
                 s.P_2 scope = (s.P_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                g2.i_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     h2_2.b("Bekor qilish", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,10 +2,10 @@ package app.admin;
 
 import G.ButtonKt;
 import J.Composer;
-import S1.Unit;
 import app.function.Function0;
 import app.function.Function2;
 import R.ComposableLambdaImpl;
+import kotlin.Unit;
 
 /**
  * Button host chosen by variant. 0 draws a filled Button, 1 and every other variant draw a

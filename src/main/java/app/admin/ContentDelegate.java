@@ -1,6 +1,7 @@
 package app.admin;
 
 import app.update.UpdateService;
+import kotlin.Unit;
 
 public final class ContentDelegate implements f2.e_2 {
     public final UpdateService state;
@@ -20,6 +21,6 @@ public final class ContentDelegate implements f2.e_2 {
         ((Integer) o1).getClass();
         int changed = J.d_2.P(49);
         HomeScreens.UpdateSection(state, busy, composer, changed);
-        return S1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

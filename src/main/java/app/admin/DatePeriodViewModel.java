@@ -14,6 +14,7 @@ import app.update.UpdateService;
 import app.content.ContentState;
 import app.content.DateFormats;
 import app.content.LoadingState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatePeriodViewModel extends ViewModel {
     public final UpdateService container;
@@ -24,8 +25,8 @@ public final class DatePeriodViewModel extends ViewModel {
 
     public DatePeriodViewModel(UpdateService container, String initialPeriod) {
         super();
-        g2.i_2.e(container, "c");
-        g2.i_2.e(initialPeriod, "initialPeriod");
+        Intrinsics.checkNotNullParameter(container, "c");
+        Intrinsics.checkNotNullParameter(initialPeriod, "initialPeriod");
         this.container = container;
         period = StateFlowKt.MutableStateFlow(initialPeriod);
         DateTimeFormatter dateFormat = DateFormats.DATE_FORMAT;
@@ -46,7 +47,7 @@ public final class DatePeriodViewModel extends ViewModel {
         // Matching is exact and case-sensitive: only "week" and "month" pick their unit, and every
         // other period string shifts by days. A negative i moves back. plusMonths clamps, so the
         // 31st moved into a 30-day month lands on the 30th.
-        this.selectedDate.setValue(g2.i_2.a(str, "week") ? ((LocalDate) this.selectedDate.getValue()).plusWeeks(i) : g2.i_2.a(str, "month") ? ((LocalDate) this.selectedDate.getValue()).plusMonths(i) : ((LocalDate) this.selectedDate.getValue()).plusDays(i));
+        this.selectedDate.setValue(Intrinsics.areEqual(str, "week") ? ((LocalDate) this.selectedDate.getValue()).plusWeeks(i) : Intrinsics.areEqual(str, "month") ? ((LocalDate) this.selectedDate.getValue()).plusMonths(i) : ((LocalDate) this.selectedDate.getValue()).plusDays(i));
         loadReport();
     }
 }

@@ -13,6 +13,7 @@ import app.update.UpdateService;
 import app.content.ContentState;
 import app.content.DateFormats;
 import app.content.LoadingState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateReportViewModel extends ViewModel {
     public final UpdateService container;
@@ -23,7 +24,7 @@ public final class DateReportViewModel extends ViewModel {
 
     public DateReportViewModel(UpdateService container) {
         super();
-        g2.i_2.e(container, "c");
+        Intrinsics.checkNotNullParameter(container, "c");
         this.container = container;
         DateTimeFormatter dateFormat = DateFormats.DATE_FORMAT;
         // dateText holds today's LocalDate from the configured timezone, read once here, while

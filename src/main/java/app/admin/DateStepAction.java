@@ -1,6 +1,7 @@
 package app.admin;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * Variant 0 moves the date back one day, 1 moves it forward one day, and any other value only
@@ -25,15 +26,15 @@ public final class DateStepAction implements f2.a_2 {
                 // previous day
                 dateReportViewModel.dateText.setValue(((LocalDate) dateReportViewModel.dateText.getValue()).plusDays(-1L));
                 dateReportViewModel.loadReport();
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // next day
                 dateReportViewModel.dateText.setValue(((LocalDate) dateReportViewModel.dateText.getValue()).plusDays(1L));
                 dateReportViewModel.loadReport();
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             default:
                 dateReportViewModel.loadReport();
-                return S1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

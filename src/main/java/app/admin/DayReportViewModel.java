@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import app.update.UpdateService;
 import app.content.ContentState;
 import app.content.LoadingState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DayReportViewModel extends ViewModel {
     public final UpdateService container;
@@ -21,7 +22,7 @@ public final class DayReportViewModel extends ViewModel {
 
     public DayReportViewModel(UpdateService container) {
         super();
-        g2.i_2.e(container, "c");
+        Intrinsics.checkNotNullParameter(container, "c");
         this.container = container;
         // users start at LoadingState; error and issuedCode both start null.
         users = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);

@@ -28,6 +28,8 @@ import uz.non.tarqatish.data.AppConfig;
 import uz.non.tarqatish.data.api.ReportDto;
 import uz.non.tarqatish.data.api.VisitDto;
 import uz.non.tarqatish.data.api.VisitRules;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The boss's dashboard, visits of a day (with the edit dialog) and reports by period.
@@ -97,7 +99,7 @@ public final class HomeScreens {
 
 	/** Today's summary: the report of the day in the config's timezone. */
 	public static final void DashboardScreen(UpdateService c, J.p_2 $composer, int $changed) {
-		g2.i_2.e(c, "c");
+		Intrinsics.checkNotNullParameter(c, "c");
 		$composer.S(-1364934711);
 		J.b0_2 configState = Q2.l_2.z(c.updateChecker.config, $composer);
 		DatePeriodViewModel vm = (DatePeriodViewModel) core.Layouts.viewModel(DatePeriodViewModel.class, "dashboard",
@@ -124,7 +126,7 @@ public final class HomeScreens {
 
 	/** The visits of the chosen day, a day back or forward, and the boss's edit of one. */
 	public static final void VisitsScreen(UpdateService c, J.p_2 $composer, int $changed) {
-		g2.i_2.e(c, "c");
+		Intrinsics.checkNotNullParameter(c, "c");
 		$composer.S(1734069307);
 		J.b0_2 configState = Q2.l_2.z(c.updateChecker.config, $composer);
 		DateReportViewModel vm = (DateReportViewModel) core.Layouts.viewModel(DateReportViewModel.class, null, new ViewModelFactoryLambda(3, c),
@@ -188,7 +190,7 @@ public final class HomeScreens {
 
 	/** Reports of a day, week or month: the period's chips, a period back or forward, the list. */
 	public static final void ReportsScreen(UpdateService c, J.p_2 $composer, int $changed) {
-		g2.i_2.e(c, "c");
+		Intrinsics.checkNotNullParameter(c, "c");
 		$composer.S(-1021487245);
 		J.b0_2 configState = Q2.l_2.z(c.updateChecker.config, $composer);
 		DatePeriodViewModel vm = (DatePeriodViewModel) core.Layouts.viewModel(DatePeriodViewModel.class, "reports",
@@ -210,7 +212,7 @@ public final class HomeScreens {
 		String range = ((LocalDate) vm.selectedDate.getValue()).format(DateFormats.DATE_FORMAT);
 		if (value instanceof LoadedState) {
 			ReportDto report = (ReportDto) ((LoadedState) value).value;
-			range = g2.i_2.a(report.from, report.to) ? DateFormats.formatIsoDate(report.from)
+			range = Intrinsics.areEqual(report.from, report.to) ? DateFormats.formatIsoDate(report.from)
 					: DateFormats.formatIsoDate(report.from) + " — " + DateFormats.formatIsoDate(report.to);
 		}
 		h2_2.b(range, s.P_2.a(s.P_2.a, V.m_2.a), 0L, 0L, I0.k_2.h, 0L, null, 0L, 0, false, 0, 0,
@@ -240,7 +242,7 @@ public final class HomeScreens {
 		public Object invoke(Object index) {
 			vm.period.setValue((String) periods.get(((Number) index).intValue()));
 			vm.loadReport();
-			return S1.z_2.a;
+			return Unit.INSTANCE;
 		}
 	}
 

@@ -39,6 +39,8 @@ import uz.non.tarqatish.data.api.UserDto;
 
 import v0.c0_2;
 import v0.g0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable screens for the admin area. Each function opens a group on entry and sets a restart
@@ -120,7 +122,7 @@ public abstract class HomeScreens2 {
 
 	public static final void ConfigScreen(UpdateService c, J.p_2 $composer, int $changed) {
 		// c must not be null. The check fails before any group is opened.
-		g2.i_2.e(c, "c");
+		Intrinsics.checkNotNullParameter(c, "c");
 		$composer.S(-2001863693);
 		int $dirty = $changed | ($composer.h(c) ? 4 : 2);
 
@@ -227,7 +229,7 @@ public abstract class HomeScreens2 {
 			if (warningVersionChanged || warningStored == empty) {
 				Announcement announcement = ((AppConfig) configState.getValue()).remote.announcement;
 				// A missing announcement passes null here, so the switch starts from a null level.
-				warningStored = J.d_2.F(g2.i_2.a(announcement != null ? announcement.level : null, "warning"), policy);
+				warningStored = J.d_2.F(Intrinsics.areEqual(announcement != null ? announcement.level : null, "warning"), policy);
 				$composer.a0(warningStored);
 			}
 
@@ -259,7 +261,7 @@ public abstract class HomeScreens2 {
 			u0.h_2 setHash = u0.i_2.f;
 			// The composite hash is written when the node is new or when the stored hash differs,
 			// so an unchanged hash costs nothing.
-			if ($composer.O || !g2.i_2.a($composer.G(), columnHash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.G(), columnHash)) {
 				B.e_2.q(columnHash, $composer, columnHash, setHash);
 			}
 
@@ -286,7 +288,7 @@ public abstract class HomeScreens2 {
 
 			J.d_2.M($composer, setMeasurePolicy, rowPolicy);
 			J.d_2.M($composer, setLocals, rowLocals);
-			if ($composer.O || !g2.i_2.a($composer.G(), rowHash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.G(), rowHash)) {
 				B.e_2.q(rowHash, $composer, rowHash, setHash);
 			}
 
@@ -480,7 +482,7 @@ public abstract class HomeScreens2 {
 			J.d_2.M($composer, u0.i_2.e, rowPolicy);
 			J.d_2.M($composer, u0.i_2.d, rowLocals);
 			u0.h_2 setHash = u0.i_2.f;
-			if ($composer.O || !g2.i_2.a($composer.G(), rowHash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.G(), rowHash)) {
 				B.e_2.q(rowHash, $composer, rowHash, setHash);
 			}
 
@@ -612,7 +614,7 @@ public abstract class HomeScreens2 {
 	}
 
 	public static final void QueueScreen(UpdateService c, J.p_2 $composer, int $changed) {
-		g2.i_2.e(c, "c");
+		Intrinsics.checkNotNullParameter(c, "c");
 		$composer.S(-1408458614);
 		int $dirty = ($composer.h(c) ? 4 : 2) | $changed;
 
@@ -666,7 +668,7 @@ public abstract class HomeScreens2 {
 				myId = null;
 			}
 
-			Object unit = S1.z_2.a;
+			Object unit = Unit.INSTANCE;
 			$composer.Q(-1649905279);
 			boolean vmChanged = $composer.h(vm);
 			Object effectStored = $composer.G();
@@ -696,14 +698,14 @@ public abstract class HomeScreens2 {
 			J.d_2.M($composer, u0.i_2.e, boxPolicy);
 			J.d_2.M($composer, u0.i_2.d, boxLocals);
 			u0.h_2 setHash = u0.i_2.f;
-			if ($composer.O || !g2.i_2.a($composer.G(), boxHash)) {
+			if ($composer.O || !Intrinsics.areEqual($composer.G(), boxHash)) {
 				B.e_2.q(boxHash, $composer, boxHash, setHash);
 			}
 
 			J.d_2.M($composer, u0.i_2.c, boxModifier);
 			androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
 			ContentState value = (ContentState) state.getValue();
-			if (g2.i_2.a(value, IdleState.INSTANCE)) {
+			if (Intrinsics.areEqual(value, IdleState.INSTANCE)) {
 				$composer.Q(-2017946751);
 				common.Screens.LoadingScreen(null, $composer, 0);
 				$composer.p(false);

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.update.UpdateService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IssueFormViewModel extends ViewModel {
     public final UpdateService container;
@@ -14,7 +15,7 @@ public final class IssueFormViewModel extends ViewModel {
 
     public IssueFormViewModel(UpdateService container) {
         super();
-        g2.i_2.e(container, "c");
+        Intrinsics.checkNotNullParameter(container, "c");
         this.container = container;
         // Both inputs start null rather than empty, and isSaving starts false.
         message = StateFlowKt.MutableStateFlow(null);

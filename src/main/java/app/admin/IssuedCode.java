@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IssuedCode {
     public final String code;
     public final String name;
@@ -8,8 +10,8 @@ public final class IssuedCode {
      * Arguments come name first, although code is declared first as a field.
      */
     public IssuedCode(String name, String code) {
-        g2.i_2.e(name, "name");
-        g2.i_2.e(code, "code");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.name = name;
         this.code = code;
     }
@@ -23,7 +25,7 @@ public final class IssuedCode {
             return false;
         }
         IssuedCode issuedCode = (IssuedCode) obj;
-        return g2.i_2.a(this.name, issuedCode.name) && g2.i_2.a(this.code, issuedCode.code);
+        return Intrinsics.areEqual(this.name, issuedCode.name) && Intrinsics.areEqual(this.code, issuedCode.code);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.admin;
 
 import G.G0_2;
 import G.h2_2;
+import kotlin.Unit;
 
 // Each instance renders one fixed label or icon, picked by its index.
 public final class LabelComposable implements f2.e_2 {
@@ -47,7 +48,7 @@ public final class LabelComposable implements f2.e_2 {
                 } else {
                     h2_2.b("Xodim qo'shish", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) obj;
@@ -56,7 +57,7 @@ public final class LabelComposable implements f2.e_2 {
                 } else {
                     h2_2.b("dona / quti", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 J.p_2 composer = (J.p_2) obj;
@@ -65,7 +66,7 @@ public final class LabelComposable implements f2.e_2 {
                 } else {
                     h2_2.b("Sarlavha", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 J.p_2 composer = (J.p_2) obj;
@@ -74,7 +75,7 @@ public final class LabelComposable implements f2.e_2 {
                 } else {
                     h2_2.b("Matn (bo'sh — e'lon o'chadi)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 J.p_2 composer = (J.p_2) obj;
@@ -85,7 +86,7 @@ public final class LabelComposable implements f2.e_2 {
                     // Case 4 alone passes null where the others pass a string.
                     G0_2.b(N1.f_2.o(), null, null, 0L, composer, 48, 12);
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 J.p_2 composer = (J.p_2) obj;
@@ -94,7 +95,7 @@ public final class LabelComposable implements f2.e_2 {
                 } else {
                     h2_2.b("Ism familiya", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 J.p_2 composer = (J.p_2) obj;
@@ -103,7 +104,7 @@ public final class LabelComposable implements f2.e_2 {
                 } else {
                     G0_2.b(F1.x_2.u(), "Oldingi", null, 0L, composer, 48, 12);
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 J.p_2 composer = (J.p_2) obj;
@@ -112,7 +113,7 @@ public final class LabelComposable implements f2.e_2 {
                 } else {
                     h2_2.b("Izoh", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 J.p_2 composer = (J.p_2) obj;
@@ -121,7 +122,7 @@ public final class LabelComposable implements f2.e_2 {
                 } else {
                     G0_2.b(N1.f_2.t(), "Keyingi", null, 0L, composer, 48, 12);
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 J.p_2 composer = (J.p_2) obj;
@@ -130,7 +131,7 @@ public final class LabelComposable implements f2.e_2 {
                 } else {
                     G0_2.b(F1.x_2.u(), "Oldingi kun", null, 0L, composer, 48, 12);
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
             // Handles index 10 and every out-of-range index.
             default: {
@@ -140,7 +141,7 @@ public final class LabelComposable implements f2.e_2 {
                 } else {
                     G0_2.b(N1.f_2.t(), "Keyingi kun", null, 0L, composer, 48, 12);
                 }
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,10 @@
 package app.admin;
 
 import J.MutableState;
-import S1.Unit;
 import app.function.Function1;
 import app.nav.ListLambda;
 import F2.KeyFunction;
 import C.ItemFactory;
-import g2.Intrinsics;
 import g3.ContentTypeFunction;
 import g3.ListItemContent;
 import app.content.LoadedState;
@@ -15,6 +13,8 @@ import ui.visit.ComposableSingletons;
 import R.ComposableLambdaImpl;
 import t.LazyListScope;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * LazyColumn content. The constructor fixes the variant: 0 lists users from loaded.value, 1 lists

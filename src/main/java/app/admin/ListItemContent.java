@@ -18,6 +18,8 @@ import java.util.List;
 
 import uz.non.tarqatish.data.api.DriverDto;
 import uz.non.tarqatish.data.api.UserDto;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // kind 0: user card row, 1: label/value column, otherwise: driver picker button content.
 public final class ListItemContent implements f2.f_2 {
@@ -38,7 +40,7 @@ public final class ListItemContent implements f2.f_2 {
      */
     @Override
     public final Object e(Object o, Object o1, Object o2) {
-        Object unit = S1.z_2.a;
+        Object unit = Unit.INSTANCE;
         V.m_2 modifier = V.m_2.a;
         Object second = this.second;
         Object first = this.first;
@@ -48,7 +50,7 @@ public final class ListItemContent implements f2.f_2 {
                     s.v_2 cardScope = (s.v_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    g2.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     // The row is skipped, with only composer.L() running, when (changed & 0x11)
                     // equals 16 and composer.x() returns true.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -73,7 +75,7 @@ public final class ListItemContent implements f2.f_2 {
                         u0.h_2 setLocalMap = u0.i_2.d;
                         J.d_2.M(composer, setLocalMap, rowLocalMap);
                         u0.h_2 setKeyHash = u0.i_2.f;
-                        if (composer.O || !g2.i_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             B.e_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         u0.h_2 setModifier = u0.i_2.c;
@@ -91,7 +93,7 @@ public final class ListItemContent implements f2.f_2 {
                         }
                         J.d_2.M(composer, setMeasurePolicy, columnPolicy);
                         J.d_2.M(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !g2.i_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             B.e_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         J.d_2.M(composer, setModifier, columnMaterialized);
@@ -145,7 +147,7 @@ public final class ListItemContent implements f2.f_2 {
                     s.v_2 cardScope = (s.v_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    g2.i_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -165,7 +167,7 @@ public final class ListItemContent implements f2.f_2 {
                         J.d_2.M(composer, u0.i_2.e, columnPolicy);
                         J.d_2.M(composer, u0.i_2.d, localMap);
                         u0.h_2 setKeyHash = u0.i_2.f;
-                        if (composer.O || !g2.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             B.e_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         J.d_2.M(composer, u0.i_2.c, materialized);
@@ -186,7 +188,7 @@ public final class ListItemContent implements f2.f_2 {
                     s.P_2 rowScope = (s.P_2) o;
                     J.p_2 composer = (J.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    g2.i_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     // The flags are extended with 4 or 2 from the rowScope check when bits 6 are
                     // clear. The body is skipped only when the masked value equals 18 and
                     // composer.x() returns true.

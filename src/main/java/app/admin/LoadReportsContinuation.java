@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.Unit;
+
 public final class LoadReportsContinuation extends Y1.i_2 implements f2.e_2 {
     public final DatePeriodViewModel viewModel;
 
@@ -16,7 +18,7 @@ public final class LoadReportsContinuation extends Y1.i_2 implements f2.e_2 {
     public final Object g(Object scopeValue, Object completionValue) {
         r2.v_2 scope = (r2.v_2) scopeValue;
         LoadReportsContinuation loadReportsContinuation = (LoadReportsContinuation) j((W1.d_2) completionValue, scope);
-        Object unit = S1.z_2.a;
+        Object unit = Unit.INSTANCE;
         loadReportsContinuation.l(unit);
         return unit;
     }
@@ -33,6 +35,6 @@ public final class LoadReportsContinuation extends Y1.i_2 implements f2.e_2 {
     public final Object l(Object result) {
         S1.a_2.e(result);
         this.viewModel.loadReport();
-        return S1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,7 @@
 package app.admin;
 
 import J.MutableState;
-import S1.Unit;
 import app.function.Function1;
-import g2.Intrinsics;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -17,6 +15,8 @@ import s2.HandlerContext;
 import F1.PendingRunnable;
 import z2.CancellableContinuationWithOwner;
 import z2.MutexImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class MapUpdater implements Function1{
 	public final int variant;

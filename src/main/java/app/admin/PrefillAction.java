@@ -3,6 +3,7 @@ package app.admin;
 import java.util.LinkedHashMap;
 
 import model.DisplayName;
+import kotlin.Unit;
 
 /**
  * On click, copies source.value into targetState. A read-only form leaves the state untouched.
@@ -25,6 +26,6 @@ public final class PrefillAction implements f2.a_2 {
             LinkedHashMap featureDescriptions = HomeScreens2.featureDescriptions;
             targetState.setValue(value);
         }
-        return S1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.FillElement;
 import uz.non.tarqatish.data.api.VisitDto;
 
 import app.ui.FormFields;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A column holding steppers for boxes and pieces, a note field, a total line and a footer message.
@@ -55,7 +57,7 @@ public final class QuantitySummary implements f2.e_2 {
             J.d_2.M(composer, u0.i_2.e, columnPolicy);
             J.d_2.M(composer, u0.i_2.d, localMap);
             u0.h_2 setKeyHash = u0.i_2.f;
-            if (composer.O || !g2.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.e_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             J.d_2.M(composer, u0.i_2.c, materialized);
@@ -118,9 +120,9 @@ public final class QuantitySummary implements f2.e_2 {
             composer.p(false);
             FormFields.messageText((String) this.footerText.getValue(), composer, 0);
             composer.p(true);
-            return S1.z_2.a;
+            return Unit.INSTANCE;
         }
         composer.L();
-        return S1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.Unit;
+
 /**
  * A coroutine body that only calls loadReport. j makes a fresh instance for each start, and g runs
  * that instance at once with no suspension point.
@@ -16,7 +18,7 @@ public final class ReloadCoroutine extends Y1.i_2 implements f2.e_2 {
     public final Object g(Object obj, Object obj2) {
         r2.v_2 scope = (r2.v_2) obj;
         ReloadCoroutine reloadCoroutine = (ReloadCoroutine) j((W1.d_2) obj2, scope);
-        Object unit = S1.z_2.a;
+        Object unit = Unit.INSTANCE;
         reloadCoroutine.l(unit);
         return unit;
     }
@@ -30,6 +32,6 @@ public final class ReloadCoroutine extends Y1.i_2 implements f2.e_2 {
     public final Object l(Object obj) {
         S1.a_2.e(obj);
         this.viewModel.loadReport();
-        return S1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

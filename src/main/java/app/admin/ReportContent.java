@@ -15,6 +15,8 @@ import app.ui.FormFields;
 import uz.non.tarqatish.data.api.DriverReport;
 import uz.non.tarqatish.data.api.ReportDto;
 import uz.non.tarqatish.data.api.Totals;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One class with three variants. Variant 0 draws the report header from a ReportDto. Variant 1
@@ -34,7 +36,7 @@ public final class ReportContent implements f2.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         s.P_2 rowScope = s.P_2.a;
         V.m_2 modifier = V.m_2.a;
-        Object unit = S1.z_2.a;
+        Object unit = Unit.INSTANCE;
         Object data = this.data;
         switch (this.variant) {
             case 0: {
@@ -42,7 +44,7 @@ public final class ReportContent implements f2.f_2 {
                 t.c_2 itemScope = (t.c_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the bits under mask 17 equal 16 and composer.x() holds, nothing is drawn in
                 // this call.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -72,7 +74,7 @@ public final class ReportContent implements f2.f_2 {
                     u0.h_2 setLocalMap = u0.i_2.d;
                     J.d_2.M(composer, setLocalMap, localMap);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !g2.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         B.e_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -100,7 +102,7 @@ public final class ReportContent implements f2.f_2 {
                     }
                     J.d_2.M(composer, setMeasurePolicy, secondRowPolicy);
                     J.d_2.M(composer, setLocalMap, secondLocalMap);
-                    if (composer.O || !g2.i_2.a(composer.G(), secondKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), secondKeyHash)) {
                         B.e_2.q(secondKeyHash, composer, secondKeyHash, setKeyHash);
                     }
                     J.d_2.M(composer, setModifier, secondMaterialized);
@@ -119,7 +121,7 @@ public final class ReportContent implements f2.f_2 {
                 s.v_2 cardScope = (s.v_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g2.i_2.e(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -142,7 +144,7 @@ public final class ReportContent implements f2.f_2 {
                     u0.h_2 setLocalMap = u0.i_2.d;
                     J.d_2.M(composer, setLocalMap, localMap);
                     u0.h_2 setKeyHash = u0.i_2.f;
-                    if (composer.O || !g2.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         B.e_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -160,7 +162,7 @@ public final class ReportContent implements f2.f_2 {
                     }
                     J.d_2.M(composer, setMeasurePolicy, columnPolicy);
                     J.d_2.M(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !g2.i_2.a(composer.G(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                         B.e_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     J.d_2.M(composer, setModifier, columnMaterialized);
@@ -186,7 +188,7 @@ public final class ReportContent implements f2.f_2 {
                 s.P_2 buttonScope = (s.P_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                g2.i_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

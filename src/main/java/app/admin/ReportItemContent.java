@@ -12,6 +12,8 @@ import java.util.List;
 
 import uz.non.tarqatish.data.api.DayReport;
 import uz.non.tarqatish.data.api.DriverReport;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one list item: variant 0 reads reports as DriverReport and any other variant as
@@ -29,7 +31,7 @@ public final class ReportItemContent extends g2.j_2 implements f2.g {
 
     @Override
     public final Object c(Object scopeValue, Object indexValue, Object composerValue, Object changedValue) {
-        Object unit = S1.z_2.a;
+        Object unit = Unit.INSTANCE;
         List list = this.reports;
         int same = 2;
         switch (this.variant) {
@@ -93,7 +95,7 @@ public final class ReportItemContent extends g2.j_2 implements f2.g {
                     u0.h_2 setCompositeKeyHash = u0.i_2.f;
                     // The key is written only when composer.O is set or the value from G() differs
                     // from compoundKey.
-                    if (composer.O || !g2.i_2.a(composer.G(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                         B.e_2.q(compoundKey, composer, compoundKey, setCompositeKeyHash);
                     }
                     J.d_2.M(composer, u0.i_2.c, materializedModifier);

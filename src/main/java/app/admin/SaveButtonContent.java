@@ -5,6 +5,7 @@ import G.E1_2;
 import J.R0;
 
 import uz.non.tarqatish.data.api.VisitDto;
+import kotlin.Unit;
 
 /**
  * Draws the save button. The click action is rebuilt only when the view model, visit, any of the
@@ -59,6 +60,6 @@ public final class SaveButtonContent implements f2.e_2 {
             // enabled only when something is entered
             E1_2.i(onClick, null, ((Number) amount.getValue()).intValue() + quantityValue > 0, null, null, null, ButtonLambdas.buttonLambdaH, composer, 805306368, 506);
         }
-        return S1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import java.util.LinkedHashMap;
 import uz.non.tarqatish.data.api.CreateUserRequest;
 import uz.non.tarqatish.data.api.UpdateUserRequest;
 import uz.non.tarqatish.data.api.UserDto;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Save handler for the user form. With no user it creates one; otherwise it updates user.id.
@@ -47,7 +49,7 @@ public final class SaveUserAction implements f2.a_2 {
             String role = (String) roleState.getValue();
             // The driver flag is true only when the checkbox state is true and the role is exactly
             // "driver". Picking another role therefore drops it, even if the box stays checked.
-            boolean driver = ((Boolean) driverState.getValue()).booleanValue() && g2.i_2.a((String) roleState.getValue(), "driver");
+            boolean driver = ((Boolean) driverState.getValue()).booleanValue() && Intrinsics.areEqual((String) roleState.getValue(), "driver");
             CreateUserRequest request = new CreateUserRequest(name, role, driver);
             r2.x_2.q(androidx.lifecycle.S_2.h(scope), null, null, new CreateUser(scope, request, onDone), 3);
         } else {
@@ -61,12 +63,12 @@ public final class SaveUserAction implements f2.a_2 {
             Boolean newActive = readOnly ? null : active;
             // This is never null, because it is a boxed boolean expression, even though the
             // request field is a Boolean.
-            Boolean driver = ((Boolean) driverState.getValue()).booleanValue() && g2.i_2.a((String) roleState.getValue(), "driver");
+            Boolean driver = ((Boolean) driverState.getValue()).booleanValue() && Intrinsics.areEqual((String) roleState.getValue(), "driver");
             UpdateUserRequest request = new UpdateUserRequest(name, newRole, newActive, driver);
             s1.a_2 viewModelScope = androidx.lifecycle.S_2.h(scope);
             int userId = user.id;
             r2.x_2.q(viewModelScope, null, null, new UpdateUser(scope, userId, request, onDone), 3);
         }
-        return S1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

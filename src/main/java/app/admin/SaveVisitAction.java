@@ -1,6 +1,8 @@
 package app.admin;
 
 import uz.non.tarqatish.data.api.VisitDto;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Click handler for saving a visit. Boxes, pieces and note are read when the click happens, not
@@ -32,12 +34,12 @@ public final class SaveVisitAction implements f2.a_2 {
         int pieces = ((Number) this.amountState.getValue()).intValue();
         String note = (String) this.noteState.getValue();
         DateReportViewModel dateReportViewModel = this.viewModel;
-        g2.i_2.e(note, "note");
+        Intrinsics.checkNotNullParameter(note, "note");
         f2.a_2 onDone = this.onDone;
-        g2.i_2.e(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         // The coroutine is tied to the view model, so the save is not bound to the screen that
         // started it.
         r2.x_2.q(androidx.lifecycle.S_2.h(dateReportViewModel), null, null, new SaveVisitCoroutine(dateReportViewModel, visitDto.id, boxes, pieces, note, onDone), 3);
-        return S1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

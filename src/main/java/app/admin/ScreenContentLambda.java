@@ -14,6 +14,8 @@ import app.content.DateFormats;
 import java.time.format.DateTimeFormatter;
 
 import uz.non.tarqatish.data.api.VisitDto;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Composable bodies selected by {@link #branch}: 0 shows an issued login code, 1 a visit row,
@@ -39,7 +41,7 @@ public final class ScreenContentLambda implements f2.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        Object unit = S1.z_2.a;
+        Object unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         V.m_2 modifier = V.m_2.a;
@@ -72,7 +74,7 @@ public final class ScreenContentLambda implements f2.e_2 {
                     u0.h_2 setHash = u0.i_2.f;
                     // The hash is written only when O is set or the value returned by G() differs
                     // from compositeHash, so an unchanged hash is not written again.
-                    if (((J.p_2) composer).O || !g2.i_2.a(((J.p_2) composer).G(), Integer.valueOf(compositeHash))) {
+                    if (((J.p_2) composer).O || !Intrinsics.areEqual(((J.p_2) composer).G(), Integer.valueOf(compositeHash))) {
                         B.e_2.q(compositeHash, (J.p_2) composer, compositeHash, setHash);
                     }
                     J.d_2.M((J.p_2) composer, u0.i_2.c, columnContent);
@@ -124,7 +126,7 @@ public final class ScreenContentLambda implements f2.e_2 {
                     u0.h_2 setLocalMap = u0.i_2.d;
                     J.d_2.M((J.p_2) composer, setLocalMap, rowLocals);
                     u0.h_2 setHash = u0.i_2.f;
-                    if (((J.p_2) composer).O || !g2.i_2.a(((J.p_2) composer).G(), Integer.valueOf(rowHash))) {
+                    if (((J.p_2) composer).O || !Intrinsics.areEqual(((J.p_2) composer).G(), Integer.valueOf(rowHash))) {
                         B.e_2.q(rowHash, (J.p_2) composer, rowHash, setHash);
                     }
                     u0.h_2 setModifier = u0.i_2.c;
@@ -158,7 +160,7 @@ public final class ScreenContentLambda implements f2.e_2 {
                     }
                     J.d_2.M((J.p_2) composer, setMeasurePolicy, columnPolicy);
                     J.d_2.M((J.p_2) composer, setLocalMap, columnLocals);
-                    if (((J.p_2) composer).O || !g2.i_2.a(((J.p_2) composer).G(), Integer.valueOf(columnHash))) {
+                    if (((J.p_2) composer).O || !Intrinsics.areEqual(((J.p_2) composer).G(), Integer.valueOf(columnHash))) {
                         B.e_2.q(columnHash, (J.p_2) composer, columnHash, setHash);
                     }
                     J.d_2.M((J.p_2) composer, setModifier, columnContent);
@@ -206,7 +208,7 @@ public final class ScreenContentLambda implements f2.e_2 {
                     }
                     J.d_2.M((J.p_2) composer, setMeasurePolicy, timePolicy);
                     J.d_2.M((J.p_2) composer, setLocalMap, timeLocals);
-                    if (((J.p_2) composer).O || !g2.i_2.a(((J.p_2) composer).G(), Integer.valueOf(timeHash))) {
+                    if (((J.p_2) composer).O || !Intrinsics.areEqual(((J.p_2) composer).G(), Integer.valueOf(timeHash))) {
                         B.e_2.q(timeHash, (J.p_2) composer, timeHash, setHash);
                     }
                     J.d_2.M((J.p_2) composer, setModifier, timeContent);
@@ -241,7 +243,7 @@ public final class ScreenContentLambda implements f2.e_2 {
                     J.d_2.M((J.p_2) composer, u0.i_2.e, columnPolicy);
                     J.d_2.M((J.p_2) composer, u0.i_2.d, localMap);
                     u0.h_2 setHash = u0.i_2.f;
-                    if (((J.p_2) composer).O || !g2.i_2.a(((J.p_2) composer).G(), Integer.valueOf(compositeHash))) {
+                    if (((J.p_2) composer).O || !Intrinsics.areEqual(((J.p_2) composer).G(), Integer.valueOf(compositeHash))) {
                         B.e_2.q(compositeHash, (J.p_2) composer, compositeHash, setHash);
                     }
                     J.d_2.M((J.p_2) composer, u0.i_2.c, columnContent);

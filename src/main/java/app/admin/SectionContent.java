@@ -6,8 +6,7 @@ import i2.MessageViews;
 import J.Composer;
 import J.RecomposeScopeImplKt;
 import uz.non.tarqatish.data.api.UserDto;
-import S1.Unit;
-
+import kotlin.Unit;
 /**
  * Re-invokes a card composable with captured arguments. Variant 0 expects a UserDto, an Integer
  * and a DayReportViewModel in first..third; any other variant expects three Strings.

@@ -3,6 +3,7 @@ package app.admin;
 import java.util.LinkedHashMap;
 
 import uz.non.tarqatish.data.api.UserDto;
+import kotlin.Unit;
 
 /**
  * Click handler for a user row. It stores user in selectedUser and then passes null to
@@ -24,6 +25,6 @@ public final class SelectUserAction implements f2.a_2 {
         LinkedHashMap cache = HomeScreens2.featureDescriptions;
         selectedUser.setValue(user);
         viewModel.error.setValue(null);
-        return S1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

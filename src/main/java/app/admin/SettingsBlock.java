@@ -4,8 +4,7 @@ import app.function.Function1;
 import app.function.Function2;
 import J.Composer;
 import J.RecomposeScopeImplKt;
-import S1.Unit;
-
+import kotlin.Unit;
 /**
  * Re-invokes FeatureToggleRow with the captured label, checked value and callback. The incoming
  * flags argument is only type-checked, and the captured changed value drives the flags.

@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.Unit;
+
 public final class StepAction implements f2.a_2 {
     public final int mode;
     public final DatePeriodViewModel viewModel;
@@ -19,15 +21,15 @@ public final class StepAction implements f2.a_2 {
         switch (mode) {
             case 0:
                 viewModel.shiftPeriod(1);
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 {
                     viewModel.loadReport();
-                    return S1.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 viewModel.shiftPeriod(-1);
-                return S1.z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.admin;
 import G.E1_2;
 
 import uz.non.tarqatish.data.api.UserDto;
+import kotlin.Unit;
 
 /**
  * Form footer that emits the save button, enabled only while canSave holds.
@@ -55,6 +56,6 @@ public final class UserFormContent implements f2.e_2 {
             composer.p(false);
             E1_2.i(saveAction, null, canSave, null, null, null, ComposableLambdas.buttonLambdaE, composer, 805306368, 506);
         }
-        return S1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

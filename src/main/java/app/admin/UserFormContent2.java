@@ -19,6 +19,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Iterator;
 
 import uz.non.tarqatish.data.api.UserDto;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Form body for a user record: phone field, role choices, role-dependent toggles, access-code
@@ -84,7 +86,7 @@ public final class UserFormContent2 implements f2.e_2 {
             u0.h_2 setKeyHash = u0.i_2.f;
             // The key hash is written only when composer.O is true or the stored slot differs from
             // keyHash.
-            if (composer.O || !g2.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 B.e_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -124,7 +126,7 @@ public final class UserFormContent2 implements f2.e_2 {
             }
             J.d_2.M(composer, setMeasurePolicy, rowPolicy);
             J.d_2.M(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !g2.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 B.e_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             J.d_2.M(composer, setModifier, rowMaterialized);
@@ -144,7 +146,7 @@ public final class UserFormContent2 implements f2.e_2 {
                     break;
                 }
                 Role item = (Role) iterator.next();
-                boolean selected = g2.i_2.a((String) roleState.getValue(), item.code);
+                boolean selected = Intrinsics.areEqual((String) roleState.getValue(), item.code);
                 composer.Q(186663244);
                 // The select callback is rebuilt when the readOnly or item checks report a change,
                 // or when the slot is empty. Otherwise the stored UserFormContent22 is reused.
@@ -165,7 +167,7 @@ public final class UserFormContent2 implements f2.e_2 {
             // The toggle appears only for the "driver" role. Choosing another role hides it but
             // does not reset canEnterForOthers, so the old value is still there if the role is
             // switched back.
-            if (g2.i_2.a((String) roleState.getValue(), "driver")) {
+            if (Intrinsics.areEqual((String) roleState.getValue(), "driver")) {
                 J.b0_2 canEnter = canEnterForOthers;
                 boolean booleanValue = (Boolean) canEnter.getValue();
                 composer.Q(-241055360);
@@ -257,7 +259,7 @@ public final class UserFormContent2 implements f2.e_2 {
                     J.d_2.M(composer, u0.i_2.e, buttonRowPolicy);
                     J.d_2.M(composer, u0.i_2.d, buttonRowLocalMap);
                     u0.h_2 setButtonRowKeyHash = u0.i_2.f;
-                    if (composer.O || !g2.i_2.a(composer.G(), buttonRowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), buttonRowKeyHash)) {
                         B.e_2.q(buttonRowKeyHash, composer, buttonRowKeyHash, setButtonRowKeyHash);
                     }
                     J.d_2.M(composer, u0.i_2.c, buttonRowMaterialized);
@@ -300,6 +302,6 @@ public final class UserFormContent2 implements f2.e_2 {
         } else {
             composer.L();
         }
-        return S1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import G.E1_2;
 import java.util.List;
 
 import uz.non.tarqatish.data.api.UserDto;
+import kotlin.Unit;
 
 /**
  * Item body for the user list, called with a scope, an index, the composer and flags. It renders
@@ -61,6 +62,6 @@ public final class UserListItem extends g2.j_2 implements f2.g {
                     R.f_2.b(-2107771603, new ListItemContent(0, user, currentUserId), composer), composer, 100663344);
             composer.p(false);
         }
-        return S1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.admin;
 
 import J.MutableState;
-import S1.Unit;
 import app.function.Function0;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Resets one state to a fixed value chosen by variant. 1 clears it to null, 2 and 4 set true, and

@@ -1,11 +1,11 @@
 package app.admin;
 
 import J.MutableState;
-import S1.Unit;
 import app.function.Function1;
-import g2.Intrinsics;
 import java.util.LinkedHashMap;
 import o2.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One setter per form field, chosen by variant. Each casts the argument to that field's type,

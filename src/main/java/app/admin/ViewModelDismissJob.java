@@ -1,5 +1,7 @@
 package app.admin;
 
+import kotlin.Unit;
+
 /**
  * Bound to a continuation. l ignores its result argument apart from passing it to S1.a_2.e, then
  * calls viewModel.loadUsers().
@@ -18,7 +20,7 @@ public final class ViewModelDismissJob extends Y1.i_2 implements f2.e_2 {
         // g builds a fresh instance for the given continuation through j and runs it at once with
         // unit. j ignores its second argument.
         ViewModelDismissJob job = (ViewModelDismissJob) j((W1.d_2) o1, scope);
-        Object unit = S1.z_2.a;
+        Object unit = Unit.INSTANCE;
         job.l(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class ViewModelDismissJob extends Y1.i_2 implements f2.e_2 {
     public final Object l(Object o) {
         S1.a_2.e(o);
         viewModel.loadUsers();
-        return S1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

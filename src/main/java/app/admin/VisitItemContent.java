@@ -9,6 +9,7 @@ import uz.non.tarqatish.data.api.VisitDto;
 
 import app.ui.VisitCards;
 import app.visits.EditVisitAction;
+import kotlin.Unit;
 
 /**
  * Builds the card for the visit at the given index, using the configured timezone. It offers an
@@ -43,7 +44,7 @@ public final class VisitItemContent extends g2.j_2 implements f2.g {
         // When the masked bits equal 146 and composer.x() holds, no card is built in this call.
         if ((changed & 147) == 146 && composer.x()) {
             composer.L();
-            return S1.z_2.a;
+            return Unit.INSTANCE;
         }
         // index must lie within visits, or get throws.
         VisitDto visitDto = (VisitDto) this.visits.get(index);
@@ -71,6 +72,6 @@ public final class VisitItemContent extends g2.j_2 implements f2.g {
         composer.p(false);
         VisitCards.visitCard(visitDto, str, onEdit, composer, 0, 0);
         composer.p(false);
-        return S1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.content.LoadedState;
 import app.items.ItemLambdas;
 import app.lists.ListLambdas;
 import app.selectors.KeySelectors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fills a LazyColumn with one row per visit in visitsState.value, keyed and typed per item.
@@ -24,7 +26,7 @@ public final class VisitListContent implements f2.c_2 {
     @Override
     public final Object i(Object obj) {
         t.f_2 listScope = (t.f_2) obj;
-        g2.i_2.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         LoadedState loadedState = this.visitsState;
         // The placeholder is added on top of the rows. With an empty list the size is 0, so the
         // placeholder is the only item.
@@ -38,6 +40,6 @@ public final class VisitListContent implements f2.c_2 {
         ItemLambdas contentType = new ItemLambdas(2, list);
         VisitItemContent visitItemContent = new VisitItemContent(list, this.appConfig, this.reloadTrigger);
         listScope.b(size, itemKey, contentType, new R.a_2(-632812321, true, visitItemContent));
-        return S1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

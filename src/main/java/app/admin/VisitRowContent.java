@@ -1,6 +1,7 @@
 package app.admin;
 
 import uz.non.tarqatish.data.api.VisitDto;
+import kotlin.Unit;
 
 public final class VisitRowContent implements f2.e_2 {
     public final VisitDto visit;
@@ -30,6 +31,6 @@ public final class VisitRowContent implements f2.e_2 {
         DateReportViewModel onClick = this.onClick;
         f2.a_2 onDelete = this.onDelete;
         HomeScreens.VisitRow(visit, index, total, onClick, onDelete, composer, changed);
-        return S1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,7 @@ import java.util.regex.Pattern;
 
 import uz.non.tarqatish.data.api.RefreshRequest;
 import uz.non.tarqatish.data.api.TokenResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the API and download HTTP clients and a lazily built ApiService. baseUrl starts empty and
@@ -57,11 +58,11 @@ public final class ApiClient {
         AuthInterceptor authInterceptor = new AuthInterceptor(this);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        g2.i_2.e(timeUnit, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         builder.connectTimeout(15L, timeUnit);
-        g2.i_2.e(timeUnit, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         builder.readTimeout(30L, timeUnit);
-        g2.i_2.e(timeUnit, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         builder.writeTimeout(30L, timeUnit);
         builder.callTimeout(45L, timeUnit);
         builder.retryOnConnectionFailure(true);
@@ -72,12 +73,12 @@ public final class ApiClient {
         // The download client gets longer limits (20 s, 60 s, 15 min overall) and neither
         // interceptor, so downloads carry no app headers or token.
         OkHttpClient.Builder downloadBuilder = new OkHttpClient.Builder();
-        g2.i_2.e(timeUnit, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         downloadBuilder.connectTimeout(20L, timeUnit);
-        g2.i_2.e(timeUnit, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         downloadBuilder.readTimeout(60L, timeUnit);
         TimeUnit timeUnit2 = TimeUnit.MINUTES;
-        g2.i_2.e(timeUnit2, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit2, "unit");
         downloadBuilder.callTimeout(15L, timeUnit2);
         downloadBuilder.followSslRedirects(true);
         downloadBuilder.followRedirects(true);

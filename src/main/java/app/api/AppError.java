@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for API failures. kind and code are for branching, message is for display, and
  * httpStatus may be null.
@@ -12,8 +14,8 @@ public final class AppError {
 
     public AppError(ErrorKind kind, String code, String message, Integer httpStatus) {
         // code and message must be non-null; kind and httpStatus are not checked here.
-        g2.i_2.e(code, "code");
-        g2.i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.kind = kind;
         this.code = code;
         this.message = message;
@@ -46,13 +48,13 @@ public final class AppError {
         if (this.kind != appError.kind) {
             return false;
         }
-        if (!g2.i_2.a(this.code, appError.code)) {
+        if (!Intrinsics.areEqual(this.code, appError.code)) {
             return false;
         }
-        if (!g2.i_2.a(this.message, appError.message)) {
+        if (!Intrinsics.areEqual(this.message, appError.message)) {
             return false;
         }
-        if (!g2.i_2.a(this.httpStatus, appError.httpStatus)) {
+        if (!Intrinsics.areEqual(this.httpStatus, appError.httpStatus)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.api;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Failing ApiResult wrapping an AppError. Equality and hash depend on the error only.
  */
@@ -29,7 +31,7 @@ public final class AuthErr implements ApiResult {
             return false;
         }
         AuthErr authErr = (AuthErr) obj;
-        if (!g2.i_2.a(this.error, authErr.error)) {
+        if (!Intrinsics.areEqual(this.error, authErr.error)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.api;
 
 import uz.non.tarqatish.data.api.TokenResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Refresh outcome that carries the new tokens. Equality and hash depend on tokens alone.
@@ -9,7 +10,7 @@ public final class AuthSuccess implements RefreshResult {
     public final TokenResponse tokens;
 
     public AuthSuccess(TokenResponse tokens) {
-        g2.i_2.e(tokens, "tokens");
+        Intrinsics.checkNotNullParameter(tokens, "tokens");
         this.tokens = tokens;
     }
 
@@ -32,7 +33,7 @@ public final class AuthSuccess implements RefreshResult {
             return false;
         }
         AuthSuccess authSuccess = (AuthSuccess) obj;
-        if (!g2.i_2.a(this.tokens, authSuccess.tokens)) {
+        if (!Intrinsics.areEqual(this.tokens, authSuccess.tokens)) {
             return false;
         }
         return true;

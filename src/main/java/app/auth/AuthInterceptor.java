@@ -13,6 +13,7 @@ import app.api.RefreshRejected;
 import app.api.SaveSessionLambda;
 import app.api.RefreshResult;
 import app.network.ApiCalls;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decides how to retry a request that came back with an auth failure. Returns a copy carrying a
@@ -38,7 +39,7 @@ public final class AuthInterceptor implements Authenticator {
 
     @Override
     public Request authenticate(Route route, Response response) {
-        g2.i_2.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
         ApiClient apiClient = this.sessionStore;
         Request request = response.request();
         apiClient.getClass();
@@ -65,7 +66,7 @@ public final class AuthInterceptor implements Authenticator {
                         Session session = client.sessionStore.cachedUser;
                         if (session != null) {
                             // Another request already refreshed the token: retry with the current one.
-                            if (!g2.i_2.a(session.accessToken, sentToken)) {
+                            if (!Intrinsics.areEqual(session.accessToken, sentToken)) {
                                 Request.Builder builder = response.request().newBuilder();
                                 builder.header("Authorization", "Bearer " + session.accessToken);
                                 return builder.build();

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.Unit;
+
 /**
  * Suspended state for updateServerUrl. l() stores the result, sets label's top bit and re-enters
  * the method with this object.
@@ -19,6 +21,6 @@ public final class RefreshContinuation extends Y1.c_2 {
         this.result = result;
         label |= Integer.MIN_VALUE;
         owner.updateServerUrl(this);
-        return S1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

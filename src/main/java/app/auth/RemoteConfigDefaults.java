@@ -15,6 +15,7 @@ import uz.non.tarqatish.data.api.RemoteConfig;
 import uz.non.tarqatish.data.api.ReportsCfg;
 import uz.non.tarqatish.data.api.UpdateCfg;
 import uz.non.tarqatish.data.api.VisitRules;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Built-in remote config, and the rules that bound any config received from outside.
@@ -54,7 +55,7 @@ public abstract class RemoteConfigDefaults {
      * missing from config.menus keeps its full default page list.
      */
     public static RemoteConfig sanitizeConfig(RemoteConfig config) {
-        g2.i_2.e(config, "c");
+        Intrinsics.checkNotNullParameter(config, "c");
         Object defaultPages = rolePages;
         LinkedHashMap pagesByRole = new LinkedHashMap(z_2.L(((Map) defaultPages).size()));
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) defaultPages).entrySet()) {
@@ -115,7 +116,7 @@ public abstract class RemoteConfigDefaults {
         for (Map.Entry entry3 : (Set<Map.Entry>) texts.entrySet()) {
             trimmedTexts.put(entry3.getKey(), o2.j_2.M0((String) entry3.getValue(), 300));
         }
-        g2.i_2.e(defaultPeriod, "defaultPeriod");
+        Intrinsics.checkNotNullParameter(defaultPeriod, "defaultPeriod");
         ReportsCfg reportsCfg = new ReportsCfg(periods, defaultPeriod);
         VisitRules visitRules = config.visitRules;
         // Bounds passed: maxBoxes 1..100000, maxLooseBreads 0..100000, noteMaxLength 0..500.

@@ -1,6 +1,7 @@
 package app.auth;
 
 import uz.non.tarqatish.data.api.UserDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the signed-in user together with the access and refresh token pair.
@@ -11,9 +12,9 @@ public final class Session {
     public final String refreshToken;
 
     public Session(String accessToken, String refreshToken, UserDto user) {
-        g2.i_2.e(user, "user");
-        g2.i_2.e(accessToken, "accessToken");
-        g2.i_2.e(refreshToken, "refreshToken");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(accessToken, "accessToken");
+        Intrinsics.checkNotNullParameter(refreshToken, "refreshToken");
         this.user = user;
         this.accessToken = accessToken;
         this.refreshToken = refreshToken;
@@ -31,7 +32,7 @@ public final class Session {
         UserDto userDto = session.user;
         // All three fields must match, so a refreshed token makes two sessions unequal even for
         // the same user.
-        if (!g2.i_2.a(this.user, userDto) || !g2.i_2.a(this.accessToken, session.accessToken) || !g2.i_2.a(this.refreshToken, session.refreshToken)) {
+        if (!Intrinsics.areEqual(this.user, userDto) || !Intrinsics.areEqual(this.accessToken, session.accessToken) || !Intrinsics.areEqual(this.refreshToken, session.refreshToken)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.callbacks;
 
+import kotlin.Unit;
+
 /**
  * A click or dismiss action that does nothing (kind 5: a dialog that only its buttons close).
  */
@@ -12,6 +14,6 @@ public final class SimpleAction implements f2.a_2 {
 
     @Override
     public final Object a() {
-        return S1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

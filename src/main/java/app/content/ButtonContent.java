@@ -11,9 +11,6 @@ import material.TextKt;
 import vector.PathBuilder;
 
 import runtime.Composer;
-
-import lang.Unit;
-
 import glyphs.CloseIcons;
 
 import color.Colors;
@@ -29,6 +26,7 @@ import graphics.ImageVector;
 import graphics.ImageVectorBuilder;
 
 import graphics.PathFillTypes;
+import kotlin.Unit;
 
 // Contents of the close, minus and add buttons, chosen by kind.
 public final class ButtonContent implements Function2 {

@@ -1,10 +1,8 @@
 package app.content;
-
-import lang.Unit;
-
 import app.function.Function0;
 
 import app.function.Function1;
+import kotlin.Unit;
 
 public final class DecrementAction implements Function0 {
     public final Function1 callback;

@@ -1,16 +1,12 @@
 package app.content;
-
-import lang.Unit;
-
 import app.function.Function1;
-
-import checks.Intrinsics;
-
 import math.MathKt;
 
 import text.StringsKt;
 
 import text.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class DigitsInputParser implements Function1 {
     public final Function1 callback;

@@ -1,9 +1,7 @@
 package app.content;
 
 import app.api.AppError;
-
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 public final class ErrorState implements ContentState {
     public final AppError error;
 

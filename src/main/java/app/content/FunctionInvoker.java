@@ -5,12 +5,10 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 import components.ButtonsKt;
-
-import lang.Unit;
-
 import app.function.Function0;
 
 import app.function.Function2;
+import kotlin.Unit;
 
 /**
  * Renders one ItemButton from the captured label, subtitle, enabled flag and callback.

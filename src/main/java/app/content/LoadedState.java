@@ -1,7 +1,6 @@
 package app.content;
 
-import checks.Intrinsics;
-
+import kotlin.jvm.internal.Intrinsics;
 // Content loading state
 public final class LoadedState implements ContentState {
     /**

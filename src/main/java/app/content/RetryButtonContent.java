@@ -7,9 +7,6 @@ import material.TextKt;
 import vector.PathBuilder;
 
 import runtime.Composer;
-
-import lang.Unit;
-
 import color.Colors;
 
 import color.SolidColor;
@@ -17,9 +14,6 @@ import color.SolidColor;
 import app.function.Function3;
 
 import app.update.installer.CloseableKt;
-
-import checks.Intrinsics;
-
 import graphics.ImageVector;
 
 import graphics.ImageVectorBuilder;
@@ -33,6 +27,8 @@ import java.util.ArrayList;
 import layout.RowScope;
 
 import layout.SpacerKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Stateless, so the single INSTANCE serves every retry button.

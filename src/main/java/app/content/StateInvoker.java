@@ -5,14 +5,12 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 import components.ButtonsKt;
-
-import lang.Unit;
-
 import ui.Modifier;
 
 import app.function.Function1;
 
 import app.function.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one StateItem call.

@@ -5,12 +5,10 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 import components.ButtonsKt;
-
-import lang.Unit;
-
 import ui.Modifier;
 
 import app.function.Function2;
+import kotlin.Unit;
 
 public final class StateInvokerWithFlag implements Function2 {
     public final String label;

@@ -6,6 +6,7 @@ import app.update.UpdateService;
 import core.Layouts;
 
 import uz.non.tarqatish.data.api.UserDto;
+import kotlin.Unit;
 
 /**
  * The profile page, and the page for any route the menu does not know: the signed-in user, a
@@ -30,9 +31,9 @@ public final class FallbackScreen {
             Layouts.button(c, "Yangilanishni tekshirish", onFallback, true);
             Layouts.button(c, "Chiqish", (f2.a_2) () -> {
                 r2.x_2.q(scope, null, null, new LogoutAction(container), 3);
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             }, true);
-            return S1.z_2.a;
+            return Unit.INSTANCE;
         });
         J.r0 scopeUpdate = composer.r();
         if (scopeUpdate != null) {

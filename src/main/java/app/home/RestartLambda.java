@@ -2,6 +2,7 @@ package app.home;
 
 import app.admin.HomeScreens2;
 import app.update.UpdateService;
+import kotlin.Unit;
 
 /**
  * Restarts a boss screen with its container. Kind 1 is the users screen, kind 2 the config
@@ -27,6 +28,6 @@ public final class RestartLambda implements f2.e_2 {
         } else {
             HomeScreens2.ConfigScreen(container, (J.p_2) composer, updated);
         }
-        return S1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

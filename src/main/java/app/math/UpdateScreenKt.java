@@ -18,6 +18,7 @@ import app.update2.UpdateState;
 import app.update2.UpdateViewModel;
 
 import core.Layouts;
+import kotlin.Unit;
 
 /**
  * The update overlay, shown over every screen: a newer version ("Yangilash", and "Keyinroq" unless
@@ -29,7 +30,7 @@ public final class UpdateScreenKt {
     public static final void UpdateScreen(UpdateViewModel viewModel, UpdateState state, Composer composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.S(-266102455);
-        f2.a_2 none = () -> S1.z_2.a;
+        f2.a_2 none = () -> Unit.INSTANCE;
         if (state instanceof AvailableState) {
             c.Q(-266098810);
             AvailableState available = (AvailableState) state;
@@ -46,7 +47,7 @@ public final class UpdateScreenKt {
             G.E1_2.a(none, null, null, null, textOf("Yuklab olinmoqda"),
                     (f2.e_2) (inner, flags) -> {
                         DownloadProgress("Versiya " + downloading.release.versionName, downloading.progress, (Composer) inner, 0);
-                        return S1.z_2.a;
+                        return Unit.INSTANCE;
                     }, null, 0L, 0L, 0L, 0L, 0.0F, null, c, 0, 0, 0);
             c.p(false);
         } else if (state instanceof InstallingState) {
@@ -94,7 +95,7 @@ public final class UpdateScreenKt {
             Layouts.text(ic, label, null);
             G.C1_2.b((f2.a_2) () -> value, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0F, null, ic, 0);
             Layouts.text(ic, Math.round(value * 100) + "%", null);
-            return S1.z_2.a;
+            return Unit.INSTANCE;
         });
         J.r0 scopeUpdate = c.r();
         if (scopeUpdate != null) {
@@ -106,14 +107,14 @@ public final class UpdateScreenKt {
     private static f2.e_2 buttonOf(Object onClick, Object label) {
         return (composer, flags) -> {
             G.E1_2.b(onClick, null, true, null, null, null, null, null, label, composer, 805306368, 0);
-            return S1.z_2.a;
+            return Unit.INSTANCE;
         };
     }
 
     private static f2.e_2 textOf(String text) {
         return (composer, flags) -> {
             Layouts.text((J.p_2) composer, text, null);
-            return S1.z_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -50,9 +50,6 @@ import graphics.path.ImageVectorBuilder;
 import graphics.path.VectorDefaults;
 
 import icons.IconCache;
-
-import intrinsics.Intrinsics;
-
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 
@@ -101,6 +98,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the menu registry shared by every role and the composables for the app root, the

@@ -2,9 +2,6 @@ package app.nav;
 
 import J.b0_2;
 import J.m0_2;
-
-import S1.z_2;
-
 import androidx.compose.foundation.layout.FillElement;
 
 import app.admin.HomeScreens;
@@ -21,6 +18,8 @@ import s0.F_2;
 
 import uz.non.tarqatish.data.AppConfig;
 import uz.non.tarqatish.data.api.Announcement;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lays out a column holding the status notice and the announcement banner, then a full-size box
@@ -80,7 +79,7 @@ public final class MainScreenContent implements f2.f_2 {
             u0.h_2 setLocalMap = u0.i_2.d;
             J.d_2.M(composer, setLocalMap, columnLocals);
             u0.h_2 setCompoundKey = u0.i_2.f;
-            if (composer.O || !g2.i_2.a(composer.G(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                 B.e_2.q(columnKey, composer, columnKey, setCompoundKey);
             }
             u0.h_2 setModifier = u0.i_2.c;
@@ -98,9 +97,9 @@ public final class MainScreenContent implements f2.f_2 {
             UpdateService sessionStore = this.sessionStore;
             // The banner needs all three conditions: an announcement, the "announcements" flag
             // enabled, and a dismissed id that does not match this announcement's id.
-            if (currentAnnouncement != null && ((AppConfig) this.appConfig.getValue()).getFeatureFlag("announcements") && !g2.i_2.a((String) this.dismissedAnnouncementId.getValue(), currentAnnouncement.id)) {
+            if (currentAnnouncement != null && ((AppConfig) this.appConfig.getValue()).getFeatureFlag("announcements") && !Intrinsics.areEqual((String) this.dismissedAnnouncementId.getValue(), currentAnnouncement.id)) {
                 // Any level that does not match "warning" renders the non-warning style.
-                boolean isWarning = g2.i_2.a(currentAnnouncement.level, "warning");
+                boolean isWarning = Intrinsics.areEqual(currentAnnouncement.level, "warning");
                 composer.Q(-1355612661);
                 w2.c_2 dataSource = this.dataSource;
                 boolean changed = composer.h(dataSource) | composer.h(sessionStore) | composer.f(currentAnnouncement);
@@ -130,7 +129,7 @@ public final class MainScreenContent implements f2.f_2 {
             }
             J.d_2.M(composer, setMeasurePolicy, boxPolicy);
             J.d_2.M(composer, setLocalMap, boxLocals);
-            if (composer.O || !g2.i_2.a(composer.G(), Integer.valueOf(boxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKey))) {
                 B.e_2.q(boxKey, composer, boxKey, setCompoundKey);
             }
             J.d_2.M(composer, setModifier, boxMaterialized);
@@ -189,6 +188,6 @@ public final class MainScreenContent implements f2.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,8 @@
 package app.nav;
 
 import util.Support;
-
-import intrinsics.Intrinsics;
-
 import graphics.path.ImageVector;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A menu entry whose itemId is used as the route key. Two entries are equal only when id, title

@@ -3,9 +3,6 @@ package app.nav;
 import material.SurfaceKt;
 import material.ThemeColors;
 import material.ThemeLocals;
-
-import core.Unit;
-
 import theme.AppThemeKt;
 
 import lambdas.ComposableLambdas;
@@ -18,6 +15,7 @@ import app.update2.UpdateViewModel;
 import uz.non.tarqatish.ui.MainActivity;
 
 import runtime.Composer;
+import kotlin.Unit;
 
 /**
  * One lambda class covers three nested levels, chosen by variant. The default variant applies the

@@ -2,9 +2,6 @@ package app.nav;
 
 import G.E1_2;
 import G.h2_2;
-
-import S1.z_2;
-
 import app.admin.HomeScreens;
 import app.admin.IssuedCode;
 import app.items.LabeledItem;
@@ -17,6 +14,7 @@ import java.util.Map;
 import uz.non.tarqatish.data.api.DriverDto;
 import uz.non.tarqatish.data.api.UserDto;
 import uz.non.tarqatish.data.api.VisitDto;
+import kotlin.Unit;
 
 /**
  * One class serves several composable bodies. kind selects the branch, and payload must have the
@@ -44,7 +42,7 @@ public final class SwitchLambda implements f2.e_2 {
                 } else {
                     composer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -53,7 +51,7 @@ public final class SwitchLambda implements f2.e_2 {
                 } else {
                     composer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -64,7 +62,7 @@ public final class SwitchLambda implements f2.e_2 {
                 } else {
                     composer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -73,7 +71,7 @@ public final class SwitchLambda implements f2.e_2 {
                 } else {
                     composer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -84,7 +82,7 @@ public final class SwitchLambda implements f2.e_2 {
                 } else {
                     composer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -99,7 +97,7 @@ public final class SwitchLambda implements f2.e_2 {
                 } else {
                     composer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -108,7 +106,7 @@ public final class SwitchLambda implements f2.e_2 {
                 } else {
                     composer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 to 6 lands here, so payload must then be an UpdateViewModel.
             default: {
@@ -131,7 +129,7 @@ public final class SwitchLambda implements f2.e_2 {
                 } else {
                     composer.L();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,6 +9,7 @@ import uz.non.tarqatish.data.AppConfig;
 import uz.non.tarqatish.data.api.QueueResponse;
 import uz.non.tarqatish.data.api.Totals;
 import uz.non.tarqatish.data.api.VisitDto;
+import kotlin.Unit;
 
 /**
  * The baker's queue: the day's visits in order with their bread, the totals, a refresh button,
@@ -36,7 +37,7 @@ public final class QueueScreen {
         composer.p(false);
         f2.a_2 refresh = () -> {
             r2.x_2.q(scope, null, null, new QueueLoader(container, queue, error, loading, 0L), 3);
-            return S1.z_2.a;
+            return Unit.INSTANCE;
         };
         V.p_2 modifier = androidx.compose.foundation.layout.b_2.f(V.m_2.a, 16.0F).g(androidx.compose.foundation.layout.c_2.a);
         Layouts.column(composer, modifier, 8.0F, (f2.e_2) (inner, flags) -> {
@@ -75,15 +76,15 @@ public final class QueueScreen {
                             if (visit.note != null && !visit.note.isEmpty()) {
                                 Layouts.text(rc, visit.note, null);
                             }
-                            return S1.z_2.a;
+                            return Unit.INSTANCE;
                         });
-                        return S1.z_2.a;
+                        return Unit.INSTANCE;
                     }, c, 0, 0);
                     c.p(false);
                 }
             }
             c.p(false);
-            return S1.z_2.a;
+            return Unit.INSTANCE;
         });
         J.r0 scopeUpdate = composer.r();
         if (scopeUpdate != null) {

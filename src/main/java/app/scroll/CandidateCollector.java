@@ -1,15 +1,13 @@
 package app.scroll;
-
-import S1.z_2;
-
 import g2.f_2;
 import g2.u_2;
 import g2.v_2;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 /**
- * Callback that appends every candidate it receives to list and returns z_2.a.
+ * Callback that appends every candidate it receives to list and returns Unit.INSTANCE.
  */
 public final class CandidateCollector implements f2.c_2, f_2, Serializable {
     public final L.d_2 list;
@@ -50,7 +48,7 @@ public final class CandidateCollector implements f2.c_2, f_2, Serializable {
     public final Object i(Object obj) {
         ScrollCaptureCandidate candidate = (ScrollCaptureCandidate) obj;
         this.list.b(candidate);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.scroll;
 
-import S1.z_2;
-
+import kotlin.Unit;
 /**
  * Each kind extracts one value from its argument. The DEPTH and VIEWPORT_BOUNDS instances are the
  * sort selectors used for capture candidates.
@@ -24,7 +23,7 @@ public final class CandidateSelector extends g2.j_2 implements f2.c_2 {
         switch (this.kind) {
             case 0:
                 ((Number) obj).longValue();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return ((ScrollCaptureCandidate) obj).depth;
             default:

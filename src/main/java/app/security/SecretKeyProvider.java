@@ -22,6 +22,7 @@ import java.util.regex.Matcher;
 
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both fields are untyped, and each constructor gives them a different meaning. A method works
@@ -80,7 +81,7 @@ public final class SecretKeyProvider implements S.n_2 {
     }
 
     public SecretKeyProvider(Matcher matcher, String str) {
-        g2.i_2.e(str, "input");
+        Intrinsics.checkNotNullParameter(str, "input");
         this.source = matcher;
         this.target = str;
     }
@@ -139,7 +140,7 @@ public final class SecretKeyProvider implements S.n_2 {
         KeyStore.SecretKeyEntry secretKeyEntry = entry instanceof KeyStore.SecretKeyEntry ? (KeyStore.SecretKeyEntry) entry : null;
         if (secretKeyEntry != null) {
             SecretKey secretKey = secretKeyEntry.getSecretKey();
-            g2.i_2.d(secretKey, "getSecretKey(...)");
+            Intrinsics.checkNotNullExpressionValue(secretKey, "getSecretKey(...)");
             return secretKey;
         }
         KeyGenerator instance = KeyGenerator.getInstance("AES", "AndroidKeyStore");
@@ -148,7 +149,7 @@ public final class SecretKeyProvider implements S.n_2 {
         // another.
         instance.init(new KeyGenParameterSpec.Builder(str, 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build());
         SecretKey generateKey = instance.generateKey();
-        g2.i_2.d(generateKey, "generateKey(...)");
+        Intrinsics.checkNotNullExpressionValue(generateKey, "generateKey(...)");
         return generateKey;
     }
 

@@ -14,9 +14,6 @@ import E2.j0_2;
 import F2.n_2;
 
 import J.H_2;
-
-import S1.z_2;
-
 import app.admin.ButtonLambdas;
 import app.admin.ReportContent;
 import app.admin.ReportItemContent;
@@ -34,6 +31,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import uz.non.tarqatish.data.api.ReportDto;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind selects the mapping, and payload must have the type that case casts to. Otherwise
@@ -53,12 +52,12 @@ public final class DescriptorMapper implements f2.c_2 {
         switch (this.kind) {
             case 0:
                 C2.a_2 builder = (C2.a_2) obj;
-                g2.i_2.e(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 // The "type" element is added before "value", so their element indices are 0 and
                 // 1.
                 C2.a_2.a(builder, "type", i0_2.b);
                 C2.a_2.a(builder, "value", i2.a_2.v("kotlinx.serialization.Polymorphic<" + ((e_2) this.payload).a.c() + '>', j_2.c, new SerialDescriptor[0]));
-                return z_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int intValue = (Integer) obj;
                 C2.g descriptor = (C2.g) this.payload;
@@ -66,30 +65,30 @@ public final class DescriptorMapper implements f2.c_2 {
                 // ArrayIndexOutOfBoundsException.
                 return descriptor.e[intValue] + ": " + descriptor.f[intValue].d();
             case 2:
-                g2.i_2.e((C2.a_2) obj, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((C2.a_2) obj, "$this$buildSerialDescriptor");
                 ((U_2) this.payload).getClass();
-                return z_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int intValue2 = (Integer) obj;
                 X_2 classDescriptor = (X_2) this.payload;
                 return classDescriptor.e[intValue2] + ": " + classDescriptor.h(intValue2).d();
             case 4:
                 C2.a_2 classBuilder = (C2.a_2) obj;
-                g2.i_2.e(classBuilder, "$this$buildClassSerialDescriptor");
+                Intrinsics.checkNotNullParameter(classBuilder, "$this$buildClassSerialDescriptor");
                 j0_2 triple = (j0_2) this.payload;
                 // Elements are added in the order first, second, third, which fixes their indices
                 // as 0, 1, 2.
                 C2.a_2.a(classBuilder, "first", triple.a.getDescriptor());
                 C2.a_2.a(classBuilder, "second", triple.b.getDescriptor());
                 C2.a_2.a(classBuilder, "third", triple.c.getDescriptor());
-                return z_2.a;
+                return Unit.INSTANCE;
             case 5:
                 // A collection that contains itself prints a placeholder instead of recursing
                 // forever.
                 return obj == ((T1.a_2) this.payload) ? "(this Collection)" : String.valueOf(obj);
             case 6:
                 Map.Entry entry = (Map.Entry) obj;
-                g2.i_2.e(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 T1.e_2 map = (T1.e_2) this.payload;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
@@ -107,11 +106,11 @@ public final class DescriptorMapper implements f2.c_2 {
                 sb.append(value);
                 return sb.toString();
             case 7:
-                g2.i_2.e((H_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((H_2) obj, "$this$DisposableEffect");
                 return new S0.a_2(2, (MainStoreOwner) this.payload);
             case 8:
                 t.f_2 scope = (t.f_2) obj;
-                g2.i_2.e(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 ReportDto reportDto = (ReportDto) this.payload;
                 // The report header is always the first item. An empty byDriver list adds a
                 // placeholder and then zero driver items.
@@ -129,7 +128,7 @@ public final class DescriptorMapper implements f2.c_2 {
                     t.f_2.a(scope, ButtonLambdas.byDayHeader);
                     scope.b(list2.size(), new x_2(20, new n_2(8), list2), new g3.j_2(4, list2), new R.a_2(-632812321, true, new ReportItemContent(1, list2)));
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 float floatValue = (Float) obj;
                 MutableStateFlow state = ((UpdateViewModel) this.payload).getState();
@@ -144,11 +143,11 @@ public final class DescriptorMapper implements f2.c_2 {
                     if (next instanceof DownloadingState) {
                         DownloadingState downloadingState = (DownloadingState) next;
                         AppRelease appRelease = downloadingState.release;
-                        g2.i_2.e(appRelease, "release");
+                        Intrinsics.checkNotNullParameter(appRelease, "release");
                         next = new DownloadingState(appRelease, downloadingState.mandatory, floatValue);
                     }
                 } while (!state.compareAndSet(current, next));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,9 +14,6 @@ import F1.r_2;
 import F1.v_2;
 
 import N1.q_2;
-
-import S1.z_2;
-
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.content.Context;
@@ -31,6 +28,8 @@ import java.util.ArrayList;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import z1.i_2;
+import kotlin.jvm.internal.ArrayIteratorKt;
+import kotlin.Unit;
 
 /**
  * kind selects the action, and payload must have the type that case casts to. Otherwise
@@ -47,7 +46,7 @@ public final class DescriptorSupplier implements f2.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         Object obj = this.payload;
         switch (this.kind) {
             case 0:
@@ -104,7 +103,7 @@ public final class DescriptorSupplier implements f2.a_2 {
                 l_2.b(workManager.d, database, workManager.g_2);
                 return unit;
             case 5:
-                return g2.i_2.h((Object[]) obj);
+                return ArrayIteratorKt.iterator((Object[]) obj);
             case 6:
                 MenuItem lastItem = (MenuItem) T1.l_2.t0((ArrayList) obj);
                 // The id of the last item, or "profile" when t0 yields null.

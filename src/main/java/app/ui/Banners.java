@@ -1,6 +1,7 @@
 package app.ui;
 
 import core.Layouts;
+import kotlin.Unit;
 
 /**
  * The notices above every page: the offline notice, and the announcement the boss sent until it is
@@ -16,9 +17,9 @@ public final class Banners {
             J.p_2 c = (J.p_2) inner;
             Layouts.row(c, androidx.compose.foundation.layout.b_2.f(V.m_2.a, 12.0F), 8.0F, (f2.e_2) (rowComposer, rowFlags) -> {
                 Layouts.text((J.p_2) rowComposer, "Internet aloqasi yo'q. Ma'lumotlar yangilanmasligi mumkin.", null);
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             });
-            return S1.z_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         J.r0 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
@@ -40,9 +41,9 @@ public final class Banners {
                 Layouts.text(cc, warning ? "\u26A0 " + title : title, ((G.p2_2) cc.k(G.q2_2.a)).h);
                 Layouts.text(cc, message, null);
                 Layouts.textButton(cc, "Yopish", onDismiss);
-                return S1.z_2.a;
+                return Unit.INSTANCE;
             });
-            return S1.z_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         J.r0 scopeUpdate = composer.r();
         if (scopeUpdate != null) {

@@ -7,9 +7,6 @@ import G.q1_2;
 
 import J.b0_2;
 import J.p_2;
-
-import S1.z_2;
-
 import app.admin.LazyListBuilder;
 import app.admin.ListItemContent;
 import app.admin.MapUpdater;
@@ -41,6 +38,8 @@ import ui.visit.VisitViewModelFactory;
 import uz.non.tarqatish.data.AppConfig;
 import uz.non.tarqatish.data.api.UserDto;
 import uz.non.tarqatish.data.api.VisitRules;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The driver's pages: record a new visit, and today's visits.
@@ -55,7 +54,7 @@ public final class VisitScreens {
      * its error and keeps the form (and its client visit id) for a retry.
      */
     public static final void NewVisitScreen(UpdateService c, p_2 $composer, int $changed) {
-        g2.i_2.e(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         p_2 composer = $composer.S(-1824163029);
         if (($changed & 1) == 0 && composer.x()) {
             composer.L();
@@ -101,13 +100,13 @@ public final class VisitScreens {
             core.Layouts.open(composer, s.o_2.e(V.b_2.d, false), androidx.compose.foundation.layout.c_2.a);
             f2.a_2 open = () -> {
                 expanded.setValue(Boolean.TRUE);
-                return z_2.a;
+                return Unit.INSTANCE;
             };
             E1_2.h(open, androidx.compose.foundation.layout.c_2.a, !ui.drivers.isEmpty(), null, null, null, null,
                     R.f_2.b(-1203349126, new ListItemContent(2, ui.drivers, ui.driverId), composer), composer, 805306416, 120);
             f2.a_2 close = () -> {
                 expanded.setValue(Boolean.FALSE);
-                return z_2.a;
+                return Unit.INSTANCE;
             };
             DropdownMenuKt.DropdownMenu((Boolean) expanded.getValue(), close, null,
                     R.f_2.b(1958361040, new ListLambda(ui.drivers, (app.function.Function1) setters[0]::i, expanded, 1), composer), composer, 0);
@@ -146,13 +145,13 @@ public final class VisitScreens {
                 VisitCreator creator = new VisitCreator(vm, form, user);
                 r2.x_2.q(androidx.lifecycle.S_2.h(vm), null, null,
                         (kotlin.jvm.functions.Function2) (scope, continuation) -> creator.create((kotlin.coroutines.Continuation) continuation), 3);
-                return z_2.a;
+                return Unit.INSTANCE;
             };
             String saveText = ui.saving ? "Saqlanmoqda..." : "Saqlash";
             E1_2.b(save, androidx.compose.foundation.layout.c_2.a, canSave, null, null, null, null, null,
                     R.f_2.b(-626150201, (f2.f_2) (scope, inner, flags) -> {
                         h2_2.b(saveText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131070);
-                        return z_2.a;
+                        return Unit.INSTANCE;
                     }, composer), composer, 805306416, 120);
 
             if (ui.saved != null) {
@@ -170,7 +169,7 @@ public final class VisitScreens {
      * with a retry. The list is loaded when the page is first shown.
      */
     public static final void MyVisitsScreen(UpdateService c, p_2 $composer, int $changed) {
-        g2.i_2.e(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         p_2 composer = $composer.S(1105183562);
         if (($changed & 1) == 0 && composer.x()) {
             composer.L();
@@ -186,7 +185,7 @@ public final class VisitScreens {
                 composer.a0(effectStored);
             }
             composer.p(false);
-            J.d_2.d(composer, effectStored, z_2.a);
+            J.d_2.d(composer, effectStored, Unit.INSTANCE);
 
             b0_2 configState = Q2.l_2.z(c.updateChecker.config, composer);
 

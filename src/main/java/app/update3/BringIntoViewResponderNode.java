@@ -1,9 +1,6 @@
 package app.update3;
 
 import M2.k_2;
-
-import S1.Unit;
-
 import V.o_2;
 
 import X1.CoroutineSingletons;
@@ -21,6 +18,7 @@ import s0.p_2;
 import u0.b0_2;
 import u0.r0;
 import u0.v_2;
+import kotlin.Unit;
 
 public final class BringIntoViewResponderNode extends o_2 implements a_2, v_2, r0 {
     public static final l_2 s = new l_2(14);
@@ -60,7 +58,7 @@ public final class BringIntoViewResponderNode extends o_2 implements a_2, v_2, r
         Object result = x_2.e(new h_2(this, child, boundsProvider, request, null), completion);
         // The suspended marker is passed through unchanged; any completed result is reported as
         // Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

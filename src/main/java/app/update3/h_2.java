@@ -1,9 +1,6 @@
 package app.update3;
 
 import M2.k_2;
-
-import S1.Unit;
-
 import Y1.SuspendLambda;
 
 import W1.Continuation;
@@ -15,6 +12,7 @@ import app.function.Function2;
 import app.function.Function0;
 
 import u0.b0_2;
+import kotlin.Unit;
 
 /**
  * Launches two coroutines in the received scope, one with f_2 over the node, coordinates and
@@ -37,7 +35,7 @@ public final class h_2 extends SuspendLambda implements Function2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((h_2) j((Continuation) completion, (CoroutineScope) scope)).l(Unit.a);
+        return ((h_2) j((Continuation) completion, (CoroutineScope) scope)).l(Unit.INSTANCE);
     }
 
     @Override

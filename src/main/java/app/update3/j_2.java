@@ -1,7 +1,4 @@
 package app.update3;
-
-import S1.Unit;
-
 import android.graphics.Rect;
 import android.view.View;
 
@@ -11,6 +8,7 @@ import Y1.ContinuationImpl;
 
 import u0.b0_2;
 import u0.l_2;
+import kotlin.Unit;
 
 public final class j_2 implements a_2 {
     public final l_2 d;
@@ -36,6 +34,6 @@ public final class j_2 implements a_2 {
             // Float edges are truncated to int, and false asks for a non-immediate scroll.
             view.requestRectangleOnScreen(new Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d), false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.visits;
 
 import uz.non.tarqatish.data.api.VisitDto;
+import kotlin.Unit;
 
 /**
  * Opens the edit dialog for a visit: the visits screen shows it while the state holds the visit.
@@ -17,6 +18,6 @@ public final class EditVisitAction implements f2.a_2 {
     @Override
     public final Object a() {
         editing.setValue(visit);
-        return S1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

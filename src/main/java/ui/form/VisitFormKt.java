@@ -16,6 +16,7 @@ import components.ButtonsKt;
 import ui.visit.VisitFormContent;
 
 import uz.non.tarqatish.data.api.VisitDto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One visit's figures under a title: driver, boxes, loose breads, total bread and the note.
@@ -28,7 +29,7 @@ public final class VisitFormKt {
      * With onAction given (bit 4 of defaults clear), a close button sits beside the title.
      */
     public static final void VisitForm(VisitDto visit, String label, f2.a_2 onAction, p_2 $composer, int $changed, int defaults) {
-        g2.i_2.e(visit, "visit");
+        Intrinsics.checkNotNullParameter(visit, "visit");
         p_2 composer = $composer.S(-1262015489);
         f2.a_2 action = (defaults & 4) != 0 ? null : onAction;
         if (($changed & 1) == 0 && composer.x()) {

@@ -1,10 +1,9 @@
 package ui.visit;
 
 import J.p_2;
-
-import S1.z_2;
-
 import s.v_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class CardContent implements f2.f_2 {
     public final int variant;
@@ -24,7 +23,7 @@ public final class CardContent implements f2.f_2 {
                     v_2 card = (v_2) scopeArg;
                     p_2 composer = (p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    g2.i_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     // Mask 17 tests bits 1 and 16. The content is skipped only for 16 with
                     // composer.x() true.
                     if ((intValue & 17) == 16 && composer.x()) {
@@ -34,21 +33,21 @@ public final class CardContent implements f2.f_2 {
                         Integer changed = 6;
                         this.content.g(composer, changed);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     v_2 card = (v_2) scopeArg;
                     p_2 composer = (p_2) composerArg;
                     int intValue = ((Number) changedArg).intValue();
-                    g2.i_2.e(card, "$this$Card");
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
                     if ((intValue & 17) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         Integer changed = 6;
                         this.content.g(composer, changed);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,9 +8,6 @@ import D0.J_2;
 import J.q0_2;
 
 import J0.x_2;
-
-import S1.z_2;
-
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
@@ -33,6 +30,8 @@ import y.C_2;
 import y.d0_2;
 import y.o0_2;
 import y.p0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One reference type serves several bound functions. variant picks the body, and e holds the
@@ -72,11 +71,11 @@ public final class KeyEventHandler extends g2.g implements f2.c_2 {
                         Object value;
                         current = value = stateFlow.getValue();
                         ui = (NewVisitUi) value;
-                        g2.i_2.e(ui, "it");
+                        Intrinsics.checkNotNullParameter(ui, "it");
                     } while (!stateFlow.compareAndSet(current,
                             NewVisitUi.copy(NewVisitUi.copy(ui, null, intValue, 0, 0, null, false, null, null, 253), null,
                             null, 0, 0, null, false, null, null, 63)));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -95,11 +94,11 @@ public final class KeyEventHandler extends g2.g implements f2.c_2 {
                         Object value;
                         current = value = stateFlow.getValue();
                         ui = (NewVisitUi) value;
-                        g2.i_2.e(ui, "it");
+                        Intrinsics.checkNotNullParameter(ui, "it");
                     } while (!stateFlow.compareAndSet(current,
                             NewVisitUi.copy(NewVisitUi.copy(ui, null, null, intValue, 0, null, false, null, null, 251), null,
                             null, 0, 0, null, false, null, null, 63)));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -118,17 +117,17 @@ public final class KeyEventHandler extends g2.g implements f2.c_2 {
                         Object value;
                         current = value = stateFlow.getValue();
                         ui = (NewVisitUi) value;
-                        g2.i_2.e(ui, "it");
+                        Intrinsics.checkNotNullParameter(ui, "it");
                     } while (!stateFlow.compareAndSet(current,
                             NewVisitUi.copy(NewVisitUi.copy(ui, null, null, 0, intValue, null, false, null, null, 247), null,
                             null, 0, 0, null, false, null, null, 63)));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Throwable throwable = (Throwable) arg;
                     ((Y_2) this.e).l(throwable);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -137,7 +136,7 @@ public final class KeyEventHandler extends g2.g implements f2.c_2 {
                     if (!listeners.h(broadcastFn)) {
                         listeners.b(broadcastFn);
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -321,7 +320,7 @@ public final class KeyEventHandler extends g2.g implements f2.c_2 {
                                 // A new value goes to input.k.i only when selection.f differs from
                                 // value.b or selection.g differs from value.a. A command that
                                 // changes neither sends nothing.
-                                if (!J_2.a(selection.f, value.b) || !g2.i_2.a(selection.g, value.a)) {
+                                if (!J_2.a(selection.f, value.b) || !Intrinsics.areEqual(selection.g, value.a)) {
                                     long cursor = selection.f;
                                     x_2 newValue = x_2.a(value, selection.g, cursor, 4);
                                     input.k.i(newValue);

@@ -3,6 +3,7 @@ package ui.visit;
 import java.util.List;
 
 import uz.non.tarqatish.data.api.VisitDto;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewVisitUi {
     public final List drivers;
@@ -17,7 +18,7 @@ public final class NewVisitUi {
     public NewVisitUi(List drivers, Integer driverId, int boxes, int loose, String note, boolean saving, String error, VisitDto saved) {
         // driverId, note, error and saved may be null. hashCode calls drivers.hashCode() with no
         // null test.
-        g2.i_2.e(drivers, "drivers");
+        Intrinsics.checkNotNullParameter(drivers, "drivers");
         this.drivers = drivers;
         this.driverId = driverId;
         this.boxes = boxes;
@@ -39,7 +40,7 @@ public final class NewVisitUi {
         String newError = (mask & 64) != 0 ? source.error : error;
         VisitDto newSaved = (mask & 128) != 0 ? source.saved : saved;
         source.getClass();
-        g2.i_2.e(newDrivers, "drivers");
+        Intrinsics.checkNotNullParameter(newDrivers, "drivers");
         return new NewVisitUi(newDrivers, newDriverId, newBoxes, newLoose, newNote, newSaving, newError, newSaved);
     }
 
@@ -54,7 +55,7 @@ public final class NewVisitUi {
         NewVisitUi other = (NewVisitUi) obj;
         // All eight fields take part. drivers and saved use their own equality, so two states with
         // equal lists are equal.
-        if (!g2.i_2.a(this.drivers, other.drivers) || !g2.i_2.a(this.driverId, other.driverId) || this.boxes != other.boxes || this.loose != other.loose || !g2.i_2.a(this.note, other.note) || this.saving != other.saving || !g2.i_2.a(this.error, other.error) || !g2.i_2.a(this.saved, other.saved)) {
+        if (!Intrinsics.areEqual(this.drivers, other.drivers) || !Intrinsics.areEqual(this.driverId, other.driverId) || this.boxes != other.boxes || this.loose != other.loose || !Intrinsics.areEqual(this.note, other.note) || this.saving != other.saving || !Intrinsics.areEqual(this.error, other.error) || !Intrinsics.areEqual(this.saved, other.saved)) {
             return false;
         }
         return true;

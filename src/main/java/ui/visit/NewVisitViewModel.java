@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewVisitViewModel extends ViewModel {
     public final UpdateService container;
@@ -23,7 +24,7 @@ public final class NewVisitViewModel extends ViewModel {
     public String visitId;
 
     public NewVisitViewModel(UpdateService c) {
-        g2.i_2.e(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         this.container = c;
         // The form starts with no driver chosen, 0 boxes, 0 loose, an empty note, not saving, no
         // error and nothing saved.
@@ -32,7 +33,7 @@ public final class NewVisitViewModel extends ViewModel {
         this.uiState = FlowKt.asStateFlow(stateFlow);
         // The first visitId is set here, and KeyEventHandler replaces it on every field edit.
         String string = UUID.randomUUID().toString();
-        g2.i_2.d(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         this.visitId = string;
         // The loader is started once, from the constructor, for each view model instance.
         x_2.q(S_2.h(this), null, null, new NewVisitLoader(this), 3);

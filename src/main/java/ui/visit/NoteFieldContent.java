@@ -3,9 +3,7 @@ package ui.visit;
 import G.h2_2;
 
 import J.p_2;
-
-import S1.z_2;
-
+import kotlin.Unit;
 /**
  * One shared instance is enough because the class keeps no state between calls.
  */
@@ -22,6 +20,6 @@ public final class NoteFieldContent implements f2.e_2 {
         } else {
             h2_2.b("Izoh (ixtiyoriy)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,6 @@
 package ui.visit;
-
-import S1.z_2;
-
 import r2.v_2;
+import kotlin.Unit;
 
 public final class SaveVisitCoroutine extends Y1.i_2 implements f2.e_2 {
     public final VisitViewModel viewModel;
@@ -22,7 +20,7 @@ public final class SaveVisitCoroutine extends Y1.i_2 implements f2.e_2 {
         S1.a_2.e(result);
         // The handle that loadVisits returns is discarded.
         this.viewModel.loadVisits();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -31,7 +29,7 @@ public final class SaveVisitCoroutine extends Y1.i_2 implements f2.e_2 {
         // g builds a fresh instance through j and runs its body at once. The body never suspends,
         // so the result is always the unit value.
         SaveVisitCoroutine coroutine = (SaveVisitCoroutine) j((W1.d_2) continuationArg, scope);
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }

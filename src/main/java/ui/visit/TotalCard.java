@@ -13,9 +13,6 @@ import J.S0_2;
 import J.b0_2;
 import J.m0_2;
 import J.p_2;
-
-import S1.z_2;
-
 import java.time.format.DateTimeFormatter;
 
 import s.s_2;
@@ -25,6 +22,8 @@ import s.v_2;
 import app.content.DateFormats;
 
 import uz.non.tarqatish.data.AppConfig;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TotalCard implements f2.f_2 {
     public final int total;
@@ -42,7 +41,7 @@ public final class TotalCard implements f2.f_2 {
         v_2 card = (v_2) scopeArg;
         p_2 composer = (p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        g2.i_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Mask 17 tests bits 1 and 16. Only the value 16, together with composer.x(), skips the
         // whole card body.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -66,7 +65,7 @@ public final class TotalCard implements f2.f_2 {
             u0.h_2 setCompositeKeyHash = u0.i_2.f;
             // setCompositeKeyHash runs when composer.O is true or when the stored value differs
             // from compositeKeyHash.
-            if (composer.O || !g2.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 B.e_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             J.d_2.M(composer, u0.i_2.c, materialized);
@@ -84,6 +83,6 @@ public final class TotalCard implements f2.f_2 {
             h2_2.b(((NewVisitUi) state.getValue()).boxes + " × " + ((AppConfig) this.config.getValue()).breadsPerBox + " + " + ((NewVisitUi) state.getValue()).loose, null, ((X_2) composer.k(Z_2.a)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             composer.p(true);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package ui.visit;
 
-import S1.z_2;
-
+import kotlin.Unit;
 public final class VisitAction implements f2.a_2 {
     public final int variant;
     public final VisitViewModel viewModel;
@@ -19,12 +18,12 @@ public final class VisitAction implements f2.a_2 {
             case 0:
                 {
                     this.viewModel.loadVisits();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     this.viewModel.loadVisits();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,12 +1,10 @@
 package ui.visit;
 
 import J.p_2;
-
-import S1.z_2;
-
 import ui.form.VisitFormKt;
 
 import uz.non.tarqatish.data.api.VisitDto;
+import kotlin.Unit;
 
 public final class VisitFormContent implements f2.e_2 {
     public final f2.a_2 onAction;
@@ -31,6 +29,6 @@ public final class VisitFormContent implements f2.e_2 {
         f2.a_2 action = this.onAction;
         int defaultMask = this.defaults;
         VisitFormKt.VisitForm(this.visit, this.label, action, composer, changedFlags, defaultMask);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

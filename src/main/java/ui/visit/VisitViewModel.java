@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.content.ContentState;
 import app.content.LoadingState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisitViewModel extends ViewModel {
     public final UpdateService container;
@@ -22,7 +23,7 @@ public final class VisitViewModel extends ViewModel {
     public final StateFlow<ContentState> uiState;
 
     public VisitViewModel(UpdateService c) {
-        g2.i_2.e(c, "c");
+        Intrinsics.checkNotNullParameter(c, "c");
         this.container = c;
         // state and uiState share one flow, which starts at LoadingState.
         MutableStateFlow<ContentState> stateFlow = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);

@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.function.Function1;
 import app.nav.SwitchLambda;
+import kotlin.Unit;
 
 /**
  * A row of filter chips, one a key, named by its display name; the chip at selected is on and a
@@ -47,7 +48,7 @@ public final class ChipsKt {
         @Override
         public Object a() {
             onSelect.invoke(index);
-            return S1.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,7 @@ import app.function.Function0;
 import app.nav.ContentLambda;
 
 import components.ButtonsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The list screens' header stat and error banner.
@@ -33,8 +34,8 @@ public final class ComponentsKt {
      * The error's message in the error colour, with a retry button under it.
      */
     public static final void ErrorBanner(AppError error, Function0 onRetry, V.p_2 modifier, p_2 $composer, int $changed) {
-        g2.i_2.e(error, "error");
-        g2.i_2.e(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(error, "error");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         p_2 composer = $composer.S(-735196316);
         if (($changed & 1) == 0 && composer.x()) {
             composer.L();

@@ -6,6 +6,8 @@ import J.p_2;
 
 import app.content.LoadedState;
 import app.function.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The refresh button's content for a loaded list: "Yangilash", or "Yangilanmoqda..." while the
@@ -24,13 +26,13 @@ public final class LoadedStateLambda implements Function3 {
     public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        g2.i_2.e(scopeArg, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$OutlinedButton");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             String text = this.loaded.refreshing ? "Yangilanmoqda..." : "Yangilash";
             h2_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return S1.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,8 +38,6 @@ import nav.EventCollector;
 import app.nav.ScreenContentLambda;
 import nav.StateCollector;
 import nav.UpdateChecker;
-
-import g2.Intrinsics;
 import g2.d_2;
 import g2.u_2;
 
@@ -63,6 +61,7 @@ import app.update2.UpdateViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import v0.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hosts the Compose screen, asks for the notification permission on API 33 and later, and on every
@@ -93,11 +92,11 @@ public final class MainActivity extends k_2 {
         // Registration has to happen in the constructor, while the lifecycle is below STARTED; the
         // check below throws if it is done later.
         i_2 registry = this.l;
-        Intrinsics.e(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         // The counter gives each registration its own key, so two launchers never share a request
         // code.
         String key = "activity_rq#" + k.getAndIncrement();
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         x_2 lifecycle = this.d_3;
         if (lifecycle.d.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
             throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.d + ". LifecycleOwners must call register before they are STARTED.");
@@ -153,22 +152,22 @@ public final class MainActivity extends k_2 {
         y_2 statusBarStyle = new y_2(0, 0, detectDarkMode);
         y_2 navigationBarStyle = new y_2(l_2.a, l_2.b, detectDarkMode);
         final View view = getWindow().getDecorView();
-        Intrinsics.d(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources resources = view.getResources();
-        Intrinsics.d(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // Dark mode is read separately for each bar from the decor view's resources.
         boolean statusBarDark = (Boolean) detectDarkMode.i(resources);
         Resources resources2 = view.getResources();
-        Intrinsics.d(resources2, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "view.resources");
         boolean navigationBarDark = (Boolean) detectDarkMode.i(resources2);
         // The edge-to-edge variant is chosen by SDK level: 30 and up, 29, 28, or the base variant
         // for anything older.
         c.m_2 edgeToEdge = Build.VERSION.SDK_INT >= 30 ? new p_2() : Build.VERSION.SDK_INT >= 29 ? new c.o_2() : Build.VERSION.SDK_INT >= 28 ? new c.n_2() : new c.m_2();
         Window window = getWindow();
-        Intrinsics.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, view, statusBarDark, navigationBarDark);
         Window window2 = getWindow();
-        Intrinsics.d(window2, "window");
+        Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.a(window2);
         // These three collectors are launched in a scope obtained from this activity.
         r2.x_2.q(S_2.f(this), null, null, new StateCollector(this, null), 3);

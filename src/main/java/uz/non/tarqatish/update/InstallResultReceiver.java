@@ -6,13 +6,11 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
-
-import g2.Intrinsics;
-
 import installer.AwaitingConfirmation;
 import installer.InstallFailed;
 import installer.InstallStatus;
 import installer.InstallSucceeded;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns installer result broadcasts into InstallStatus posts, mapping each known status code to a
@@ -21,11 +19,11 @@ import installer.InstallSucceeded;
 public final class InstallResultReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(final Context context, final Intent intent) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
 
         // Broadcasts with any other action are ignored.
-        if (!Intrinsics.a(intent.getAction(), "uz.non.tarqatish.INSTALL_RESULT")) return;
+        if (!Intrinsics.areEqual(intent.getAction(), "uz.non.tarqatish.INSTALL_RESULT")) return;
 
         // A missing status defaults to 1. Since 1 has no case, it ends up in the default branch as
         // "(kod 1)".

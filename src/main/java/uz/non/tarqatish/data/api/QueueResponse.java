@@ -15,6 +15,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoded queue reply. date, items and totals must be present. serverTime may be absent and then
@@ -38,10 +39,10 @@ public final class QueueResponse {
         if (!(o instanceof QueueResponse)) return false;
         QueueResponse response = (QueueResponse) o;
         String date = response.date;
-        if (!g2.Intrinsics.areEqual(this.date, date)) return false;
-        if (!g2.Intrinsics.areEqual(items, response.items)) return false;
-        if (!g2.Intrinsics.areEqual(totals, response.totals)) return false;
-        if (!g2.Intrinsics.areEqual(serverTime, response.serverTime)) return false;
+        if (!Intrinsics.areEqual(this.date, date)) return false;
+        if (!Intrinsics.areEqual(items, response.items)) return false;
+        if (!Intrinsics.areEqual(totals, response.totals)) return false;
+        if (!Intrinsics.areEqual(serverTime, response.serverTime)) return false;
         return true;
     }
 

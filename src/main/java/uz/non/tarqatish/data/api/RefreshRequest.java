@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body carrying a single required refreshToken.
@@ -32,7 +33,7 @@ public final class RefreshRequest {
         if (this == o) return true;
         if (!(o instanceof RefreshRequest)) return false;
         RefreshRequest request = (RefreshRequest) o;
-        if (!g2.Intrinsics.areEqual(refreshToken, request.refreshToken)) return false;
+        if (!Intrinsics.areEqual(refreshToken, request.refreshToken)) return false;
         return true;
     }
 

@@ -14,6 +14,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Release record with six required fields. releaseNotes, signerCertSha256 and mandatory fall back
@@ -41,12 +42,12 @@ public final class ReleaseDto {
         ReleaseDto dto = (ReleaseDto) o;
         long versionCode = dto.versionCode;
         if (this.versionCode != versionCode) return false;
-        if (!g2.Intrinsics.areEqual(versionName, dto.versionName)) return false;
+        if (!Intrinsics.areEqual(versionName, dto.versionName)) return false;
         if (minimumSupportedVersion != dto.minimumSupportedVersion) return false;
-        if (!g2.Intrinsics.areEqual(releaseNotes, dto.releaseNotes)) return false;
-        if (!g2.Intrinsics.areEqual(downloadUrl, dto.downloadUrl)) return false;
-        if (!g2.Intrinsics.areEqual(sha256, dto.sha256)) return false;
-        if (!g2.Intrinsics.areEqual(signerCertSha256, dto.signerCertSha256)) return false;
+        if (!Intrinsics.areEqual(releaseNotes, dto.releaseNotes)) return false;
+        if (!Intrinsics.areEqual(downloadUrl, dto.downloadUrl)) return false;
+        if (!Intrinsics.areEqual(sha256, dto.sha256)) return false;
+        if (!Intrinsics.areEqual(signerCertSha256, dto.signerCertSha256)) return false;
         if (fileSize != dto.fileSize) return false;
         return mandatory == dto.mandatory;
     }
@@ -181,7 +182,7 @@ public final class ReleaseDto {
             // as the new default.
             boolean shouldEncodeElementDefault = output.shouldEncodeElementDefault(descriptor, 3);
             String releaseNotes = value.releaseNotes;
-            if (shouldEncodeElementDefault || !g2.Intrinsics.areEqual(releaseNotes, "")) {
+            if (shouldEncodeElementDefault || !Intrinsics.areEqual(releaseNotes, "")) {
                 output.encodeStringElement(descriptor, 3, releaseNotes);
             }
             output.encodeStringElement(descriptor, 4, value.downloadUrl);

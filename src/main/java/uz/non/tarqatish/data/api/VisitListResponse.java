@@ -16,6 +16,7 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field indices are 0 items, 1 hasMore and 2 nextBeforeId. The descriptor, the serializers array,
@@ -70,7 +71,7 @@ public final class VisitListResponse {
 
         @Override
         public final VisitListResponse deserialize(Decoder decoder) {
-            g2.i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] kSerializerArr = VisitListResponse.serializers;
@@ -114,8 +115,8 @@ public final class VisitListResponse {
         }
 
         public final void serialize(Encoder encoder, VisitListResponse visitListResponse) {
-            g2.i_2.e(encoder, "encoder");
-            g2.i_2.e(visitListResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(visitListResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             output.encodeSerializableElement(serialDescriptor, 0, VisitListResponse.serializers[0], visitListResponse.items);
@@ -169,13 +170,13 @@ public final class VisitListResponse {
             return false;
         }
         VisitListResponse visitListResponse = (VisitListResponse) obj;
-        if (!g2.i_2.a(this.items, visitListResponse.items)) {
+        if (!Intrinsics.areEqual(this.items, visitListResponse.items)) {
             return false;
         }
         if (this.hasMore != visitListResponse.hasMore) {
             return false;
         }
-        if (g2.i_2.a(this.nextBeforeId, visitListResponse.nextBeforeId)) {
+        if (Intrinsics.areEqual(this.nextBeforeId, visitListResponse.nextBeforeId)) {
             return true;
         }
         return false;

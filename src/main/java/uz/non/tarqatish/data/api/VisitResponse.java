@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Field indices are 0 visit and 1 duplicate. The descriptor, deserialize and the mask constructor
@@ -49,7 +50,7 @@ public final class VisitResponse {
             return false;
         }
         VisitResponse visitResponse = (VisitResponse) obj;
-        if (!g2.i_2.a(this.visit, visitResponse.visit) || this.duplicate != visitResponse.duplicate) {
+        if (!Intrinsics.areEqual(this.visit, visitResponse.visit) || this.duplicate != visitResponse.duplicate) {
             return false;
         }
         return true;
@@ -104,7 +105,7 @@ public final class VisitResponse {
 
         @Override
         public final VisitResponse deserialize(Decoder decoder) {
-            g2.i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             VisitDto visitDto = null;
@@ -140,8 +141,8 @@ public final class VisitResponse {
         }
 
         public final void serialize(Encoder encoder, VisitResponse visitResponse) {
-            g2.i_2.e(encoder, "encoder");
-            g2.i_2.e(visitResponse, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(visitResponse, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             composite.encodeSerializableElement(descriptor, 0, VisitDto.$serializer.INSTANCE, visitResponse.visit);

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field has a default, so an object with none of the fields decodes to VisitRules(500, 2000,
@@ -124,7 +125,7 @@ public final class VisitRules {
 
         @Override
         public final VisitRules deserialize(Decoder decoder) {
-            g2.i_2.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
@@ -167,8 +168,8 @@ public final class VisitRules {
         }
 
         public final void serialize(Encoder encoder, VisitRules visitRules) {
-            g2.i_2.e(encoder, "encoder");
-            g2.i_2.e(visitRules, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(visitRules, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Each field is written only when it differs from its default or z(...) returns true,

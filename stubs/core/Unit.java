@@ -1,8 +1,0 @@
-// Facade: kotlin.Unit under an invented name.
-package core;
-
-public final class Unit {
-    private Unit() {}
-
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}

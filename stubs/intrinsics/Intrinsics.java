@@ -1,8 +1,0 @@
-// Facade: kotlin.jvm.internal.Intrinsics under an invented name.
-package intrinsics;
-
-public final class Intrinsics {
-    private Intrinsics() {}
-
-    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
-}
