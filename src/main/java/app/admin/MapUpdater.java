@@ -6,7 +6,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
-import o2.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import ui.visit.NewVisitUi;
 import ui.visit.NewVisitViewModel;
@@ -17,6 +16,7 @@ import z2.CancellableContinuationWithOwner;
 import z2.MutexImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class MapUpdater implements Function1{
 	public final int variant;

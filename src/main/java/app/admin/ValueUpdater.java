@@ -3,9 +3,9 @@ package app.admin;
 import J.MutableState;
 import app.function.Function1;
 import java.util.LinkedHashMap;
-import o2.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One setter per form field, chosen by variant. Each casts the argument to that field's type,

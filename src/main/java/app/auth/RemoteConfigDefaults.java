@@ -16,6 +16,7 @@ import uz.non.tarqatish.data.api.ReportsCfg;
 import uz.non.tarqatish.data.api.UpdateCfg;
 import uz.non.tarqatish.data.api.VisitRules;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Built-in remote config, and the rules that bound any config received from outside.
@@ -72,12 +73,12 @@ public abstract class RemoteConfigDefaults {
                     }
                 }
                 // Duplicates are removed and first-occurrence order is kept.
-                pages = T1.l_2.E0(new LinkedHashSet(kept));
+                pages = CollectionsKt.toList(new LinkedHashSet(kept));
             }
             // profile is always present. For example, driver ["myVisits","queue","myVisits"]
             // becomes ["myVisits","profile"], and an empty request becomes ["profile"].
             if (!pages.contains("profile")) {
-                pages = T1.l_2.A0(pages, "profile");
+                pages = CollectionsKt.plus(pages, "profile");
             }
             pagesByRole.put(key, pages);
         }
@@ -98,7 +99,7 @@ public abstract class RemoteConfigDefaults {
                 validPeriods.add(item);
             }
         }
-        List periods = T1.l_2.E0(new LinkedHashSet(validPeriods));
+        List periods = CollectionsKt.toList(new LinkedHashSet(validPeriods));
         // If no requested period is valid, all three allowed periods are used.
         if (periods.isEmpty()) {
             periods = T1.m_2.i0(new String[]{"day", "week", "month"});
@@ -109,7 +110,7 @@ public abstract class RemoteConfigDefaults {
             defaultPeriod = null;
         }
         if (defaultPeriod == null) {
-            defaultPeriod = (String) T1.l_2.s0(periods);
+            defaultPeriod = (String) CollectionsKt.first(periods);
         }
         Map texts = config.texts;
         LinkedHashMap trimmedTexts = new LinkedHashMap(z_2.L(texts.size()));

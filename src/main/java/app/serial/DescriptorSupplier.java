@@ -30,6 +30,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import z1.i_2;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * kind selects the action, and payload must have the type that case casts to. Otherwise
@@ -105,7 +106,7 @@ public final class DescriptorSupplier implements f2.a_2 {
             case 5:
                 return ArrayIteratorKt.iterator((Object[]) obj);
             case 6:
-                MenuItem lastItem = (MenuItem) T1.l_2.t0((ArrayList) obj);
+                MenuItem lastItem = (MenuItem) CollectionsKt.firstOrNull((ArrayList) obj);
                 // The id of the last item, or "profile" when t0 yields null.
                 return J.d_2.F(lastItem != null ? lastItem.itemId : "profile", J.V_2.i);
             case 7:

@@ -1,6 +1,4 @@
 package uz.non.tarqatish.data.api;
-
-import E2.V_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -12,11 +10,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wraps one required "error" element; decoding input that lacks it does not produce an instance.
  */
-@A2.f_2
+@Serializable
 public final class ErrorEnvelope {
     public static final ErrorEnvelopeSerializer Companion = new ErrorEnvelopeSerializer();
     public final ErrorBody error;
@@ -40,7 +41,7 @@ public final class ErrorEnvelope {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -102,7 +103,7 @@ public final class ErrorEnvelope {
         // For example, seen = 0 gives 0 & 1 = 0, so the call runs and `throw null` follows;
         // construction never completes.
         if (1 != (seen & 1)) {
-            V_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.error = error;

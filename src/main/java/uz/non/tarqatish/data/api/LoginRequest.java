@@ -1,6 +1,4 @@
 package uz.non.tarqatish.data.api;
-
-import E2.V_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -13,11 +11,14 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Both elements are required and have no defaults, so each must be present in the input.
  */
-@A2.f_2
+@Serializable
 public final class LoginRequest {
     public static final LoginRequestSerializer Companion = new LoginRequestSerializer();
     public final String username;
@@ -43,7 +44,7 @@ public final class LoginRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -110,7 +111,7 @@ public final class LoginRequest {
         // For example, if only password arrives, seen = 2 and 2 & 3 = 2, which is not 3, so
         // construction never completes.
         if (3 != (seen & 3)) {
-            V_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.username = username;

@@ -1,6 +1,4 @@
 package uz.non.tarqatish.data.api;
-
-import E2.V_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -13,11 +11,13 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Has a single optional flag that reads as true when the input leaves it out.
  */
-@A2.f_2
+@Serializable
 public final class OkResponse {
     public static final OkResponseSerializer Companion = new OkResponseSerializer();
     public final boolean ok;
@@ -40,7 +40,7 @@ public final class OkResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,6 +1,4 @@
 package uz.non.tarqatish.data.api;
-
-import E2.V_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -12,8 +10,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-@A2.f_2
+@Serializable
 public final class PutConfigRequest {
     public static final PutConfigRequestSerializer Companion = new PutConfigRequestSerializer();
     public final RemoteConfig config;
@@ -37,7 +38,7 @@ public final class PutConfigRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -104,7 +105,7 @@ public final class PutConfigRequest {
         // For example, seen = 0 fails the mask test (0 & 1 ≠ 1), so the call is followed by `throw
         // null` and no instance is built.
         if (1 != (seen & 1)) {
-            V_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.config = config;

@@ -1,6 +1,4 @@
 package uz.non.tarqatish.data.api;
-
-import E2.V_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -14,12 +12,14 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Both fields are optional, with defaults of 15 seconds and true. The value 15 appears in
  * serialize, the seen-based constructor and the no-arg constructor, and all three must agree.
  */
-@A2.f_2
+@Serializable
 public final class QueueCfg {
     public static final QueueCfgSerializer Companion = new QueueCfgSerializer();
     public final int refreshSeconds;
@@ -45,7 +45,7 @@ public final class QueueCfg {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,7 +1,4 @@
 package uz.non.tarqatish.data.api;
-
-import E2.V_2;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -16,12 +13,15 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Decoded queue reply. date, items and totals must be present. serverTime may be absent and then
  * stays null.
  */
-@A2.Serializable
+@Serializable
 public final class QueueResponse {
 
     public static final QueueResponseSerializer Companion = new QueueResponseSerializer();
@@ -166,7 +166,7 @@ public final class QueueResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -186,7 +186,7 @@ public final class QueueResponse {
         // Mask 7 covers the date, items and totals bits. If any is missing, construction never
         // completes, so no instance exists without all three.
         if (7 != (seen & 7)) {
-            V_2.f(seen, 7, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.date = date;

@@ -1,7 +1,4 @@
 package uz.non.tarqatish.data.api;
-
-import E2.V_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,11 +10,14 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Request body carrying a single required refreshToken.
  */
-@A2.Serializable
+@Serializable
 public final class RefreshRequest {
 
     public static final RefreshRequestSerializer Companion = new RefreshRequestSerializer();
@@ -114,7 +114,7 @@ public final class RefreshRequest {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -123,7 +123,7 @@ public final class RefreshRequest {
         // Bit 1 is the only field bit. Without it, construction never completes, so a decoded
         // request always went through the read at index 0.
         if (1 != (seen & 1)) {
-            V_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.refreshToken = refreshToken;

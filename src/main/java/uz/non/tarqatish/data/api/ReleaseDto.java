@@ -1,7 +1,4 @@
 package uz.non.tarqatish.data.api;
-
-import E2.V_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,12 +12,15 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Release record with six required fields. releaseNotes, signerCertSha256 and mandatory fall back
  * to "", null and false when absent.
  */
-@A2.Serializable
+@Serializable
 public final class ReleaseDto {
 
     public static final ReleaseDtoSerializer Companion = new ReleaseDtoSerializer();
@@ -215,7 +215,7 @@ public final class ReleaseDto {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -225,7 +225,7 @@ public final class ReleaseDto {
         // downloadUrl, sha256 and fileSize. If any is missing, construction never completes. Bits
         // 8, 64 and 256 belong to the optional fields.
         if (183 != (seen & 183)) {
-            V_2.f(seen, 183, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 183, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.versionCode = versionCode;

@@ -1,6 +1,4 @@
 package uz.non.tarqatish.data.api;
-
-import E2.V_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -15,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import util.HashCombiner;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Server check-update javobi: yangi versiya bormi yoki yo‘q.
@@ -37,7 +37,7 @@ public final class UpdateResponse {
      */
     public UpdateResponse(int i, boolean updateAvailable, boolean mandatory, long currentVersionCode, ReleaseDto latest) {
         if (3 != (i & 3)) {
-            V_2.f(i, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(i, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.updateAvailable = updateAvailable;
@@ -86,7 +86,7 @@ public final class UpdateResponse {
         public static final int $stable = 8;
 
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {

@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wire shape is an object with one required field, "user". Its element index 0 maps to bit 1 of
@@ -27,7 +29,7 @@ public final class UserResponse {
         // Bit 1 must be set, so a payload without "user" never yields an instance. The throw below
         // makes sure construction cannot continue even if the call before it returns.
         if (1 != (seen & 1)) {
-            E2.V_2.f(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;
@@ -90,7 +92,7 @@ public final class UserResponse {
         @java.lang.Override
         @org.jetbrains.annotations.NotNull
         public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-            return E2.V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @java.lang.Override

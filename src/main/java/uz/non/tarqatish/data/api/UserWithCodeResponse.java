@@ -12,6 +12,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Two required fields: "user" at index 0 (bit 1) and "accessCode" at index 1 (bit 2).
@@ -29,7 +31,7 @@ public final class UserWithCodeResponse {
         // Mask 3 requires both bits. For example, seen = 1 (only user read) fails because 1 & 3 =
         // 1, not 3. The throw keeps construction from continuing past a failed check.
         if (3 != (seen & 3)) {
-            E2.V_2.f(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;
@@ -102,7 +104,7 @@ public final class UserWithCodeResponse {
         @java.lang.Override
         @org.jetbrains.annotations.NotNull
         public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-            return E2.V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @java.lang.Override

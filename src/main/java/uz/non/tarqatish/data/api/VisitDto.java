@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Fourteen fields. Element index i in the descriptor corresponds to bit 1 << i in the seen mask.
@@ -56,7 +58,7 @@ public final class VisitDto {
         // updatedAt. The optional bits 2, 4, 9, 12 and 13 are left out, so their absence is
         // allowed. Changing which fields are optional means recomputing this constant.
         if (3563 != (seen & 0xdeb)) {
-            E2.V_2.f(seen, 3563, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3563, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -223,7 +225,7 @@ public final class VisitDto {
         @java.lang.Override
         @org.jetbrains.annotations.NotNull
         public kotlinx.serialization.KSerializer<?>[] typeParametersSerializers() {
-            return E2.V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
         
         @java.lang.Override

@@ -1,7 +1,4 @@
 package uz.non.tarqatish.data.api;
-
-import E2.V_2;
-
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
@@ -17,12 +14,15 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Field indices are 0 items, 1 hasMore and 2 nextBeforeId. The descriptor, the serializers array,
  * deserialize and the mask constructor all rely on this order, so reorder them together.
  */
-@A2.f_2
+@Serializable
 public final class VisitListResponse {
     public static final VisitListResponseCompanion Companion = new VisitListResponseCompanion();
     public static final KSerializer[] serializers;
@@ -66,7 +66,7 @@ public final class VisitListResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -142,10 +142,10 @@ public final class VisitListResponse {
 
     // Used by the generated serializer; bit n of mask marks field n as present.
     public VisitListResponse(int mask, List list, boolean hasMore, Integer num) {
-        // When bit 1 (items) is clear, V_2.f is called, and throw null runs only if that call
+        // When bit 1 (items) is clear, PluginExceptionsKt.throwMissingFieldException is called, and throw null runs only if that call
         // returns.
         if (1 != (mask & 1)) {
-            V_2.f(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.items = list;

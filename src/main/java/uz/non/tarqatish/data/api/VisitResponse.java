@@ -1,7 +1,4 @@
 package uz.non.tarqatish.data.api;
-
-import E2.V_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,12 +10,15 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Field indices are 0 visit and 1 duplicate. The descriptor, deserialize and the mask constructor
  * must agree on them.
  */
-@A2.f_2
+@Serializable
 public final class VisitResponse {
     public final VisitDto visit;
     public final boolean duplicate;
@@ -26,10 +26,10 @@ public final class VisitResponse {
 
     // Used by the generated serializer; bit n of mask marks field n as present.
     public VisitResponse(int mask, VisitDto visitDto, boolean duplicate) {
-        // When bit 1 (visit) is clear, V_2.f is called, and throw null runs only if it returns.
+        // When bit 1 (visit) is clear, PluginExceptionsKt.throwMissingFieldException is called, and throw null runs only if it returns.
         // When bit 2 is clear, duplicate defaults to false.
         if (1 != (mask & 1)) {
-            V_2.f(mask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         } else {
             this.visit = visitDto;
@@ -100,7 +100,7 @@ public final class VisitResponse {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return V_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
