@@ -3,12 +3,13 @@
 package runtime;
 
 import composestub.Fx;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeHelper {
     public static void set(Object composer, Object setter, Object value) { composestub.NodeOps.set(composer, setter, value); }
 
     /** A new main-thread scope; the caller keeps it in a ScopeHolder slot. */
-    public static coroutines.CoroutineScope rememberCoroutineScope(Object composer) {
+    public static CoroutineScope rememberCoroutineScope(Object composer) {
         return new w2.c_2(Fx.newScope().getCoroutineContext());
     }
 

@@ -1,10 +1,12 @@
 // Compose stand-in: CompositionScopedCoroutineScopeCanceller under an invented name: cancels its scope when it leaves the composition.
 package runtime;
 
-public class ScopeHolder implements composestub.Leave {
-    public final coroutines.CoroutineScope scope;
+import kotlinx.coroutines.CoroutineScope;
 
-    public ScopeHolder(coroutines.CoroutineScope scope) { this.scope = scope; }
+public class ScopeHolder implements composestub.Leave {
+    public final CoroutineScope scope;
+
+    public ScopeHolder(CoroutineScope scope) { this.scope = scope; }
 
     @Override public void onLeave() { composestub.Effects.cancel(scope); }
 }

@@ -2,8 +2,9 @@
 package w2;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public class c_2 implements coroutines.CoroutineScope {
+public class c_2 implements CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) { this.context = context; }

@@ -41,6 +41,7 @@ import v0.c0_2;
 import v0.g0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Composable screens for the admin area. Each function opens a group on entry and sets a restart
@@ -730,7 +731,7 @@ public abstract class HomeScreens2 {
 				if (!(value instanceof LoadedState)) {
 					$composer.Q(-2017947124);
 					$composer.p(false);
-					throw new B1.c_2();
+					throw new NoWhenBranchMatchedException();
 				}
 
 				$composer.Q(-2017941864);

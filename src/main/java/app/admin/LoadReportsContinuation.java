@@ -1,6 +1,7 @@
 package app.admin;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class LoadReportsContinuation extends Y1.i_2 implements f2.e_2 {
     public final DatePeriodViewModel viewModel;
@@ -29,11 +30,11 @@ public final class LoadReportsContinuation extends Y1.i_2 implements f2.e_2 {
     }
 
     /**
-     * Each run calls viewModel.loadReport once, after result has gone through S1.a_2.e.
+     * Each run calls viewModel.loadReport once, after result has gone through ResultKt.throwOnFailure.
      */
     @Override
     public final Object l(Object result) {
-        S1.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.loadReport();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.admin;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * A coroutine body that only calls loadReport. j makes a fresh instance for each start, and g runs
@@ -30,7 +31,7 @@ public final class ReloadCoroutine extends Y1.i_2 implements f2.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        S1.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         this.viewModel.loadReport();
         return Unit.INSTANCE;
     }

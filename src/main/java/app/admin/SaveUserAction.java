@@ -9,6 +9,7 @@ import uz.non.tarqatish.data.api.UpdateUserRequest;
 import uz.non.tarqatish.data.api.UserDto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Save handler for the user form. With no user it creates one; otherwise it updates user.id.
@@ -45,7 +46,7 @@ public final class SaveUserAction implements f2.a_2 {
         R0 driverState = this.driverState;
         if (user == null) {
             LinkedHashMap featureDescriptions = HomeScreens2.featureDescriptions;
-            String name = o2.j_2.N0((String) nameState.getValue()).toString();
+            String name = StringsKt.trim((String) nameState.getValue()).toString();
             String role = (String) roleState.getValue();
             // The driver flag is true only when the checkbox state is true and the role is exactly
             // "driver". Picking another role therefore drops it, even if the box stays checked.
@@ -54,7 +55,7 @@ public final class SaveUserAction implements f2.a_2 {
             r2.x_2.q(androidx.lifecycle.S_2.h(scope), null, null, new CreateUser(scope, request, onDone), 3);
         } else {
             LinkedHashMap featureDescriptions = HomeScreens2.featureDescriptions;
-            String name = o2.j_2.N0((String) nameState.getValue()).toString();
+            String name = StringsKt.trim((String) nameState.getValue()).toString();
             String role = (String) roleState.getValue();
             boolean readOnly = this.readOnly;
             // Read-only users keep their role and active flag unchanged.

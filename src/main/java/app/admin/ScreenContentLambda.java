@@ -16,6 +16,7 @@ import java.time.format.DateTimeFormatter;
 import uz.non.tarqatish.data.api.VisitDto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Composable bodies selected by {@link #branch}: 0 shows an issued login code, 1 a visit row,
@@ -176,9 +177,9 @@ public final class ScreenContentLambda implements f2.e_2 {
                     h2_2.b(quantityText, null, ((G.X_2) ((J.p_2) composer).k(G.Z_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, quantityStyle, (J.p_2) composer, 0, 0, 65530);
                     ((J.p_2) composer).Q(-1732766393);
                     String note = fd.note;
-                    // The note line is emitted only for a non-null note for which o2.j_2.A0
+                    // The note line is emitted only for a non-null note for which StringsKt.isBlank
                     // returns false.
-                    if ((note != null) && !o2.j_2.A0(note)) {
+                    if ((note != null) && !StringsKt.isBlank(note)) {
                         D0.K_2 noteStyle = ((p2_2) ((J.p_2) composer).k(q2_2.a)).k;
                         h2_2.b(fd.note, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, (J.p_2) composer, 0, 0, 65534);
                     }

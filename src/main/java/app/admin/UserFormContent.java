@@ -4,6 +4,7 @@ import G.E1_2;
 
 import uz.non.tarqatish.data.api.UserDto;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Form footer that emits the save button, enabled only while canSave holds.
@@ -38,7 +39,7 @@ public final class UserFormContent implements f2.e_2 {
             composer.L();
         } else {
             // Saving needs an idle form and a name of at least two characters.
-            boolean canSave = !((Boolean) isBusy.getValue()).booleanValue() && o2.j_2.N0((String) nameState.getValue()).toString().length() >= 2;
+            boolean canSave = !((Boolean) isBusy.getValue()).booleanValue() && StringsKt.trim((String) nameState.getValue()).toString().length() >= 2;
             composer.Q(1407310126);
             UserDto formUser = user;
             DayReportViewModel formScope = scope;

@@ -1,9 +1,10 @@
 package app.admin;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
- * Bound to a continuation. l ignores its result argument apart from passing it to S1.a_2.e, then
+ * Bound to a continuation. l ignores its result argument apart from passing it to ResultKt.throwOnFailure, then
  * calls viewModel.loadUsers().
  */
 public final class ViewModelDismissJob extends Y1.i_2 implements f2.e_2 {
@@ -32,7 +33,7 @@ public final class ViewModelDismissJob extends Y1.i_2 implements f2.e_2 {
 
     @Override
     public final Object l(Object o) {
-        S1.a_2.e(o);
+        ResultKt.throwOnFailure(o);
         viewModel.loadUsers();
         return Unit.INSTANCE;
     }

@@ -14,6 +14,7 @@ import app.api.SaveSessionLambda;
 import app.api.RefreshResult;
 import app.network.ApiCalls;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Decides how to retry a request that came back with an auth failure. Returns a copy carrying a
@@ -78,13 +79,13 @@ public final class AuthInterceptor implements Authenticator {
                                 // The retry uses the tokens from state directly instead of waiting
                                 // for the saved session.
                                 SaveSessionLambda saveSession = new SaveSessionLambda(client, state);
-                                r2.x_2.t(W1.j_2.d, saveSession);
+                                r2.x_2.t(EmptyCoroutineContext.INSTANCE, saveSession);
                                 Request.Builder builder = response.request().newBuilder();
                                 builder.header("Authorization", "Bearer " + ((AuthSuccess) state).tokens.accessToken);
                                 retried = builder.build();
                             } else if (state.equals(RefreshRejected.INSTANCE)) {
                                 FetchStateLambda clearSession = new FetchStateLambda(client);
-                                r2.x_2.t(W1.j_2.d, clearSession);
+                                r2.x_2.t(EmptyCoroutineContext.INSTANCE, clearSession);
                             } else if (!state.equals(RefreshFailed.INSTANCE)) {
                                 throw new kotlin.NoWhenBranchMatchedException();
                             }

@@ -1,6 +1,4 @@
 package app.auth;
-
-import T1.v_2;
 import T1.z_2;
 
 import java.util.ArrayList;
@@ -17,6 +15,9 @@ import uz.non.tarqatish.data.api.UpdateCfg;
 import uz.non.tarqatish.data.api.VisitRules;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Built-in remote config, and the rules that bound any config received from outside.
@@ -29,11 +30,11 @@ public abstract class RemoteConfigDefaults {
 
     static {
         S1.j_2[] roleEntries = new S1.j_2[3];
-        List bossPages = T1.m_2.i0(new String[]{"dashboard", "visits", "reports", "users", "settings", "profile"});
+        List bossPages = CollectionsKt.listOf(new String[]{"dashboard", "visits", "reports", "users", "settings", "profile"});
         roleEntries[0] = new S1.j_2("boss", bossPages);
-        List driverPages = T1.m_2.i0(new String[]{"newVisit", "myVisits", "profile"});
+        List driverPages = CollectionsKt.listOf(new String[]{"newVisit", "myVisits", "profile"});
         roleEntries[1] = new S1.j_2("driver", driverPages);
-        List bakerPages = T1.m_2.i0(new String[]{"queue", "profile"});
+        List bakerPages = CollectionsKt.listOf(new String[]{"queue", "profile"});
         roleEntries[2] = new S1.j_2("baker", bakerPages);
         // This is the per-role page allow-list. Sanitizing can only remove pages from these lists,
         // so a page absent here can never be turned on remotely.
@@ -47,7 +48,7 @@ public abstract class RemoteConfigDefaults {
         flagEntries[4] = new S1.j_2("bossEditVisits", trueValue);
         // Feature flags all default to true. Only these keys survive sanitizing.
         rolePermissions = z_2.M(flagEntries);
-        defaultConfig = new RemoteConfig((Map) rolePermissions, (Map) rolePages, v_2.d, null, new ReportsCfg(), new VisitRules(), new QueueCfg(), new UpdateCfg());
+        defaultConfig = new RemoteConfig((Map) rolePermissions, (Map) rolePages, MapsKt.emptyMap(), null, new ReportsCfg(), new VisitRules(), new QueueCfg(), new UpdateCfg());
         allowedPeriods = E1.I_2.o0(new String[]{"day", "week", "month"});
     }
 
@@ -102,7 +103,7 @@ public abstract class RemoteConfigDefaults {
         List periods = CollectionsKt.toList(new LinkedHashSet(validPeriods));
         // If no requested period is valid, all three allowed periods are used.
         if (periods.isEmpty()) {
-            periods = T1.m_2.i0(new String[]{"day", "week", "month"});
+            periods = CollectionsKt.listOf(new String[]{"day", "week", "month"});
         }
         String defaultPeriod = reports.defaultPeriod;
         // A default period that is not in the kept list is replaced by one taken from periods.
@@ -115,15 +116,15 @@ public abstract class RemoteConfigDefaults {
         Map texts = config.texts;
         LinkedHashMap trimmedTexts = new LinkedHashMap(z_2.L(texts.size()));
         for (Map.Entry entry3 : (Set<Map.Entry>) texts.entrySet()) {
-            trimmedTexts.put(entry3.getKey(), o2.j_2.M0((String) entry3.getValue(), 300));
+            trimmedTexts.put(entry3.getKey(), StringsKt.take((String) entry3.getValue(), 300));
         }
         Intrinsics.checkNotNullParameter(defaultPeriod, "defaultPeriod");
         ReportsCfg reportsCfg = new ReportsCfg(periods, defaultPeriod);
         VisitRules visitRules = config.visitRules;
         // Bounds passed: maxBoxes 1..100000, maxLooseBreads 0..100000, noteMaxLength 0..500.
-        VisitRules visitRules2 = new VisitRules(i2.a_2.B(visitRules.maxBoxes, 1, 100000), i2.a_2.B(visitRules.maxLooseBreads, 0, 100000), i2.a_2.B(visitRules.noteMaxLength, 0, 500));
+        VisitRules visitRules2 = new VisitRules(RangesKt.coerceIn(visitRules.maxBoxes, 1, 100000), RangesKt.coerceIn(visitRules.maxLooseBreads, 0, 100000), RangesKt.coerceIn(visitRules.noteMaxLength, 0, 500));
         QueueCfg queueCfg = config.queue;
         // Bounds passed: refreshSeconds 5..600 and checkIntervalHours 1..168.
-        return RemoteConfig.copy(config, features, pagesByRole, trimmedTexts, null, reportsCfg, visitRules2, new QueueCfg(i2.a_2.B(queueCfg.refreshSeconds, 5, 600), queueCfg.onlyToday), new UpdateCfg(i2.a_2.B(config.update.checkIntervalHours, 1, 168)), 8);
+        return RemoteConfig.copy(config, features, pagesByRole, trimmedTexts, null, reportsCfg, visitRules2, new QueueCfg(RangesKt.coerceIn(queueCfg.refreshSeconds, 5, 600), queueCfg.onlyToday), new UpdateCfg(RangesKt.coerceIn(config.update.checkIntervalHours, 1, 168)), 8);
     }
 }

@@ -1,12 +1,9 @@
 package app.content;
 import app.function.Function1;
-import math.MathKt;
-
-import text.StringsKt;
-
-import text.TextUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public final class DigitsInputParser implements Function1 {
     public final Function1 callback;
@@ -34,14 +31,14 @@ public final class DigitsInputParser implements Function1 {
             }
         }
         // Keep at most the first 6 digits
-        String truncate_result = TextUtils.truncate(sb.toString(), 6);
+        String truncate_result = StringsKt.take(sb.toString(), 6);
         // Empty or unparsable text leaves i at 0. The clamp then bounds the result to 0..maxValue
         // before the callback sees it.
         Integer intOrNull = StringsKt.toIntOrNull(truncate_result);
         if (intOrNull != null) {
             i = intOrNull.intValue();
         }
-        Integer clamp = MathKt.clamp(i, 0, maxValue);
+        Integer clamp = RangesKt.coerceIn(i, 0, maxValue);
         Function1 function1 = callback;
         function1.invoke(clamp);
         return Unit.INSTANCE;

@@ -25,19 +25,8 @@ import app.update2.UpdateState;
 import app.update2.UpdateViewModel;
 
 import boxlayout.BoxLayouts;
-
-import collections.ArraysKt;
-import collections.CollectionsKt;
-import collections.EmptyList;
-import collections.ListExtensions;
-import collections.MapsKt;
-
 import common.Screens;
 import common.StateUtils;
-
-import coroutinecontext.EmptyContext;
-
-import coroutines.CoroutineScope;
 
 import extras.ExtraIcons;
 
@@ -99,6 +88,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds the menu registry shared by every role and the composables for the app root, the
@@ -456,7 +450,7 @@ public abstract class MainNavigation {
       Flow downloadFlow = updateSource.downloader.flow;
       LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
       Lifecycle.State minActiveState = Lifecycle.State.STARTED;
-      EmptyContext context = EmptyContext.INSTANCE;
+      EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
       // The download status starts as null and is collected only while the lifecycle is at least
       // STARTED.
       MutableState downloadStatus = StateUtils.collectAsStateWithLifecycle(downloadFlow, null, lifecycleOwner.getLifecycle(), minActiveState, context, composer, 48);
@@ -478,7 +472,7 @@ public abstract class MainNavigation {
       if (menuIds == null) {
         menuIds = (List) ((Map) RemoteConfigDefaults.rolePages).get(currentRole);
         if (menuIds == null) {
-          menuIds = EmptyList.INSTANCE;
+          menuIds = CollectionsKt.emptyList();
         }
       }
       ArrayList allowedIds = new ArrayList<>();
@@ -532,7 +526,7 @@ public abstract class MainNavigation {
             break resolved;
           }
         }
-        MenuItem first = (MenuItem) ListExtensions.firstOrNull(visibleItems);
+        MenuItem first = (MenuItem) CollectionsKt.firstOrNull(visibleItems);
         if (first != null) {
           activeRoute = first.itemId;
         } else {

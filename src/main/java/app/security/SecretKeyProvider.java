@@ -23,6 +23,8 @@ import java.util.regex.Matcher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Both fields are untyped, and each constructor gives them a different meaning. A method works
@@ -77,7 +79,7 @@ public final class SecretKeyProvider implements S.n_2 {
 
     public SecretKeyProvider(View view) {
         this.source = view;
-        this.target = S1.a_2.c(S1.h_2.NONE, new y_2(0, this));
+        this.target = LazyKt.lazy(LazyThreadSafetyMode.NONE, new y_2(0, this));
     }
 
     public SecretKeyProvider(Matcher matcher, String str) {

@@ -2,9 +2,6 @@ package app.update3;
 
 import M2.k_2;
 import V.o_2;
-
-import X1.CoroutineSingletons;
-
 import Y1.ContinuationImpl;
 
 import app.function.Function0;
@@ -19,6 +16,7 @@ import u0.b0_2;
 import u0.r0;
 import u0.v_2;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class BringIntoViewResponderNode extends o_2 implements a_2, v_2, r0 {
     public static final l_2 s = new l_2(14);
@@ -58,7 +56,7 @@ public final class BringIntoViewResponderNode extends o_2 implements a_2, v_2, r
         Object result = x_2.e(new h_2(this, child, boundsProvider, request, null), completion);
         // The suspended marker is passed through unchanged; any completed result is reported as
         // Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     @Override

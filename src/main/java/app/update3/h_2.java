@@ -13,6 +13,7 @@ import app.function.Function0;
 
 import u0.b0_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Launches two coroutines in the received scope, one with f_2 over the node, coordinates and
@@ -51,7 +52,7 @@ public final class h_2 extends SuspendLambda implements Function2 {
 
     @Override
     public final Object l(Object result) {
-        S1.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) h;
         b0_2 coordinates = j;
         g2.j_2 boundsProvider = k;

@@ -32,6 +32,7 @@ import y.o0_2;
 import y.p0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One reference type serves several bound functions. variant picks the body, and e holds the
@@ -236,7 +237,7 @@ public final class KeyEventHandler extends g2.g implements f2.c_2 {
                         // Text is committed only to an editable field, and a read-only field
                         // leaves the key unhandled. A commit also sets undoState.a to null.
                         if (editable) {
-                            input.a(i2.a_2.N(commitText));
+                            input.a(CollectionsKt.listOf(commitText));
                             undoState.a = null;
                         } else {
                             handled = false;

@@ -1,7 +1,4 @@
 package ui.visit;
-
-import T1.u_2;
-
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
 
@@ -16,6 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class NewVisitViewModel extends ViewModel {
     public final UpdateService container;
@@ -28,7 +26,7 @@ public final class NewVisitViewModel extends ViewModel {
         this.container = c;
         // The form starts with no driver chosen, 0 boxes, 0 loose, an empty note, not saving, no
         // error and nothing saved.
-        MutableStateFlow<NewVisitUi> stateFlow = StateFlowKt.MutableStateFlow(new NewVisitUi(u_2.d, null, 0, 0, "", false, null, null));
+        MutableStateFlow<NewVisitUi> stateFlow = StateFlowKt.MutableStateFlow(new NewVisitUi(CollectionsKt.emptyList(), null, 0, 0, "", false, null, null));
         this.state = stateFlow;
         this.uiState = FlowKt.asStateFlow(stateFlow);
         // The first visitId is set here, and KeyEventHandler replaces it on every field edit.

@@ -1,6 +1,7 @@
 package ui.visit;
 import r2.v_2;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class SaveVisitCoroutine extends Y1.i_2 implements f2.e_2 {
     public final VisitViewModel viewModel;
@@ -17,7 +18,7 @@ public final class SaveVisitCoroutine extends Y1.i_2 implements f2.e_2 {
 
     @Override
     public final Object l(Object result) {
-        S1.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         // The handle that loadVisits returns is discarded.
         this.viewModel.loadVisits();
         return Unit.INSTANCE;
