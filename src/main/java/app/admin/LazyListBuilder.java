@@ -3,10 +3,9 @@ package app.admin;
 import J.MutableState;
 import app.function.Function1;
 import app.nav.ListLambda;
-import F2.KeyFunction;
-import C.ItemFactory;
-import g3.ContentTypeFunction;
-import g3.ListItemContent;
+import app.lists.KeyFunction;
+import app.lists.IndexKeyFunction;
+import app.lists.ContentTypeFunction;
 import app.content.LoadedState;
 import ui.visit.VisitViewModel;
 import ui.visit.ComposableSingletons;
@@ -54,7 +53,7 @@ public final class LazyListBuilder implements Function1{
 				List list=(List)loaded.value;
 				KeyFunction keyFunction=new KeyFunction(5);
 				int size=list.size();
-				ItemFactory itemFactory=new ItemFactory(17,keyFunction,list);
+				IndexKeyFunction itemFactory=new IndexKeyFunction(17,keyFunction,list);
 				ContentTypeFunction contentTypeFunction=new ContentTypeFunction(1,list);
 				DayReportViewModel dayReportViewModel=(DayReportViewModel)data;
 				MutableState itemState=state;
@@ -80,10 +79,10 @@ public final class LazyListBuilder implements Function1{
 				}
 				KeyFunction keyFunction=new KeyFunction(9);
 				int size=list.size();
-				ItemFactory itemFactory=new ItemFactory(21,keyFunction,list);
+				IndexKeyFunction itemFactory=new IndexKeyFunction(21,keyFunction,list);
 				ContentTypeFunction contentTypeFunction=new ContentTypeFunction(5,list);
 				MutableState itemState=state;
-				ListItemContent listItemContent=new ListItemContent(list,itemState,1);
+				ReadOnlyVisitItemContent listItemContent=new ReadOnlyVisitItemContent(list,itemState,1);
 				scope.items(size,itemFactory,contentTypeFunction,new ComposableLambdaImpl(-632812321,true,listItemContent));
 			}
 		}

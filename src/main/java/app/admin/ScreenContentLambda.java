@@ -10,6 +10,7 @@ import J.m0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.content.DateFormats;
+import app.serial.DescriptorSupplier;
 
 import java.time.format.DateTimeFormatter;
 
@@ -263,7 +264,7 @@ public final class ScreenContentLambda implements f2.e_2 {
                         boolean invalidation = ((J.p_2) composer).f(progress);
                         Object obj = ((J.p_2) composer).G();
                         if (invalidation || obj == J.l_2.a) {
-                            obj = new A2.c_2(8, progress);
+                            obj = new DescriptorSupplier(8, progress);
                             ((J.p_2) composer).a0(obj);
                         }
                         f2.a_2 progressProvider = (f2.a_2) obj;

@@ -3,9 +3,9 @@ package app.admin;
 import java.util.List;
 
 import app.content.LoadedState;
-import app.items.ItemLambdas;
-import app.lists.ListLambdas;
-import app.selectors.KeySelectors;
+import app.lists.ContentTypeFunction;
+import app.lists.IndexKeyFunction;
+import app.lists.KeyFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -34,10 +34,10 @@ public final class VisitListContent implements f2.c_2 {
             t.f_2.a(listScope, ButtonLambdas.buttonLambdaG);
         }
         List list = (List) loadedState.value;
-        KeySelectors keySelector = new KeySelectors(6);
+        KeyFunction keySelector = new KeyFunction(6);
         int size = list.size();
-        ListLambdas itemKey = new ListLambdas(18, keySelector, list);
-        ItemLambdas contentType = new ItemLambdas(2, list);
+        IndexKeyFunction itemKey = new IndexKeyFunction(18, keySelector, list);
+        ContentTypeFunction contentType = new ContentTypeFunction(2, list);
         VisitItemContent visitItemContent = new VisitItemContent(list, this.appConfig, this.reloadTrigger);
         listScope.b(size, itemKey, contentType, new R.a_2(-632812321, true, visitItemContent));
         return Unit.INSTANCE;

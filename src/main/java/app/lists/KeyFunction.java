@@ -1,4 +1,4 @@
-package app.selectors;
+package app.lists;
 
 import uz.non.tarqatish.data.api.DayReport;
 import uz.non.tarqatish.data.api.DriverReport;
@@ -9,10 +9,10 @@ import uz.non.tarqatish.data.api.VisitDto;
  * The key of a list row, taken from its item: a user's, a visit's or a driver's id, a day's date.
  * Any other item is its own key. The kind is the merged lambda's number and picks nothing.
  */
-public class KeySelectors implements f2.c_2 {
+public final class KeyFunction implements f2.c_2 {
     public final int kind;
 
-    public KeySelectors(int kind) {
+    public KeyFunction(int kind) {
         this.kind = kind;
     }
 

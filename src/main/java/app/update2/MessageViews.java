@@ -1,4 +1,4 @@
-package i2;
+package app.update2;
 
 import app.function.Function0;
 import app.update2.UpdateDialogContent;

@@ -5,12 +5,12 @@ import java.util.List;
 /**
  * The key of the row at an index: the key selector applied to list[index].
  */
-public class ListLambdas implements f2.c_2 {
+public final class IndexKeyFunction implements f2.c_2 {
     public final int kind;
     public final f2.c_2 keySelector;
     public final List list;
 
-    public ListLambdas(int kind, f2.c_2 keySelector, List list) {
+    public IndexKeyFunction(int kind, f2.c_2 keySelector, List list) {
         this.kind = kind;
         this.keySelector = keySelector;
         this.list = list;

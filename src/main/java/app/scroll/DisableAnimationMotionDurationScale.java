@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Single shared instance. t() always returns 0, and the other methods hand off to x_2 helpers.
  */
-public final class NoOpModifier implements q_2 {
-    public static final NoOpModifier INSTANCE = new NoOpModifier();
+public final class DisableAnimationMotionDurationScale implements q_2 {
+    public static final DisableAnimationMotionDurationScale INSTANCE = new DisableAnimationMotionDurationScale();
 
     @Override
     public final CoroutineContext plus(CoroutineContext i_2Var) {

@@ -1,4 +1,4 @@
-package g3;
+package app.admin;
 
 import java.util.List;
 
@@ -12,12 +12,12 @@ import kotlin.Unit;
  * A row of the driver's today list: the visit at the index as a card in the config's timezone,
  * without editing.
  */
-public final class ListItemContent extends g2.j_2 implements f2.g {
+public final class ReadOnlyVisitItemContent extends g2.j_2 implements f2.g {
     public final List visits;
     public final J.MutableState config;
     public final int kind;
 
-    public ListItemContent(List visits, J.MutableState config, int kind) {
+    public ReadOnlyVisitItemContent(List visits, J.MutableState config, int kind) {
         super(4);
         this.visits = visits;
         this.config = config;
