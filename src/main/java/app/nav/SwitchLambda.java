@@ -5,7 +5,7 @@ import G.h2_2;
 import app.admin.HomeScreens;
 import app.admin.IssuedCode;
 import app.items.LabeledItem;
-import app.lazy.prefetch.MethodReferenceLambda;
+import app.function.BoundFunctionReference;
 import app.update2.UpdateDialogStyles;
 import app.update2.UpdateViewModel;
 
@@ -120,7 +120,7 @@ public final class SwitchLambda implements f2.e_2 {
                     // The method reference is rebuilt only when the view model changed or nothing
                     // was stored yet. Otherwise the stored one is reused.
                     if (changed || openSettings == J.l_2.a) {
-                        openSettings = new MethodReferenceLambda(0, updateViewModel, UpdateViewModel.class, "openPermissionSettings", "openPermissionSettings()V", 0, 8);
+                        openSettings = new BoundFunctionReference(0, updateViewModel, UpdateViewModel.class, "openPermissionSettings", "openPermissionSettings()V", 0, 8);
                         composer.a0(openSettings);
                     }
                     g2.g reference = (g2.g) openSettings;

@@ -19,6 +19,7 @@ import java.util.function.Consumer;
 import s0.T_2;
 
 import u0.b0_2;
+import app.compat.Api31Impl;
 
 public final class ScrollCaptureController {
     public final i0_2 visibleState;
@@ -53,7 +54,7 @@ public final class ScrollCaptureController {
         long position = E1.I_2.I(bounds.a, bounds.b);
         // Rect values are rounded: 10.5 becomes 11. The position keeps x in the high 32 bits and y
         // in the low 32, so 0x0000000A_00000014 becomes Point(10, 20).
-        ScrollCaptureTarget createScrollCaptureTarget = ViewApiCompat.createScrollCaptureTarget(view, new Rect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d)), new Point((int) (position >> 32), (int) (position & 4294967295L)), callback);
+        ScrollCaptureTarget createScrollCaptureTarget = Api31Impl.createScrollCaptureTarget(view, new Rect(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d)), new Point((int) (position >> 32), (int) (position & 4294967295L)), callback);
         createScrollCaptureTarget.setScrollBounds(K_2.u(bounds));
         consumer.accept(createScrollCaptureTarget);
     }

@@ -9,7 +9,7 @@ import app.auth.AuthInterceptor
 import app.auth.AuthRepository
 import app.auth.SessionRepository
 import app.auth.defaultRemoteConfig
-import app.common.Provider
+import app.security.SecretKeyProvider
 import app.config.ConfigRepository
 import app.flow.MappedFlow
 import app.network.NetworkStateCallback
@@ -86,7 +86,7 @@ class UpdateService(
         SettingsDataStore.get(context).store.data
         downloader = UpdateController(
             context,
-            Provider(5),
+            SecretKeyProvider(5),
             MappedFlow(0, SettingsDataStore.get(context).store.data),
         )
         // The downloader has to exist first because it is passed into the session, auth and config

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-import app.lazy.prefetch.BoundFunctionReference;
+import app.function.BoundFunctionReference;
 
 import app.release.AppRelease;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 import kotlin.text.CharsKt;
 
-import app.scroll.ViewApiCompat;
+import app.compat.Api31Impl;
 import kotlin.io.CloseableKt;
 import app.update.installer.UpdateController;
 
@@ -106,7 +106,7 @@ public final class ApkInstaller {
             // The declared size lets the installer check space before data is written.
             sessionParams.setSize(file.length());
             if (Build.VERSION.SDK_INT >= 31) {
-                ViewApiCompat.setRequireUserAction(sessionParams);
+                Api31Impl.setRequireUserAction(sessionParams);
             }
             // The value -1 marks that no session exists yet, so the catch only abandons a session
             // that was actually created.

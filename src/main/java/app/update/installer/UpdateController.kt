@@ -7,7 +7,7 @@ import app.api.ApiClient
 import app.api.ApiResult
 import app.api.AuthErr
 import app.api.Success
-import app.common.Provider
+import app.security.SecretKeyProvider
 import app.flow.MappedFlow
 import app.network.ApiCalls
 import app.release.AppRelease
@@ -30,14 +30,14 @@ import uz.non.tarqatish.data.api.UpdateResponse
  */
 class UpdateController {
     lateinit var context: Context
-    lateinit var keyProvider: Provider
+    lateinit var keyProvider: SecretKeyProvider
     lateinit var flow: Flow<Any?>
     lateinit var history: ApiClient
     lateinit var dir: File
     private var online: MutableStateFlow<Boolean>? = null
 
     /** The settings and credential store. */
-    constructor(context: Context, keyProvider: Provider, flow: MappedFlow) {
+    constructor(context: Context, keyProvider: SecretKeyProvider, flow: MappedFlow) {
         this.context = context
         this.keyProvider = keyProvider
         this.flow = flow

@@ -1,14 +1,14 @@
-package app.lazy.prefetch;
+package app.function;
 
 /**
  * A bound reference to a no-argument method of a view model (receiver::name), used as a click
  * handler.
  */
 @SuppressWarnings("rawtypes")
-public class MethodReferenceLambda extends g2.g implements kotlin.jvm.functions.Function0 {
+public final class BoundFunctionReference extends g2.g implements kotlin.jvm.functions.Function0 {
     public final int variant;
 
-    public MethodReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
+    public BoundFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }

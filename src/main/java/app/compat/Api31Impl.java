@@ -1,4 +1,4 @@
-package app.scroll;
+package app.compat;
 
 import android.app.job.JobInfo;
 import android.content.pm.PackageInstaller;
@@ -18,7 +18,7 @@ import android.view.translation.ViewTranslationResponse;
  * Every wrapper calls a platform API that exists only from API 31 on. Callers must check the SDK
  * level before calling.
  */
-public abstract class ViewApiCompat {
+public abstract class Api31Impl {
     public static void clearRenderEffect(RenderNode renderNode) {
         // Passing null removes any effect set earlier.
         renderNode.setRenderEffect(null);

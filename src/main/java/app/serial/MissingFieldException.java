@@ -2,10 +2,10 @@ package app.serial;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MissingFieldsException extends SerialException {
+public final class MissingFieldException extends SerializationException {
     public final ArrayList missingFields;
 
-    public MissingFieldsException(ArrayList missingFields, String message, MissingFieldsException cause) {
+    public MissingFieldException(ArrayList missingFields, String message, MissingFieldException cause) {
         super(message, cause);
         Intrinsics.checkNotNullParameter(missingFields, "missingFields");
         // The list is stored as given, so later changes to it remain visible through this field.

@@ -1,4 +1,4 @@
-package app.scroll;
+package app.compat;
 
 import android.graphics.BlendMode;
 import android.graphics.Canvas;
@@ -11,7 +11,7 @@ import javax.net.ssl.SSLSocket;
 /**
  * These are wrappers for platform calls that exist only from API 29 on.
  */
-public abstract class WindowApiCompat {
+public abstract class Api29Impl {
     public static void clearCanvas(Canvas canvas) {
         // Color 0 with BlendMode.CLEAR makes every pixel transparent.
         canvas.drawColor(0, BlendMode.CLEAR);

@@ -5,13 +5,13 @@ import A0.k_2;
 /**
  * Resume state for scope.b. Each resume stores the value and calls scope.b(0.0f, this) again.
  */
-public final class CandidateContinuation extends Y1.c_2 {
+public final class ScrollByContinuation extends Y1.c_2 {
     public k_2 owner;
     public final k_2 scope;
     public int state;
     public Object value;
 
-    public CandidateContinuation(k_2 scope, Y1.c_2 completion) {
+    public ScrollByContinuation(k_2 scope, Y1.c_2 completion) {
         super(completion);
         this.scope = scope;
     }

@@ -3,12 +3,12 @@ package app.serial;
 /**
  * Extends IllegalArgumentException, so a catch for that type also catches every serial error here.
  */
-public class SerialException extends IllegalArgumentException {
-    public SerialException(String str) {
+public class SerializationException extends IllegalArgumentException {
+    public SerializationException(String str) {
         super(str);
     }
 
-    public SerialException(String str, Throwable th) {
+    public SerializationException(String str, Throwable th) {
         super(str, th);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Converts between c_2 colour space ids and android.graphics.ColorSpace in both directions; both
  * methods fall back to sRGB instead of throwing.
  */
-public abstract class z_2 {
+public abstract class ColorSpaceConversions {
     /**
      * Known d_2 constants map to framework named spaces, a q_2 becomes a custom Rgb space, and any
      * other id yields sRGB.
