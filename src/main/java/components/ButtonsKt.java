@@ -12,10 +12,10 @@ import J.r0;
 import app.content.ButtonLambdas;
 import app.content.DecrementAction;
 import app.content.DigitsInputParser;
-import app.content.FunctionInvoker;
+import app.content.ItemButtonRestart;
 import app.content.IncrementAction;
-import app.content.StateInvoker;
-import app.content.StateInvokerWithFlag;
+import app.content.NumberStepperRestart;
+import app.content.StatCardRestart;
 import app.function.Function0;
 import app.function.Function1;
 
@@ -55,7 +55,7 @@ public final class ButtonsKt {
         }
         r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new FunctionInvoker(label, subtitle, enabled, onClick, $changed);
+            scope.d = new ItemButtonRestart(label, subtitle, enabled, onClick, $changed);
         }
     }
 
@@ -63,7 +63,7 @@ public final class ButtonsKt {
      * A number field between a minus and a plus button. Typed text keeps its digits only and is
      * clamped to 0..max; minus stops at 0 and plus at max. The field's label is the stepper's label.
      */
-    public static final void StateItem(String label, int value, Function1 onValueChange, int max, Modifier modifier, int defaults, Composer $composer, int $changed) {
+    public static final void NumberStepper(String label, int value, Function1 onValueChange, int max, Modifier modifier, int defaults, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         p_2 composer = ((p_2) $composer).S(1093457326);
@@ -86,14 +86,14 @@ public final class ButtonsKt {
         }
         r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateInvoker(label, value, onValueChange, max, modifier, defaults, $changed);
+            scope.d = new NumberStepperRestart(label, value, onValueChange, max, modifier, defaults, $changed);
         }
     }
 
     /**
      * A stat card: a small label over the value. A highlighted card shows the value larger and bold.
      */
-    public static final void FlaggedItem(String label, String value, Modifier modifier, boolean highlight, Composer $composer, int $changed, int defaults) {
+    public static final void StatCard(String label, String value, Modifier modifier, boolean highlight, Composer $composer, int $changed, int defaults) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(value, "value");
         p_2 composer = ((p_2) $composer).S(-1980392245);
@@ -116,7 +116,7 @@ public final class ButtonsKt {
         }
         r0 scope = composer.r();
         if (scope != null) {
-            scope.d = new StateInvokerWithFlag(label, value, modifier, highlight, $changed, defaults);
+            scope.d = new StatCardRestart(label, value, modifier, highlight, $changed, defaults);
         }
     }
 }

@@ -38,7 +38,7 @@ public final class DatePeriodViewModel extends ViewModel {
     }
 
     public final Job loadReport() {
-        return r2.x_2.q(androidx.lifecycle.S_2.h(this), null, null, new FetchDailyReport(this), 3);
+        return r2.x_2.q(androidx.lifecycle.S_2.h(this), null, null, new FetchReport(this), 3);
     }
 
     // Moves the selected date by i weeks, months or days, depending on the period, and reloads.

@@ -36,7 +36,7 @@ public final class DateReportViewModel extends ViewModel {
     }
 
     public final Job loadReport() {
-        // Each call builds a new LoadDateReport for this view model and hands it to r2.x_2.q.
-        return r2.x_2.q(androidx.lifecycle.S_2.h(this), null, null, new LoadDateReport(this), 3);
+        // Each call builds a new LoadDayVisits for this view model and hands it to r2.x_2.q.
+        return r2.x_2.q(androidx.lifecycle.S_2.h(this), null, null, new LoadDayVisits(this), 3);
     }
 }

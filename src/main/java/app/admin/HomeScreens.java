@@ -106,7 +106,7 @@ public final class HomeScreens {
 				new ReportsViewModelFactory(c, true, configState), $composer);
 		R0 state = Q2.l_2.z(vm.state, $composer);
 		R0 date = Q2.l_2.z(vm.selectedDate, $composer);
-		f2.e_2 load = (f2.e_2) remember(-1364928873, vm, () -> new LoadReportsContinuation(vm, null), $composer);
+		f2.e_2 load = (f2.e_2) remember(-1364928873, vm, () -> new LoadReportEffect(vm, null), $composer);
 		J.d_2.d($composer, load, vm);
 		core.Layouts.open($composer, s.s_2.a(s.k_2.c, V.b_2.p, $composer, 0), androidx.compose.foundation.layout.c_2.b);
 		core.Layouts.open($composer, s.N_2.a(s.k_2.a, V.b_2.n, $composer, 48),
@@ -133,7 +133,7 @@ public final class HomeScreens {
 				$composer);
 		R0 state = Q2.l_2.z(vm.selectedDate, $composer);
 		R0 date = Q2.l_2.z(vm.dateText, $composer);
-		f2.e_2 load = (f2.e_2) remember(1734075145, vm, () -> new ReloadCoroutine(vm, null), $composer);
+		f2.e_2 load = (f2.e_2) remember(1734075145, vm, () -> new LoadDayVisitsEffect(vm, null), $composer);
 		J.d_2.d($composer, load, vm);
 		J.b0_2 editing = (J.b0_2) remember(1734077921, null, () -> J.d_2.F(null, J.V_2.i), $composer);
 		core.Layouts.open($composer, s.s_2.a(s.k_2.c, V.b_2.p, $composer, 0), androidx.compose.foundation.layout.c_2.b);
@@ -177,14 +177,14 @@ public final class HomeScreens {
 		J.b0_2 note = (J.b0_2) remember(-99511379, visit,
 				() -> J.d_2.F(visit.note != null ? visit.note : "", J.V_2.i), $composer);
 		J.b0_2 message = Q2.l_2.z(vm.reportText, $composer);
-		E1_2.a(onDone, R.f_2.b(-1660178930, new SaveButtonContent(boxes, pieces, note, onDone, vm, visit), $composer), null,
+		E1_2.a(onDone, R.f_2.b(-1660178930, new EditVisitSaveButton(boxes, pieces, note, onDone, vm, visit), $composer), null,
 				R.f_2.b(1846370542, new ComposableHost(onDone, 2), $composer),
 				R.f_2.b(-1062009234, new SwitchLambda(4, visit), $composer),
-				R.f_2.b(-1504108559, new QuantitySummary(boxes, maxBoxes, pieces, maxPieces, note, visit, message), $composer),
+				R.f_2.b(-1504108559, new EditVisitForm(boxes, maxBoxes, pieces, maxPieces, note, visit, message), $composer),
 				null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
 		r0 scope = $composer.r();
 		if (scope != null) {
-			scope.d = new VisitRowContent(visit, maxBoxes, maxPieces, vm, onDone, $changed);
+			scope.d = new EditVisitDialogRestart(visit, maxBoxes, maxPieces, vm, onDone, $changed);
 		}
 	}
 
@@ -197,7 +197,7 @@ public final class HomeScreens {
 				new ReportsViewModelFactory(c, false, configState), $composer);
 		R0 state = Q2.l_2.z(vm.state, $composer);
 		R0 period = Q2.l_2.z(vm.period, $composer);
-		f2.e_2 load = (f2.e_2) remember(-1021481407, vm, () -> new LoadReportsContinuation(vm, null), $composer);
+		f2.e_2 load = (f2.e_2) remember(-1021481407, vm, () -> new LoadReportEffect(vm, null), $composer);
 		J.d_2.d($composer, load, vm);
 		List periods = ((AppConfig) configState.getValue()).remote.reports.periods;
 		core.Layouts.open($composer, s.s_2.a(s.k_2.c, V.b_2.p, $composer, 0), androidx.compose.foundation.layout.c_2.b);

@@ -499,7 +499,7 @@ public abstract class HomeScreens2 {
 
 		r0 scope = $composer.r();
 		if (scope != null) {
-			scope.d = new SettingsBlock(label, checked, onCheckedChange, $changed);
+			scope.d = new ToggleRowRestart(label, checked, onCheckedChange, $changed);
 		}
 
 	}
@@ -599,10 +599,10 @@ public abstract class HomeScreens2 {
 			}
 
 			E1_2.a(onDone, R.f_2.b(-244603740,
-					new UserFormContent(user, vm, onDone, isMe, newRole, name, role, active, canEnter), $composer), null,
+					new UserDialogSaveButton(user, vm, onDone, isMe, newRole, name, role, active, canEnter), $composer), null,
 					R.f_2.b(1999954658, new ComposableHost(onDone, 1), $composer), R.f_2
 					.b(-50454240, new SwitchLambda(2, user), $composer), R.f_2
-					.b(1071824959, new UserFormContent2(user, isMe, name, role, active, canEnter, confirmed, newRole, vm,
+					.b(1071824959, new UserDialogForm(user, isMe, name, role, active, canEnter, confirmed, newRole, vm,
 							onDone, phone), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772598, 0, 16276);
 		}
 
@@ -675,7 +675,7 @@ public abstract class HomeScreens2 {
 			Object effectStored = $composer.G();
 			// Rebuilt when the view model changes. The effect call uses a fixed unit key.
 			if (vmChanged || effectStored == empty) {
-				effectStored = new ViewModelDismissJob(vm, null);
+				effectStored = new LoadUsersEffect(vm, null);
 				$composer.a0(effectStored);
 			}
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Click handler for saving a visit. Boxes, pieces and note are read when the click happens, not
- * when the handler is created. Only visit.id is passed on to SaveVisitCoroutine, together with
+ * when the handler is created. Only visit.id is passed on to UpdateVisit, together with
  * onDone.
  */
 public final class SaveVisitAction implements f2.a_2 {
@@ -39,7 +39,7 @@ public final class SaveVisitAction implements f2.a_2 {
         Intrinsics.checkNotNullParameter(onDone, "onDone");
         // The coroutine is tied to the view model, so the save is not bound to the screen that
         // started it.
-        r2.x_2.q(androidx.lifecycle.S_2.h(dateReportViewModel), null, null, new SaveVisitCoroutine(dateReportViewModel, visitDto.id, boxes, pieces, note, onDone), 3);
+        r2.x_2.q(androidx.lifecycle.S_2.h(dateReportViewModel), null, null, new UpdateVisit(dateReportViewModel, visitDto.id, boxes, pieces, note, onDone), 3);
         return Unit.INSTANCE;
     }
 }

@@ -11,14 +11,14 @@ public final class FormFields {
     private FormFields() {
     }
 
-    /** The same stepper as ButtonsKt.StateItem. */
+    /** The same stepper as ButtonsKt.NumberStepper. */
     public static void numberStepper(String label, int value, f2.c_2 onChange, int max, V.p_2 modifier, int defaults,
             J.p_2 $composer, int $changed) {
-        ButtonsKt.StateItem(label, value, (app.function.Function1) adapt(onChange), max, (ui.Modifier) modifier, defaults,
+        ButtonsKt.NumberStepper(label, value, (app.function.Function1) adapt(onChange), max, (ui.Modifier) modifier, defaults,
                 $composer, $changed);
     }
 
-    /** StateItem takes a project Function1; a library one is wrapped. */
+    /** NumberStepper takes a project Function1; a library one is wrapped. */
     private static Object adapt(f2.c_2 onChange) {
         if (onChange instanceof app.function.Function1) {
             return onChange;
@@ -37,9 +37,9 @@ public final class FormFields {
         $composer.r();
     }
 
-    /** The same statistic card as ButtonsKt.FlaggedItem. */
+    /** The same statistic card as ButtonsKt.StatCard. */
     public static void statCard(String title, String value, V.p_2 modifier, boolean highlight, J.p_2 $composer,
             int $changed, int defaults) {
-        ButtonsKt.FlaggedItem(title, value, (ui.Modifier) modifier, highlight, $composer, $changed, defaults);
+        ButtonsKt.StatCard(title, value, (ui.Modifier) modifier, highlight, $composer, $changed, defaults);
     }
 }

@@ -27,7 +27,7 @@ import ui.visit.ComposableSingletons;
 import ui.visit.KeyEventHandler;
 import ui.visit.NewVisitUi;
 import ui.visit.NewVisitViewModel;
-import ui.visit.SaveVisitCoroutine;
+import ui.visit.LoadMyVisitsEffect;
 import ui.visit.TotalCard;
 import ui.visit.VisitAction;
 import ui.visit.VisitCreator;
@@ -112,8 +112,8 @@ public final class VisitScreens {
                     R.f_2.b(1958361040, new ListLambda(ui.drivers, (app.function.Function1) setters[0]::i, expanded, 1), composer), composer, 0);
             composer.p(true);
 
-            ButtonsKt.StateItem("Qutilar", ui.boxes, (app.function.Function1) setters[1]::i, rules.maxBoxes, null, 16, composer, 6);
-            ButtonsKt.StateItem("Dona", ui.loose, (app.function.Function1) setters[2]::i, rules.maxLooseBreads, null, 16, composer, 6);
+            ButtonsKt.NumberStepper("Qutilar", ui.boxes, (app.function.Function1) setters[1]::i, rules.maxBoxes, null, 16, composer, 6);
+            ButtonsKt.NumberStepper("Dona", ui.loose, (app.function.Function1) setters[2]::i, rules.maxLooseBreads, null, 16, composer, 6);
 
             if (config.getFeatureFlag("visitNote")) {
                 composer.Q(-1410330143);
@@ -181,7 +181,7 @@ public final class VisitScreens {
             boolean vmChanged = composer.h(vm);
             Object effectStored = composer.G();
             if (vmChanged || effectStored == empty) {
-                effectStored = new SaveVisitCoroutine(vm, null);
+                effectStored = new LoadMyVisitsEffect(vm, null);
                 composer.a0(effectStored);
             }
             composer.p(false);

@@ -24,10 +24,10 @@ public final class ComponentsKt {
     }
 
     /**
-     * A stat in a list header: the same card as ButtonsKt.FlaggedItem.
+     * A stat in a list header: the same card as ButtonsKt.StatCard.
      */
     public static final void Header(String label, String value, V.p_2 modifier, boolean highlight, p_2 composer, int changed, int defaults) {
-        ButtonsKt.FlaggedItem(label, value, (ui.Modifier) modifier, highlight, composer, changed, defaults);
+        ButtonsKt.StatCard(label, value, (ui.Modifier) modifier, highlight, composer, changed, defaults);
     }
 
     /**

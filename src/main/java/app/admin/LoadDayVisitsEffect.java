@@ -7,10 +7,10 @@ import kotlin.ResultKt;
  * A coroutine body that only calls loadReport. j makes a fresh instance for each start, and g runs
  * that instance at once with no suspension point.
  */
-public final class ReloadCoroutine extends Y1.i_2 implements f2.e_2 {
+public final class LoadDayVisitsEffect extends Y1.i_2 implements f2.e_2 {
     public final DateReportViewModel viewModel;
 
-    public ReloadCoroutine(DateReportViewModel dateReportViewModel, W1.d_2 continuation) {
+    public LoadDayVisitsEffect(DateReportViewModel dateReportViewModel, W1.d_2 continuation) {
         super(2, continuation);
         this.viewModel = dateReportViewModel;
     }
@@ -18,7 +18,7 @@ public final class ReloadCoroutine extends Y1.i_2 implements f2.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         r2.v_2 scope = (r2.v_2) obj;
-        ReloadCoroutine reloadCoroutine = (ReloadCoroutine) j((W1.d_2) obj2, scope);
+        LoadDayVisitsEffect reloadCoroutine = (LoadDayVisitsEffect) j((W1.d_2) obj2, scope);
         Object unit = Unit.INSTANCE;
         reloadCoroutine.l(unit);
         return unit;
@@ -26,7 +26,7 @@ public final class ReloadCoroutine extends Y1.i_2 implements f2.e_2 {
 
     @Override
     public final W1.d_2 j(W1.d_2 continuation, Object obj) {
-        return new ReloadCoroutine(this.viewModel, continuation);
+        return new LoadDayVisitsEffect(this.viewModel, continuation);
     }
 
     @Override

@@ -8,7 +8,7 @@ import app.content.LoadingState
 import app.auth.fetch
 import kotlinx.coroutines.CoroutineScope
 
-class FetchDailyReport(
+class FetchReport(
     private val owner: DatePeriodViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

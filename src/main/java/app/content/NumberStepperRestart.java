@@ -13,9 +13,9 @@ import app.function.Function2;
 import kotlin.Unit;
 
 /**
- * Holds the arguments for one StateItem call.
+ * Holds the arguments for one NumberStepper call.
  */
-public final class StateInvoker implements Function2 {
+public final class NumberStepperRestart implements Function2 {
     public final String label;
 
     public final int index;
@@ -28,7 +28,7 @@ public final class StateInvoker implements Function2 {
 
     public final int mask;
 
-    public StateInvoker(String label, int index, Function1 callback, int count, Modifier modifier, int mask, int changed) {
+    public NumberStepperRestart(String label, int index, Function1 callback, int count, Modifier modifier, int mask, int changed) {
         this.label = label;
         this.index = index;
         this.callback = callback;
@@ -49,7 +49,7 @@ public final class StateInvoker implements Function2 {
         String label = this.label;
         Modifier modifier = this.modifier;
         int mask = this.mask;
-        ButtonsKt.StateItem(label, index, callback, count, modifier, mask, composer, updateChangedFlags);
+        ButtonsKt.NumberStepper(label, index, callback, count, modifier, mask, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

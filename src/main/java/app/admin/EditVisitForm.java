@@ -18,7 +18,7 @@ import kotlin.Unit;
  * boxCapacity and amount only set the steppers' fourth argument. The total line uses
  * visit.boxCapacity instead.
  */
-public final class QuantitySummary implements f2.e_2 {
+public final class EditVisitForm implements f2.e_2 {
     public final J.b0_2 quantityState;
     public final int boxCapacity;
     public final J.b0_2 amountState;
@@ -27,7 +27,7 @@ public final class QuantitySummary implements f2.e_2 {
     public final VisitDto visit;
     public final J.b0_2 footerText;
 
-    public QuantitySummary(J.b0_2 quantityState, int boxCapacity, J.b0_2 amountState, int amount, J.b0_2 titleText, VisitDto visitDto, J.b0_2 footerText) {
+    public EditVisitForm(J.b0_2 quantityState, int boxCapacity, J.b0_2 amountState, int amount, J.b0_2 titleText, VisitDto visitDto, J.b0_2 footerText) {
         this.quantityState = quantityState;
         this.boxCapacity = boxCapacity;
         this.amountState = amountState;

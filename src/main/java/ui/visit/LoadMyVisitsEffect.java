@@ -3,17 +3,17 @@ import r2.v_2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-public final class SaveVisitCoroutine extends Y1.i_2 implements f2.e_2 {
+public final class LoadMyVisitsEffect extends Y1.i_2 implements f2.e_2 {
     public final VisitViewModel viewModel;
 
-    public SaveVisitCoroutine(VisitViewModel visitViewModel, W1.d_2 continuation) {
+    public LoadMyVisitsEffect(VisitViewModel visitViewModel, W1.d_2 continuation) {
         super(2, continuation);
         this.viewModel = visitViewModel;
     }
 
     @Override
     public final W1.d_2 j(W1.d_2 continuation, Object value) {
-        return new SaveVisitCoroutine(this.viewModel, continuation);
+        return new LoadMyVisitsEffect(this.viewModel, continuation);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SaveVisitCoroutine extends Y1.i_2 implements f2.e_2 {
         v_2 scope = (v_2) scopeArg;
         // g builds a fresh instance through j and runs its body at once. The body never suspends,
         // so the result is always the unit value.
-        SaveVisitCoroutine coroutine = (SaveVisitCoroutine) j((W1.d_2) continuationArg, scope);
+        LoadMyVisitsEffect coroutine = (LoadMyVisitsEffect) j((W1.d_2) continuationArg, scope);
         Object unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Draws the save button. The click action is rebuilt only when the view model, visit, any of the
  * three states or onDone changes.
  */
-public final class SaveButtonContent implements f2.e_2 {
+public final class EditVisitSaveButton implements f2.e_2 {
     public final DateReportViewModel viewModel;
     public final VisitDto visit;
     public final J.b0_2 quantityState;
@@ -19,7 +19,7 @@ public final class SaveButtonContent implements f2.e_2 {
     public final J.b0_2 noteState;
     public final f2.a_2 onDone;
 
-    public SaveButtonContent(J.b0_2 quantityState, J.b0_2 amountState, J.b0_2 noteState, f2.a_2 onDone, DateReportViewModel dateReportViewModel, VisitDto visitDto) {
+    public EditVisitSaveButton(J.b0_2 quantityState, J.b0_2 amountState, J.b0_2 noteState, f2.a_2 onDone, DateReportViewModel dateReportViewModel, VisitDto visitDto) {
         this.viewModel = dateReportViewModel;
         this.visit = visitDto;
         this.quantityState = quantityState;

@@ -8,12 +8,12 @@ import kotlin.Unit;
 /**
  * On click, copies source.value into targetState. A read-only form leaves the state untouched.
  */
-public final class PrefillAction implements f2.a_2 {
+public final class SelectRoleAction implements f2.a_2 {
     public final boolean readOnly;
     public final DisplayName source;
     public final J.b0_2 targetState;
 
-    public PrefillAction(boolean readOnly, DisplayName source, J.b0_2 targetState) {
+    public SelectRoleAction(boolean readOnly, DisplayName source, J.b0_2 targetState) {
         this.readOnly = readOnly;
         this.source = source;
         this.targetState = targetState;

@@ -7,10 +7,10 @@ import kotlin.ResultKt;
  * Bound to a continuation. l ignores its result argument apart from passing it to ResultKt.throwOnFailure, then
  * calls viewModel.loadUsers().
  */
-public final class ViewModelDismissJob extends Y1.i_2 implements f2.e_2 {
+public final class LoadUsersEffect extends Y1.i_2 implements f2.e_2 {
     public final DayReportViewModel viewModel;
 
-    public ViewModelDismissJob(DayReportViewModel viewModel, W1.d_2 continuation) {
+    public LoadUsersEffect(DayReportViewModel viewModel, W1.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
@@ -20,7 +20,7 @@ public final class ViewModelDismissJob extends Y1.i_2 implements f2.e_2 {
         r2.v_2 scope = (r2.v_2) o;
         // g builds a fresh instance for the given continuation through j and runs it at once with
         // unit. j ignores its second argument.
-        ViewModelDismissJob job = (ViewModelDismissJob) j((W1.d_2) o1, scope);
+        LoadUsersEffect job = (LoadUsersEffect) j((W1.d_2) o1, scope);
         Object unit = Unit.INSTANCE;
         job.l(unit);
         return unit;
@@ -28,7 +28,7 @@ public final class ViewModelDismissJob extends Y1.i_2 implements f2.e_2 {
 
     @Override
     public final W1.d_2 j(W1.d_2 continuation, Object o) {
-        return new ViewModelDismissJob(viewModel, continuation);
+        return new LoadUsersEffect(viewModel, continuation);
     }
 
     @Override

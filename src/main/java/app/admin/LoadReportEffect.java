@@ -3,10 +3,10 @@ package app.admin;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
-public final class LoadReportsContinuation extends Y1.i_2 implements f2.e_2 {
+public final class LoadReportEffect extends Y1.i_2 implements f2.e_2 {
     public final DatePeriodViewModel viewModel;
 
-    public LoadReportsContinuation(DatePeriodViewModel viewModel, W1.d_2 completion) {
+    public LoadReportEffect(DatePeriodViewModel viewModel, W1.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
@@ -18,7 +18,7 @@ public final class LoadReportsContinuation extends Y1.i_2 implements f2.e_2 {
     @Override
     public final Object g(Object scopeValue, Object completionValue) {
         r2.v_2 scope = (r2.v_2) scopeValue;
-        LoadReportsContinuation loadReportsContinuation = (LoadReportsContinuation) j((W1.d_2) completionValue, scope);
+        LoadReportEffect loadReportsContinuation = (LoadReportEffect) j((W1.d_2) completionValue, scope);
         Object unit = Unit.INSTANCE;
         loadReportsContinuation.l(unit);
         return unit;
@@ -26,7 +26,7 @@ public final class LoadReportsContinuation extends Y1.i_2 implements f2.e_2 {
 
     @Override
     public final W1.d_2 j(W1.d_2 completion, Object value) {
-        return new LoadReportsContinuation(this.viewModel, completion);
+        return new LoadReportEffect(this.viewModel, completion);
     }
 
     /**

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Renders one ItemButton from the captured label, subtitle, enabled flag and callback.
  */
-public final class FunctionInvoker implements Function2 {
+public final class ItemButtonRestart implements Function2 {
 
     public final String label;
 
@@ -23,7 +23,7 @@ public final class FunctionInvoker implements Function2 {
 
     public final Function0 callback;
 
-    public FunctionInvoker(String label, String subtitle, boolean enabled, Function0 callback, int changed) {
+    public ItemButtonRestart(String label, String subtitle, boolean enabled, Function0 callback, int changed) {
         this.label = label;
         this.subtitle = subtitle;
         this.enabled = enabled;

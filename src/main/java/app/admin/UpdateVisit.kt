@@ -10,7 +10,7 @@ import uz.non.tarqatish.data.api.UpdateVisitRequest
  * The boss's edit of one visit: boxes, loose breads and note. On success the dialog closes and the
  * day reloads; a failure's message goes to reportText and the dialog stays.
  */
-class SaveVisitCoroutine(
+class UpdateVisit(
     private val owner: DateReportViewModel,
     private val visitId: Int,
     private val boxes: Int,

@@ -3,7 +3,7 @@ package app.admin;
 import uz.non.tarqatish.data.api.VisitDto;
 import kotlin.Unit;
 
-public final class VisitRowContent implements f2.e_2 {
+public final class EditVisitDialogRestart implements f2.e_2 {
     public final VisitDto visit;
     public final int index;
     public final int total;
@@ -13,7 +13,7 @@ public final class VisitRowContent implements f2.e_2 {
     /**
      * flags is ignored. The stored values are forwarded unchanged to HomeScreens.VisitRow.
      */
-    public VisitRowContent(VisitDto visit, int index, int total, DateReportViewModel onClick, f2.a_2 onDelete,
+    public EditVisitDialogRestart(VisitDto visit, int index, int total, DateReportViewModel onClick, f2.a_2 onDelete,
             int flags) {
         this.visit = visit;
         this.index = index;

@@ -10,7 +10,7 @@ import ui.Modifier;
 import app.function.Function2;
 import kotlin.Unit;
 
-public final class StateInvokerWithFlag implements Function2 {
+public final class StatCardRestart implements Function2 {
     public final String label;
 
     public final String tag;
@@ -23,7 +23,7 @@ public final class StateInvokerWithFlag implements Function2 {
 
     public final int size;
 
-    public StateInvokerWithFlag(String label, String tag, Modifier modifier, boolean enabled, int flags, int size) {
+    public StatCardRestart(String label, String tag, Modifier modifier, boolean enabled, int flags, int size) {
         this.label = label;
         this.tag = tag;
         this.modifier = modifier;
@@ -44,9 +44,9 @@ public final class StateInvokerWithFlag implements Function2 {
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         int size = this.size;
-        // FlaggedItem takes size after the composer and flags, whereas the other fields come
+        // StatCard takes size after the composer and flags, whereas the other fields come
         // first.
-        ButtonsKt.FlaggedItem(label, tag, modifier, enabled, composer, updateChangedFlags, size);
+        ButtonsKt.StatCard(label, tag, modifier, enabled, composer, updateChangedFlags, size);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
 /**
  * Form footer that emits the save button, enabled only while canSave holds.
  */
-public final class UserFormContent implements f2.e_2 {
+public final class UserDialogSaveButton implements f2.e_2 {
     public final UserDto user;
     public final DayReportViewModel scope;
     public final f2.a_2 onDone;
@@ -20,7 +20,7 @@ public final class UserFormContent implements f2.e_2 {
     public final J.b0_2 driverState;
     public final J.b0_2 activeState;
 
-    public UserFormContent(UserDto user, DayReportViewModel scope, f2.a_2 onDone, boolean readOnly, J.b0_2 isBusy, J.b0_2 nameState, J.b0_2 roleState, J.b0_2 driverState, J.b0_2 activeState) {
+    public UserDialogSaveButton(UserDto user, DayReportViewModel scope, f2.a_2 onDone, boolean readOnly, J.b0_2 isBusy, J.b0_2 nameState, J.b0_2 roleState, J.b0_2 driverState, J.b0_2 activeState) {
         this.user = user;
         this.scope = scope;
         this.onDone = onDone;

@@ -9,13 +9,13 @@ import kotlin.Unit;
  * Re-invokes FeatureToggleRow with the captured label, checked value and callback. The incoming
  * flags argument is only type-checked, and the captured changed value drives the flags.
  */
-public final class SettingsBlock implements Function2{
+public final class ToggleRowRestart implements Function2{
 	public final String label;
 	public final boolean checked;
 	public final f2.c_2 onCheckedChange;
 	public final int changed;
 
-	public SettingsBlock(String label,boolean checked,f2.c_2 onCheckedChange,int changed) {
+	public ToggleRowRestart(String label,boolean checked,f2.c_2 onCheckedChange,int changed) {
 	
 		this.label=label;
 		this.checked=checked;

@@ -27,7 +27,7 @@ import kotlin.Unit;
  * section and error text. All state holders come from the caller; this class only reads and writes
  * them. A null user means a record that has not been saved yet.
  */
-public final class UserFormContent2 implements f2.e_2 {
+public final class UserDialogForm implements f2.e_2 {
     public final UserDto user;
     public final boolean readOnly;
     public final J.b0_2 phone;
@@ -40,7 +40,7 @@ public final class UserFormContent2 implements f2.e_2 {
     public final f2.a_2 onSaveClick;
     public final J.b0_2 errorMessage;
 
-    public UserFormContent2(UserDto user, boolean readOnly, J.b0_2 phone, J.b0_2 role, J.b0_2 canEnterForOthers,
+    public UserDialogForm(UserDto user, boolean readOnly, J.b0_2 phone, J.b0_2 role, J.b0_2 canEnterForOthers,
             J.b0_2 isActive, J.b0_2 codeRevealed, J.b0_2 isConfirmed, DayReportViewModel viewModel,
             f2.a_2 onSaveClick, J.b0_2 errorMessage) {
         this.user = user;
@@ -153,7 +153,7 @@ public final class UserFormContent2 implements f2.e_2 {
                 boolean changed = composer.g(readOnly) | composer.f(item);
                 Object selectSlot = composer.G();
                 if (changed || selectSlot == empty) {
-                    selectSlot = new PrefillAction(readOnly, item, roleState);
+                    selectSlot = new SelectRoleAction(readOnly, item, roleState);
                     composer.a0(selectSlot);
                 }
                 f2.a_2 onSelect = (f2.a_2) selectSlot;

@@ -9,7 +9,7 @@ import app.content.LoadingState
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads the visits of the boss's chosen day (DateReportViewModel.dateText) into its list state. */
-class LoadDateReport(private val owner: DateReportViewModel) : suspend (CoroutineScope) -> Unit {
+class LoadDayVisits(private val owner: DateReportViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         owner.selectedDate.value = LoadingState
         val day = owner.dateText.value.toString()
