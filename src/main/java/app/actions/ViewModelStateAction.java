@@ -1,7 +1,7 @@
 package app.actions;
 
-import app.admin.DayReportViewModel;
-import app.admin.IssueFormViewModel;
+import app.admin.UsersViewModel;
+import app.admin.SettingsViewModel;
 import app.admin.SetBreadsPerBox;
 import kotlin.Unit;
 
@@ -25,11 +25,11 @@ public final class ViewModelStateAction implements f2.a_2 {
     public final Object a() {
         switch (kind) {
             case 3:
-                ((DayReportViewModel) viewModel).error.setValue(null);
+                ((UsersViewModel) viewModel).error.setValue(null);
                 state.setValue(Boolean.TRUE);
                 break;
             default: {
-                IssueFormViewModel vm = (IssueFormViewModel) viewModel;
+                SettingsViewModel vm = (SettingsViewModel) viewModel;
                 int count;
                 try {
                     count = Integer.parseInt(((String) state.getValue()).trim());

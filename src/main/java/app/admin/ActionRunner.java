@@ -7,12 +7,12 @@ import kotlin.Unit;
  */
 public final class ActionRunner implements Function0{
 	public final int variant;
-	public final DayReportViewModel viewModel;
+	public final UsersViewModel viewModel;
 
-	public ActionRunner(DayReportViewModel dayReportViewModel,int variant) {
+	public ActionRunner(UsersViewModel usersViewModel,int variant) {
 	
 		this.variant= variant;
-		viewModel=dayReportViewModel;
+		viewModel=usersViewModel;
 	}
 
 	@Override // app.function.Function0

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import uz.non.tarqatish.data.api.UserDto
 
 class ActivateUser(
-    private val owner: DayReportViewModel,
+    private val owner: UsersViewModel,
     private val dto: UserDto,
     private val onDone: () -> Any?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -13,15 +13,15 @@ import kotlin.Unit;
  * input.
  */
 public final class AnnouncementLauncher implements Function0{
-	public final IssueFormViewModel viewModel;
+	public final SettingsViewModel viewModel;
 	public final MutableState featuresState;
 	public final MutableState titleState;
 	public final MutableState textState;
 	public final MutableState checkedState;
 
-	public AnnouncementLauncher(IssueFormViewModel issueFormViewModel,MutableState featuresState,MutableState titleState,MutableState textState,MutableState checkedState) {
+	public AnnouncementLauncher(SettingsViewModel settingsViewModel,MutableState featuresState,MutableState titleState,MutableState textState,MutableState checkedState) {
 	
-		viewModel=issueFormViewModel;
+		viewModel=settingsViewModel;
 		this.featuresState=featuresState;
 		this.titleState=titleState;
 		this.textState=textState;
@@ -35,14 +35,14 @@ public final class AnnouncementLauncher implements Function0{
 		String text=(String)textState.getValue();
 		// A null checked value throws here on unboxing.
 		boolean checked=(Boolean)checkedState.getValue();
-		IssueFormViewModel issueFormViewModel=viewModel;
+		SettingsViewModel settingsViewModel=viewModel;
 		// Null features, title or text throws before any coroutine is launched.
 		Intrinsics.checkNotNullParameter(features,"features");
 		Intrinsics.checkNotNullParameter(announcementTitle,"announcementTitle");
 		Intrinsics.checkNotNullParameter(text,"announcementText");
 		// The send runs in the view model's scope, which is cancelled when the view model is
 		// cleared. invoke returns without waiting.
-		BuildersKt.launch(ViewModelKt.getViewModelScope(issueFormViewModel),null,null,new SendAnnouncement(issueFormViewModel,text,announcementTitle,checked,features),3);
+		BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel),null,null,new SendAnnouncement(settingsViewModel,text,announcementTitle,checked,features),3);
 		return Unit.INSTANCE;
 	}
 }

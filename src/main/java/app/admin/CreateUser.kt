@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import uz.non.tarqatish.data.api.CreateUserRequest
 
 class CreateUser(
-    private val owner: DayReportViewModel,
+    private val owner: UsersViewModel,
     private val request: CreateUserRequest,
     private val onDone: () -> Any?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -9,31 +9,31 @@ import kotlin.Unit;
  */
 public final class DateStepAction implements f2.a_2 {
     public final int variant;
-    public final DateReportViewModel viewModel;
+    public final DayVisitsViewModel viewModel;
 
-    public DateStepAction(DateReportViewModel dateReportViewModel, int i) {
+    public DateStepAction(DayVisitsViewModel dayVisitsViewModel, int i) {
         this.variant = i;
-        this.viewModel = dateReportViewModel;
+        this.viewModel = dayVisitsViewModel;
     }
 
     @Override
     public final Object a() {
         // The stored date must be a non-null LocalDate, or plusDays cannot run.
         int i = this.variant;
-        DateReportViewModel dateReportViewModel = this.viewModel;
+        DayVisitsViewModel dayVisitsViewModel = this.viewModel;
         switch (i) {
             case 0:
                 // previous day
-                dateReportViewModel.dateText.setValue(((LocalDate) dateReportViewModel.dateText.getValue()).plusDays(-1L));
-                dateReportViewModel.loadReport();
+                dayVisitsViewModel.dateText.setValue(((LocalDate) dayVisitsViewModel.dateText.getValue()).plusDays(-1L));
+                dayVisitsViewModel.loadReport();
                 return Unit.INSTANCE;
             case 1:
                 // next day
-                dateReportViewModel.dateText.setValue(((LocalDate) dateReportViewModel.dateText.getValue()).plusDays(1L));
-                dateReportViewModel.loadReport();
+                dayVisitsViewModel.dateText.setValue(((LocalDate) dayVisitsViewModel.dateText.getValue()).plusDays(1L));
+                dayVisitsViewModel.loadReport();
                 return Unit.INSTANCE;
             default:
-                dateReportViewModel.loadReport();
+                dayVisitsViewModel.loadReport();
                 return Unit.INSTANCE;
         }
     }

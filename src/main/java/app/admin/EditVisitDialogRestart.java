@@ -7,13 +7,13 @@ public final class EditVisitDialogRestart implements f2.e_2 {
     public final VisitDto visit;
     public final int index;
     public final int total;
-    public final DateReportViewModel onClick;
+    public final DayVisitsViewModel onClick;
     public final f2.a_2 onDelete;
 
     /**
      * flags is ignored. The stored values are forwarded unchanged to HomeScreens.VisitRow.
      */
-    public EditVisitDialogRestart(VisitDto visit, int index, int total, DateReportViewModel onClick, f2.a_2 onDelete,
+    public EditVisitDialogRestart(VisitDto visit, int index, int total, DayVisitsViewModel onClick, f2.a_2 onDelete,
             int flags) {
         this.visit = visit;
         this.index = index;
@@ -28,7 +28,7 @@ public final class EditVisitDialogRestart implements f2.e_2 {
         ((Integer) o1).getClass();
         int changed = J.d_2.P(1);
         VisitDto visit = this.visit;
-        DateReportViewModel onClick = this.onClick;
+        DayVisitsViewModel onClick = this.onClick;
         f2.a_2 onDelete = this.onDelete;
         HomeScreens.VisitRow(visit, index, total, onClick, onDelete, composer, changed);
         return Unit.INSTANCE;

@@ -12,15 +12,15 @@ import kotlin.Unit;
  * three states or onDone changes.
  */
 public final class EditVisitSaveButton implements f2.e_2 {
-    public final DateReportViewModel viewModel;
+    public final DayVisitsViewModel viewModel;
     public final VisitDto visit;
     public final J.b0_2 quantityState;
     public final J.b0_2 amountState;
     public final J.b0_2 noteState;
     public final f2.a_2 onDone;
 
-    public EditVisitSaveButton(J.b0_2 quantityState, J.b0_2 amountState, J.b0_2 noteState, f2.a_2 onDone, DateReportViewModel dateReportViewModel, VisitDto visitDto) {
-        this.viewModel = dateReportViewModel;
+    public EditVisitSaveButton(J.b0_2 quantityState, J.b0_2 amountState, J.b0_2 noteState, f2.a_2 onDone, DayVisitsViewModel dayVisitsViewModel, VisitDto visitDto) {
+        this.viewModel = dayVisitsViewModel;
         this.visit = visitDto;
         this.quantityState = quantityState;
         this.amountState = amountState;
@@ -35,11 +35,11 @@ public final class EditVisitSaveButton implements f2.e_2 {
             composer.L();
         } else {
             composer.Q(553534904);
-            DateReportViewModel dateReportViewModel = this.viewModel;
+            DayVisitsViewModel dayVisitsViewModel = this.viewModel;
             // viewModel is checked with composer.h and the other inputs with composer.f. These
             // results are OR-ed together, so one changed input is enough to replace the stored
             // action.
-            boolean changedViewModel = composer.h(dateReportViewModel);
+            boolean changedViewModel = composer.h(dayVisitsViewModel);
             VisitDto visitDto = this.visit;
             boolean changedVisit = changedViewModel | composer.f(visitDto);
             R0 quantity = this.quantityState;
@@ -49,7 +49,7 @@ public final class EditVisitSaveButton implements f2.e_2 {
             Object remembered = composer.G();
             // Reuse the stored SaveVisitAction unless an input changed or nothing is stored yet.
             if (changedAny || remembered == J.l_2.a) {
-                remembered = new SaveVisitAction(this.quantityState, this.amountState, this.noteState, this.onDone, dateReportViewModel, visitDto);
+                remembered = new SaveVisitAction(this.quantityState, this.amountState, this.noteState, this.onDone, dayVisitsViewModel, visitDto);
                 composer.a0(remembered);
             }
             f2.a_2 onClick = (f2.a_2) remembered;

@@ -9,7 +9,7 @@ import app.auth.fetch
 import kotlinx.coroutines.CoroutineScope
 
 class FetchReport(
-    private val owner: DatePeriodViewModel,
+    private val owner: ReportsViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // LoadingState stays until fetch returns. After that, state always ends as either

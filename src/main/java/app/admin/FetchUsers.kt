@@ -9,7 +9,7 @@ import app.auth.fetchUsers
 import kotlinx.coroutines.CoroutineScope
 
 class FetchUsers(
-    private val owner: DayReportViewModel,
+    private val owner: UsersViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Shows LoadingState until fetchUsers returns, then either the items or the error.

@@ -102,7 +102,7 @@ public final class HomeScreens {
 		Intrinsics.checkNotNullParameter(c, "c");
 		$composer.S(-1364934711);
 		J.b0_2 configState = Q2.l_2.z(c.updateChecker.config, $composer);
-		DatePeriodViewModel vm = (DatePeriodViewModel) core.Layouts.viewModel(DatePeriodViewModel.class, "dashboard",
+		ReportsViewModel vm = (ReportsViewModel) core.Layouts.viewModel(ReportsViewModel.class, "dashboard",
 				new ReportsViewModelFactory(c, true, configState), $composer);
 		R0 state = Q2.l_2.z(vm.state, $composer);
 		R0 date = Q2.l_2.z(vm.selectedDate, $composer);
@@ -129,7 +129,7 @@ public final class HomeScreens {
 		Intrinsics.checkNotNullParameter(c, "c");
 		$composer.S(1734069307);
 		J.b0_2 configState = Q2.l_2.z(c.updateChecker.config, $composer);
-		DateReportViewModel vm = (DateReportViewModel) core.Layouts.viewModel(DateReportViewModel.class, null, new ViewModelFactoryLambda(3, c),
+		DayVisitsViewModel vm = (DayVisitsViewModel) core.Layouts.viewModel(DayVisitsViewModel.class, null, new ViewModelFactoryLambda(3, c),
 				$composer);
 		R0 state = Q2.l_2.z(vm.selectedDate, $composer);
 		R0 date = Q2.l_2.z(vm.dateText, $composer);
@@ -169,7 +169,7 @@ public final class HomeScreens {
 	 * The edit dialog of one visit: boxes and loose breads up to the given maxima, the note and the
 	 * new total. "Saqlash" saves it and reloads the day; "Bekor qilish" closes it.
 	 */
-	public static final void VisitRow(VisitDto visit, int maxBoxes, int maxPieces, DateReportViewModel vm,
+	public static final void VisitRow(VisitDto visit, int maxBoxes, int maxPieces, DayVisitsViewModel vm,
 			f2.a_2 onDone, J.p_2 $composer, int $changed) {
 		$composer.S(-99520573);
 		J.b0_2 boxes = (J.b0_2) remember(-99517012, visit, () -> J.d_2.F(visit.boxes, J.V_2.i), $composer);
@@ -193,7 +193,7 @@ public final class HomeScreens {
 		Intrinsics.checkNotNullParameter(c, "c");
 		$composer.S(-1021487245);
 		J.b0_2 configState = Q2.l_2.z(c.updateChecker.config, $composer);
-		DatePeriodViewModel vm = (DatePeriodViewModel) core.Layouts.viewModel(DatePeriodViewModel.class, "reports",
+		ReportsViewModel vm = (ReportsViewModel) core.Layouts.viewModel(ReportsViewModel.class, "reports",
 				new ReportsViewModelFactory(c, false, configState), $composer);
 		R0 state = Q2.l_2.z(vm.state, $composer);
 		R0 period = Q2.l_2.z(vm.period, $composer);
@@ -230,10 +230,10 @@ public final class HomeScreens {
 
 	/** The chip at an index picks its period and loads the report again. */
 	static final class PeriodChoice implements app.function.Function1 {
-		final DatePeriodViewModel vm;
+		final ReportsViewModel vm;
 		final List periods;
 
-		PeriodChoice(DatePeriodViewModel vm, List periods) {
+		PeriodChoice(ReportsViewModel vm, List periods) {
 			this.vm = vm;
 			this.periods = periods;
 		}

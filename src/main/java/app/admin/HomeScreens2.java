@@ -144,10 +144,10 @@ public abstract class HomeScreens2 {
 			q1.b_2 extras = owner instanceof androidx.lifecycle.j_2
 					? ((c.k_2) (androidx.lifecycle.j_2) owner).e()
 					: q1.a_2.b;
-			androidx.lifecycle.ViewModel created = Q2.d_2.K(g2.u_2.a(IssueFormViewModel.class), owner, null, factory, extras,
+			androidx.lifecycle.ViewModel created = Q2.d_2.K(g2.u_2.a(SettingsViewModel.class), owner, null, factory, extras,
 					$composer);
 			$composer.p(false);
-			IssueFormViewModel viewModel = (IssueFormViewModel) created;
+			SettingsViewModel viewModel = (SettingsViewModel) created;
 			R0 configState = Q2.l_2.z(c.updateChecker.config, $composer);
 			R0 rkName = Q2.l_2.z(viewModel.message, $composer);
 			R0 rkCode = Q2.l_2.z(viewModel.error, $composer);
@@ -504,7 +504,7 @@ public abstract class HomeScreens2 {
 
 	}
 
-	public static final void UserCard(UserDto user, Integer myId, DayReportViewModel vm, f2.a_2 onDone,
+	public static final void UserCard(UserDto user, Integer myId, UsersViewModel vm, f2.a_2 onDone,
 			J.p_2 $composer, int $changed) {
 		$composer.S(1106530796);
 		// onDone has no check of its own. Its bits must come from the caller: both callers pass
@@ -632,10 +632,10 @@ public abstract class HomeScreens2 {
 			q1.b_2 extras = owner instanceof androidx.lifecycle.j_2
 					? ((c.k_2) (androidx.lifecycle.j_2) owner).e()
 					: q1.a_2.b;
-			androidx.lifecycle.ViewModel created = Q2.d_2.K(g2.u_2.a(DayReportViewModel.class), owner, null, factory, extras,
+			androidx.lifecycle.ViewModel created = Q2.d_2.K(g2.u_2.a(UsersViewModel.class), owner, null, factory, extras,
 					$composer);
 			$composer.p(false);
-			DayReportViewModel vm = (DayReportViewModel) created;
+			UsersViewModel vm = (UsersViewModel) created;
 			R0 state = Q2.l_2.z(vm.users, $composer);
 			R0 issued = Q2.l_2.z(vm.issuedCode, $composer);
 			$composer.Q(-1649910570);

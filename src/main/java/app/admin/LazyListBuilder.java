@@ -26,7 +26,7 @@ public final class LazyListBuilder implements Function1{
 	public final MutableState state;
 	public final Object extra;
 
-	public LazyListBuilder(LoadedState loaded,DayReportViewModel viewModel,MutableState state,Integer currentRole) {
+	public LazyListBuilder(LoadedState loaded,UsersViewModel viewModel,MutableState state,Integer currentRole) {
 	
 		this.variant= 0;
 		this.loaded= loaded;
@@ -55,10 +55,10 @@ public final class LazyListBuilder implements Function1{
 				int size=list.size();
 				IndexKeyFunction itemFactory=new IndexKeyFunction(17,keyFunction,list);
 				ContentTypeFunction contentTypeFunction=new ContentTypeFunction(1,list);
-				DayReportViewModel dayReportViewModel=(DayReportViewModel)data;
+				UsersViewModel usersViewModel=(UsersViewModel)data;
 				MutableState itemState=state;
 				Integer currentRole=(Integer)extra;
-				UserListItem userListItem=new UserListItem(list,dayReportViewModel,(J.b0_2)itemState,currentRole);
+				UserListItem userListItem=new UserListItem(list,usersViewModel,(J.b0_2)itemState,currentRole);
 				// The count, key factory, content type and row content all use the same list, so
 				// keys and rows stay aligned.
 				scope.items(size,itemFactory,contentTypeFunction,new ComposableLambdaImpl(-632812321,true,userListItem));

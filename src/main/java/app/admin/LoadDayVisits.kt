@@ -8,8 +8,8 @@ import app.content.LoadedState
 import app.content.LoadingState
 import kotlinx.coroutines.CoroutineScope
 
-/** Loads the visits of the boss's chosen day (DateReportViewModel.dateText) into its list state. */
-class LoadDayVisits(private val owner: DateReportViewModel) : suspend (CoroutineScope) -> Unit {
+/** Loads the visits of the boss's chosen day (DayVisitsViewModel.dateText) into its list state. */
+class LoadDayVisits(private val owner: DayVisitsViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         owner.selectedDate.value = LoadingState
         val day = owner.dateText.value.toString()

@@ -8,11 +8,11 @@ import kotlin.ResultKt;
  * that instance at once with no suspension point.
  */
 public final class LoadDayVisitsEffect extends Y1.i_2 implements f2.e_2 {
-    public final DateReportViewModel viewModel;
+    public final DayVisitsViewModel viewModel;
 
-    public LoadDayVisitsEffect(DateReportViewModel dateReportViewModel, W1.d_2 continuation) {
+    public LoadDayVisitsEffect(DayVisitsViewModel dayVisitsViewModel, W1.d_2 continuation) {
         super(2, continuation);
-        this.viewModel = dateReportViewModel;
+        this.viewModel = dayVisitsViewModel;
     }
 
     @Override

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 public final class LoadReportEffect extends Y1.i_2 implements f2.e_2 {
-    public final DatePeriodViewModel viewModel;
+    public final ReportsViewModel viewModel;
 
-    public LoadReportEffect(DatePeriodViewModel viewModel, W1.d_2 completion) {
+    public LoadReportEffect(ReportsViewModel viewModel, W1.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }

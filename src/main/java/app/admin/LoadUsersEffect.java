@@ -8,9 +8,9 @@ import kotlin.ResultKt;
  * calls viewModel.loadUsers().
  */
 public final class LoadUsersEffect extends Y1.i_2 implements f2.e_2 {
-    public final DayReportViewModel viewModel;
+    public final UsersViewModel viewModel;
 
-    public LoadUsersEffect(DayReportViewModel viewModel, W1.d_2 continuation) {
+    public LoadUsersEffect(UsersViewModel viewModel, W1.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }

@@ -22,6 +22,6 @@ public final class ReportsViewModelFactory implements androidx.lifecycle.a0_2 {
         String periodMode = useDayMode
                 ? "day"
                 : ((AppConfig) configState.getValue()).remote.reports.defaultPeriod;
-        return new DatePeriodViewModel(dataSource, periodMode);
+        return new ReportsViewModel(dataSource, periodMode);
     }
 }

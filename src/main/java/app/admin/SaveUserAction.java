@@ -17,7 +17,7 @@ import kotlin.text.StringsKt;
  */
 public final class SaveUserAction implements f2.a_2 {
     public final UserDto user;
-    public final DayReportViewModel scope;
+    public final UsersViewModel scope;
     public final f2.a_2 onDone;
     public final J.b0_2 nameState;
     public final J.b0_2 roleState;
@@ -25,7 +25,7 @@ public final class SaveUserAction implements f2.a_2 {
     public final boolean readOnly;
     public final J.b0_2 activeState;
 
-    public SaveUserAction(UserDto user, DayReportViewModel scope, f2.a_2 onDone, J.b0_2 nameState, J.b0_2 roleState, J.b0_2 driverState, boolean readOnly, J.b0_2 activeState) {
+    public SaveUserAction(UserDto user, UsersViewModel scope, f2.a_2 onDone, J.b0_2 nameState, J.b0_2 roleState, J.b0_2 driverState, boolean readOnly, J.b0_2 activeState) {
         this.user = user;
         this.scope = scope;
         this.onDone = onDone;
@@ -38,7 +38,7 @@ public final class SaveUserAction implements f2.a_2 {
 
     @Override
     public final Object a() {
-        DayReportViewModel scope = this.scope;
+        UsersViewModel scope = this.scope;
         UserDto user = this.user;
         f2.a_2 onDone = this.onDone;
         R0 nameState = this.nameState;

@@ -9,7 +9,7 @@ import uz.non.tarqatish.data.api.UserDto;
 import kotlin.Unit;
 /**
  * Re-invokes a card composable with captured arguments. Variant 0 expects a UserDto, an Integer
- * and a DayReportViewModel in first..third; any other variant expects three Strings.
+ * and a UsersViewModel in first..third; any other variant expects three Strings.
  */
 public final class SectionContent implements Function2{
 	public final int variant;
@@ -38,9 +38,9 @@ public final class SectionContent implements Function2{
 				// Flags come from the captured changed value with bit 0 set. The incoming
 				// flagsValue is only type-checked.
 				int flags=RecomposeScopeImplKt.updateChangedFlags(changed|1);
-				DayReportViewModel dayReportViewModel=(DayReportViewModel)third;
+				UsersViewModel usersViewModel=(UsersViewModel)third;
 				f2.a_2 action=onClick;
-				HomeScreens2.UserCard((UserDto)first,(Integer)second,dayReportViewModel,action,composer,flags);
+				HomeScreens2.UserCard((UserDto)first,(Integer)second,usersViewModel,action,composer,flags);
 				break;
 			}
 			default:{

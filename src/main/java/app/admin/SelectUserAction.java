@@ -11,10 +11,10 @@ import kotlin.Unit;
  */
 public final class SelectUserAction implements f2.a_2 {
     public final UserDto user;
-    public final DayReportViewModel viewModel;
+    public final UsersViewModel viewModel;
     public final J.b0_2 selectedUser;
 
-    public SelectUserAction(UserDto user, DayReportViewModel viewModel, J.b0_2 selectedUser) {
+    public SelectUserAction(UserDto user, UsersViewModel viewModel, J.b0_2 selectedUser) {
         this.user = user;
         this.viewModel = viewModel;
         this.selectedUser = selectedUser;

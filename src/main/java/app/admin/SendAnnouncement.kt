@@ -9,7 +9,7 @@ import uz.non.tarqatish.data.api.Announcement
 import java.util.UUID
 
 class SendAnnouncement(
-    private val owner: IssueFormViewModel,
+    private val owner: SettingsViewModel,
     private val text: String,
     private val title: String,
     private val warning: Boolean,

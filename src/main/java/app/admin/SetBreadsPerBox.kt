@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class SetBreadsPerBox(
     private val count: Int,
-    private val owner: IssueFormViewModel,
+    private val owner: SettingsViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val container = owner.container

@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 public final class StepAction implements f2.a_2 {
     public final int mode;
-    public final DatePeriodViewModel viewModel;
+    public final ReportsViewModel viewModel;
 
     /**
      * The arguments come in the order viewModel, mode, unlike the field order.
      */
-    public StepAction(DatePeriodViewModel viewModel, int mode) {
+    public StepAction(ReportsViewModel viewModel, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
     }

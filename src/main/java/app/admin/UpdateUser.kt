@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import uz.non.tarqatish.data.api.UpdateUserRequest
 
 class UpdateUser(
-    private val owner: DayReportViewModel,
+    private val owner: UsersViewModel,
     private val userId: Int,
     private val request: UpdateUserRequest,
     private val onDone: () -> Any?,

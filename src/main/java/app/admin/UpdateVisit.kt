@@ -11,7 +11,7 @@ import uz.non.tarqatish.data.api.UpdateVisitRequest
  * day reloads; a failure's message goes to reportText and the dialog stays.
  */
 class UpdateVisit(
-    private val owner: DateReportViewModel,
+    private val owner: DayVisitsViewModel,
     private val visitId: Int,
     private val boxes: Int,
     private val pieces: Int,

@@ -36,12 +36,12 @@ public final class UserDialogForm implements f2.e_2 {
     public final J.b0_2 isActive;
     public final J.b0_2 codeRevealed;
     public final J.b0_2 isConfirmed;
-    public final DayReportViewModel viewModel;
+    public final UsersViewModel viewModel;
     public final f2.a_2 onSaveClick;
     public final J.b0_2 errorMessage;
 
     public UserDialogForm(UserDto user, boolean readOnly, J.b0_2 phone, J.b0_2 role, J.b0_2 canEnterForOthers,
-            J.b0_2 isActive, J.b0_2 codeRevealed, J.b0_2 isConfirmed, DayReportViewModel viewModel,
+            J.b0_2 isActive, J.b0_2 codeRevealed, J.b0_2 isConfirmed, UsersViewModel viewModel,
             f2.a_2 onSaveClick, J.b0_2 errorMessage) {
         this.user = user;
         this.readOnly = readOnly;
@@ -264,7 +264,7 @@ public final class UserDialogForm implements f2.e_2 {
                     }
                     J.d_2.M(composer, u0.i_2.c, buttonRowMaterialized);
                     composer.Q(-1434088369);
-                    DayReportViewModel viewModel = this.viewModel;
+                    UsersViewModel viewModel = this.viewModel;
                     // The confirm callback is rebuilt whenever viewModel, user or onSaveClick is
                     // reported changed, so a new value of any of them yields a new ActionLambda.
                     boolean changed = composer.h(viewModel) | composer.f(user);

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  */
 public final class UserDialogSaveButton implements f2.e_2 {
     public final UserDto user;
-    public final DayReportViewModel scope;
+    public final UsersViewModel scope;
     public final f2.a_2 onDone;
     public final boolean readOnly;
     public final J.b0_2 isBusy;
@@ -20,7 +20,7 @@ public final class UserDialogSaveButton implements f2.e_2 {
     public final J.b0_2 driverState;
     public final J.b0_2 activeState;
 
-    public UserDialogSaveButton(UserDto user, DayReportViewModel scope, f2.a_2 onDone, boolean readOnly, J.b0_2 isBusy, J.b0_2 nameState, J.b0_2 roleState, J.b0_2 driverState, J.b0_2 activeState) {
+    public UserDialogSaveButton(UserDto user, UsersViewModel scope, f2.a_2 onDone, boolean readOnly, J.b0_2 isBusy, J.b0_2 nameState, J.b0_2 roleState, J.b0_2 driverState, J.b0_2 activeState) {
         this.user = user;
         this.scope = scope;
         this.onDone = onDone;
@@ -42,7 +42,7 @@ public final class UserDialogSaveButton implements f2.e_2 {
             boolean canSave = !((Boolean) isBusy.getValue()).booleanValue() && StringsKt.trim((String) nameState.getValue()).toString().length() >= 2;
             composer.Q(1407310126);
             UserDto formUser = user;
-            DayReportViewModel formScope = scope;
+            UsersViewModel formScope = scope;
             f2.a_2 formOnDone = onDone;
             // The action is rebuilt only when user, scope, onDone or readOnly change. The state
             // holders are left out of the comparison because SaveUserAction reads them when

@@ -13,11 +13,11 @@ import kotlin.Unit;
  */
 public final class UserListItem extends g2.j_2 implements f2.g {
     public final List users;
-    public final DayReportViewModel viewModel;
+    public final UsersViewModel viewModel;
     public final J.b0_2 selectedUser;
     public final Integer currentUserId;
 
-    public UserListItem(List users, DayReportViewModel viewModel, J.b0_2 selectedUser, Integer currentUserId) {
+    public UserListItem(List users, UsersViewModel viewModel, J.b0_2 selectedUser, Integer currentUserId) {
         super(4);
         this.users = users;
         this.viewModel = viewModel;
@@ -47,7 +47,7 @@ public final class UserListItem extends g2.j_2 implements f2.g {
             composer.Q(-2069811044);
             composer.Q(1318704796);
             boolean userChanged = composer.f(user);
-            DayReportViewModel viewModel = this.viewModel;
+            UsersViewModel viewModel = this.viewModel;
             boolean anyChanged = userChanged | composer.h(viewModel);
             Object clickSlot = composer.G();
             // The click callback is rebuilt when user or viewModel is reported changed or the slot

@@ -1,8 +1,8 @@
 package app.home;
 
-import app.admin.DateReportViewModel;
-import app.admin.DayReportViewModel;
-import app.admin.IssueFormViewModel;
+import app.admin.DayVisitsViewModel;
+import app.admin.UsersViewModel;
+import app.admin.SettingsViewModel;
 import app.update.UpdateService;
 
 /**
@@ -21,11 +21,11 @@ public final class ViewModelFactoryLambda implements androidx.lifecycle.a0_2 {
     @Override
     public final androidx.lifecycle.ViewModel b(Class modelClass, q1.c_2 extras) {
         if (kind == 1) {
-            return new IssueFormViewModel(container);
+            return new SettingsViewModel(container);
         }
         if (kind == 3) {
-            return new DateReportViewModel(container);
+            return new DayVisitsViewModel(container);
         }
-        return new DayReportViewModel(container);
+        return new UsersViewModel(container);
     }
 }

@@ -3,7 +3,7 @@ package app.nav;
 import kotlin.Unit;
 
 import app.admin.ActivateUser;
-import app.admin.DayReportViewModel;
+import app.admin.UsersViewModel;
 import app.admin.HomeScreens2;
 import app.admin.IssuedCode;
 import app.function.Function0;
@@ -50,15 +50,15 @@ public final class ActionLambda implements Function0 {
                 ((J.b0_2) callback).setValue(bool);
                 return unit;
             case 2:
-                DayReportViewModel dayReportViewModel = (DayReportViewModel) target;
+                UsersViewModel usersViewModel = (UsersViewModel) target;
                 UserDto userDto = (UserDto) payload;
                 // Both user and onDone must be non-null, or this throws before ActivateUser is
                 // launched.
                 Intrinsics.checkNotNullParameter(userDto, "user");
                 Function0 function0 = (Function0) callback;
                 Intrinsics.checkNotNullParameter(function0, "onDone");
-                // The launch is scoped to the DayReportViewModel through androidx.lifecycle.S_2.h.
-                r2.x_2.q(androidx.lifecycle.S_2.h(dayReportViewModel), null, null, new ActivateUser(dayReportViewModel, userDto, function0::invoke), 3);
+                // The launch is scoped to the UsersViewModel through androidx.lifecycle.S_2.h.
+                r2.x_2.q(androidx.lifecycle.S_2.h(usersViewModel), null, null, new ActivateUser(usersViewModel, userDto, function0::invoke), 3);
                 return unit;
             // Any kind of 3 or above takes this branch; payload must be a DriverDto.
             default:

@@ -16,14 +16,14 @@ import app.content.DateFormats;
 import app.content.LoadingState;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DatePeriodViewModel extends ViewModel {
+public final class ReportsViewModel extends ViewModel {
     public final UpdateService container;
     public final MutableStateFlow<String> period;
     public final MutableStateFlow<LocalDate> selectedDate;
     public final MutableStateFlow<ContentState> state;
     public final StateFlow<ContentState> readonlyBaseDate;
 
-    public DatePeriodViewModel(UpdateService container, String initialPeriod) {
+    public ReportsViewModel(UpdateService container, String initialPeriod) {
         super();
         Intrinsics.checkNotNullParameter(container, "c");
         Intrinsics.checkNotNullParameter(initialPeriod, "initialPeriod");

@@ -7,13 +7,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import app.update.UpdateService;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IssueFormViewModel extends ViewModel {
+public final class SettingsViewModel extends ViewModel {
     public final UpdateService container;
     public final MutableStateFlow<String> message;
     public final MutableStateFlow<String> error;
     public final MutableStateFlow<Boolean> isSaving;
 
-    public IssueFormViewModel(UpdateService container) {
+    public SettingsViewModel(UpdateService container) {
         super();
         Intrinsics.checkNotNullParameter(container, "c");
         this.container = container;

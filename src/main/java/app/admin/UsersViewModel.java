@@ -12,7 +12,7 @@ import app.content.ContentState;
 import app.content.LoadingState;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DayReportViewModel extends ViewModel {
+public final class UsersViewModel extends ViewModel {
     public final UpdateService container;
     public final MutableStateFlow<ContentState> users;
     public final StateFlow<ContentState> readonlyDay;
@@ -20,7 +20,7 @@ public final class DayReportViewModel extends ViewModel {
     public final MutableStateFlow<IssuedCode> issuedCode;
     public final MutableStateFlow<Boolean> isBusy;
 
-    public DayReportViewModel(UpdateService container) {
+    public UsersViewModel(UpdateService container) {
         super();
         Intrinsics.checkNotNullParameter(container, "c");
         this.container = container;

@@ -15,14 +15,14 @@ import app.content.DateFormats;
 import app.content.LoadingState;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DateReportViewModel extends ViewModel {
+public final class DayVisitsViewModel extends ViewModel {
     public final UpdateService container;
     public final MutableStateFlow<java.time.LocalDate> dateText;
     public final MutableStateFlow<ContentState> selectedDate;
     public final StateFlow<ContentState> readonlyDate;
     public final MutableStateFlow<String> reportText;
 
-    public DateReportViewModel(UpdateService container) {
+    public DayVisitsViewModel(UpdateService container) {
         super();
         Intrinsics.checkNotNullParameter(container, "c");
         this.container = container;
