@@ -45,7 +45,7 @@ public final class SaveUserAction implements f2.a_2 {
         R0 roleState = this.roleState;
         R0 driverState = this.driverState;
         if (user == null) {
-            LinkedHashMap featureDescriptions = HomeScreens2.featureDescriptions;
+            LinkedHashMap featureDescriptions = UserSettingsScreens.featureDescriptions;
             String name = StringsKt.trim((String) nameState.getValue()).toString();
             String role = (String) roleState.getValue();
             // The driver flag is true only when the checkbox state is true and the role is exactly
@@ -54,7 +54,7 @@ public final class SaveUserAction implements f2.a_2 {
             CreateUserRequest request = new CreateUserRequest(name, role, driver);
             r2.x_2.q(androidx.lifecycle.S_2.h(scope), null, null, new CreateUser(scope, request, onDone), 3);
         } else {
-            LinkedHashMap featureDescriptions = HomeScreens2.featureDescriptions;
+            LinkedHashMap featureDescriptions = UserSettingsScreens.featureDescriptions;
             String name = StringsKt.trim((String) nameState.getValue()).toString();
             String role = (String) roleState.getValue();
             boolean readOnly = this.readOnly;

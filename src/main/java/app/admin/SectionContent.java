@@ -40,7 +40,7 @@ public final class SectionContent implements Function2{
 				int flags=RecomposeScopeImplKt.updateChangedFlags(changed|1);
 				UsersViewModel usersViewModel=(UsersViewModel)third;
 				f2.a_2 action=onClick;
-				HomeScreens2.UserCard((UserDto)first,(Integer)second,usersViewModel,action,composer,flags);
+				UserSettingsScreens.UserDialog((UserDto)first,(Integer)second,usersViewModel,action,composer,flags);
 				break;
 			}
 			default:{

@@ -23,7 +23,7 @@ public final class SelectRoleAction implements f2.a_2 {
     public final Object a() {
         if (!this.readOnly) {
             String value = source.value;
-            LinkedHashMap featureDescriptions = HomeScreens2.featureDescriptions;
+            LinkedHashMap featureDescriptions = UserSettingsScreens.featureDescriptions;
             targetState.setValue(value);
         }
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class SelectUserAction implements f2.a_2 {
 
     @Override
     public final Object a() {
-        LinkedHashMap cache = HomeScreens2.featureDescriptions;
+        LinkedHashMap cache = UserSettingsScreens.featureDescriptions;
         selectedUser.setValue(user);
         viewModel.error.setValue(null);
         return Unit.INSTANCE;

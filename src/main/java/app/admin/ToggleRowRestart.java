@@ -30,7 +30,7 @@ public final class ToggleRowRestart implements Function2{
 		int flags=RecomposeScopeImplKt.updateChangedFlags(changed|1);
 		boolean isChecked=checked;
 		f2.c_2 callback=onCheckedChange;
-		HomeScreens2.FeatureToggleRow(label,isChecked,callback,composer,flags);
+		UserSettingsScreens.FeatureToggleRow(label,isChecked,callback,composer,flags);
 		return Unit.INSTANCE;
 	}
 }

@@ -178,7 +178,7 @@ public final class UserDialogForm implements f2.e_2 {
                 }
                 f2.c_2 onToggle = (f2.c_2) toggleSlot;
                 composer.p(false);
-                HomeScreens2.FeatureToggleRow("Boshqa haydovchilar nomidan kiritishi mumkin", booleanValue, onToggle,
+                UserSettingsScreens.FeatureToggleRow("Boshqa haydovchilar nomidan kiritishi mumkin", booleanValue, onToggle,
                         composer, 390);
             }
             composer.p(false);
@@ -197,7 +197,7 @@ public final class UserDialogForm implements f2.e_2 {
                 }
                 f2.c_2 onToggle = (f2.c_2) toggleSlot;
                 composer.p(false);
-                HomeScreens2.FeatureToggleRow("Faol", booleanValue, onToggle, composer, 390);
+                UserSettingsScreens.FeatureToggleRow("Faol", booleanValue, onToggle, composer, 390);
             }
             composer.p(false);
             // A record that has not been saved gets only a caption here. There is no user to hand

@@ -29,12 +29,12 @@ public final class ValueReset implements Function0{
 				state.setValue(null);
 				break;
 			case 2:{
-				LinkedHashMap descriptions=HomeScreens2.featureDescriptions;
+				LinkedHashMap descriptions=UserSettingsScreens.featureDescriptions;
 				state.setValue(Boolean.TRUE);
 				break;
 			}
 			case 3:{
-				LinkedHashMap descriptions=HomeScreens2.featureDescriptions;
+				LinkedHashMap descriptions=UserSettingsScreens.featureDescriptions;
 				state.setValue(Boolean.FALSE);
 				break;
 			}

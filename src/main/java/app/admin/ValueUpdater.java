@@ -62,21 +62,21 @@ public final class ValueUpdater implements Function1{
 				String text=(String)value;
 				Intrinsics.checkNotNullParameter(text,"it");
 				String normalized=StringsKt.take(text,128);
-				LinkedHashMap descriptions=HomeScreens2.featureDescriptions;
+				LinkedHashMap descriptions=UserSettingsScreens.featureDescriptions;
 				state.setValue(normalized);
 				return Unit.INSTANCE;
 			}
 			case 5:{
 				Boolean flag=(Boolean)value;
 				flag.booleanValue();
-				LinkedHashMap descriptions=HomeScreens2.featureDescriptions;
+				LinkedHashMap descriptions=UserSettingsScreens.featureDescriptions;
 				state.setValue(flag);
 				return Unit.INSTANCE;
 			}
 			case 6:{
 				Boolean flag=(Boolean)value;
 				flag.booleanValue();
-				LinkedHashMap descriptions=HomeScreens2.featureDescriptions;
+				LinkedHashMap descriptions=UserSettingsScreens.featureDescriptions;
 				state.setValue(flag);
 				return Unit.INSTANCE;
 			}

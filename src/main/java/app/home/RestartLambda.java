@@ -1,6 +1,6 @@
 package app.home;
 
-import app.admin.HomeScreens2;
+import app.admin.UserSettingsScreens;
 import app.update.UpdateService;
 import kotlin.Unit;
 
@@ -24,9 +24,9 @@ public final class RestartLambda implements f2.e_2 {
         ((Integer) flags).getClass();
         int updated = J.d_2.P(changed | 1);
         if (kind == 1) {
-            HomeScreens2.QueueScreen(container, (J.p_2) composer, updated);
+            UserSettingsScreens.UsersScreen(container, (J.p_2) composer, updated);
         } else {
-            HomeScreens2.ConfigScreen(container, (J.p_2) composer, updated);
+            UserSettingsScreens.SettingsScreen(container, (J.p_2) composer, updated);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.admin.ActivateUser;
 import app.admin.UsersViewModel;
-import app.admin.HomeScreens2;
+import app.admin.UserSettingsScreens;
 import app.admin.IssuedCode;
 import app.function.Function0;
 import app.function.Function1;
@@ -45,7 +45,7 @@ public final class ActionLambda implements Function0 {
                 // before wrapping.
                 D0.g annotatedText = new D0.g(o2.q_2.m0(((IssuedCode) payload).code, " ", ""), null, 6);
                 ((v0.h_2) ((v0.c0_2) target)).a(annotatedText);
-                LinkedHashMap linkedHashMap = HomeScreens2.featureDescriptions;
+                LinkedHashMap linkedHashMap = UserSettingsScreens.featureDescriptions;
                 Boolean bool = Boolean.TRUE;
                 ((J.b0_2) callback).setValue(bool);
                 return unit;

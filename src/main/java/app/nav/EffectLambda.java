@@ -2,7 +2,7 @@ package app.nav;
 
 import kotlin.Unit;
 
-import app.admin.HomeScreens2;
+import app.admin.UserSettingsScreens;
 import app.admin.IssuedCode;
 import app.function.Function0;
 import app.function.Function2;
@@ -22,7 +22,7 @@ public final class EffectLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
-        // Only 0 and 1 are matched exactly; any other kind runs FeatureFlagsScreen.
+        // Only 0 and 1 are matched exactly; any other kind runs IssuedCodeDialog.
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) p1;
@@ -47,7 +47,7 @@ public final class EffectLambda implements Function2 {
                 IssuedCode issuedCode = (IssuedCode) first;
                 Function0 function0 = (Function0) second;
                 int updateChangedFlags = J.d_2.P(1);
-                HomeScreens2.FeatureFlagsScreen(issuedCode, function0, composer, updateChangedFlags);
+                UserSettingsScreens.IssuedCodeDialog(issuedCode, function0, composer, updateChangedFlags);
                 return unit;
             }
         }
