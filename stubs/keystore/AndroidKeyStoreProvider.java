@@ -1,7 +1,7 @@
 // Stand-in for the device's AndroidKeyStore, used only by the test and run harness (Robolectric has
 // none). The harness calls AndroidKeyStoreProvider.install(); the app never does. Keys live in
 // memory only, in one static map, so every KeyStore instance in the process sees the same keys, as
-// on a device. Serves what the app calls (app/security/SecretKeyProvider, app/auth/AuthRepository2):
+// on a device. Serves what the app calls (app/security/SecretKeyProvider, app/auth/SessionRepository):
 // KeyStore.getInstance("AndroidKeyStore") + load(null) + getEntry(alias, null), and
 // KeyGenerator.getInstance("AES", "AndroidKeyStore") inited with a KeyGenParameterSpec. The keys are
 // plain AES SecretKeySpecs, so the JDK's own Cipher "AES/GCM/NoPadding" uses them.

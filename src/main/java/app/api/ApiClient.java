@@ -15,7 +15,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 
 import app.auth.AuthInterceptor;
-import app.auth.AuthRepository2;
+import app.auth.SessionRepository;
 import app.update.TaskDispatchLambda;
 
 import java.util.ArrayDeque;
@@ -43,12 +43,12 @@ public final class ApiClient {
     public final OkHttpClient httpClient;
     public final OkHttpClient downloadClient;
     public final Json json;
-    public final AuthRepository2 sessionStore;
+    public final SessionRepository sessionStore;
     public final TaskDispatchLambda preferences;
     public volatile String baseUrl;
     public final Object lock;
 
-    public ApiClient(AuthRepository2 sessionStore, Json json, TaskDispatchLambda preferences) {
+    public ApiClient(SessionRepository sessionStore, Json json, TaskDispatchLambda preferences) {
         this.sessionStore = sessionStore;
         this.json = json;
         this.preferences = preferences;

@@ -13,7 +13,7 @@ import uz.non.tarqatish.data.api.UserResponse
 import java.net.URI
 import java.util.Locale
 
-class AuthRepository(val api: ApiClient, val session: SessionManager, updateController: UpdateController) {
+class AuthRepository(val api: ApiClient, val session: SessionRepository, updateController: UpdateController) {
     suspend fun updateServerUrl() {
         val url = this.session.getServerUrl()
         // Falls back to the default server when no valid address is stored

@@ -5,14 +5,14 @@ package app.auth;
  * clearSession with this object.
  */
 public final class ServiceContinuation extends Y1.c_2 {
-    public AuthRepository2 repository;
+    public SessionRepository repository;
     public Object result;
     public int label;
-    public final AuthRepository2 owner;
+    public final SessionRepository owner;
 
-    public ServiceContinuation(AuthRepository2 authRepository2, Y1.c_2 cs) {
+    public ServiceContinuation(SessionRepository sessionRepository, Y1.c_2 cs) {
         super(cs);
-        owner = authRepository2;
+        owner = sessionRepository;
     }
 
     @Override

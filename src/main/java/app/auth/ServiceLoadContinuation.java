@@ -5,14 +5,14 @@ package app.auth;
  * with this object.
  */
 public final class ServiceLoadContinuation extends Y1.c_2 {
-    public AuthRepository2 repository;
+    public SessionRepository repository;
     public Object result;
     public int label;
-    public final AuthRepository2 owner;
+    public final SessionRepository owner;
 
-    public ServiceLoadContinuation(AuthRepository2 authRepository2, Y1.c_2 cs) {
+    public ServiceLoadContinuation(SessionRepository sessionRepository, Y1.c_2 cs) {
         super(cs);
-        owner = authRepository2;
+        owner = sessionRepository;
     }
 
     @Override

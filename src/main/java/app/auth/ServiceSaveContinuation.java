@@ -5,15 +5,15 @@ package app.auth;
  * re-enters with this object.
  */
 public final class ServiceSaveContinuation extends Y1.c_2 {
-    public AuthRepository2 repository;
+    public SessionRepository repository;
     public Session session;
     public Object result;
     public int label;
-    public final AuthRepository2 owner;
+    public final SessionRepository owner;
 
-    public ServiceSaveContinuation(AuthRepository2 authRepository2, Y1.c_2 cs) {
+    public ServiceSaveContinuation(SessionRepository sessionRepository, Y1.c_2 cs) {
         super(cs);
-        owner = authRepository2;
+        owner = sessionRepository;
     }
 
     @Override

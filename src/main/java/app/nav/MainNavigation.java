@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.c_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
-import app.auth.AuthRepository2;
+import app.auth.SessionRepository;
 import app.auth.RemoteConfigDefaults;
 import app.auth.Session;
 
@@ -370,7 +370,7 @@ public abstract class MainNavigation {
       composer.skipToGroupEnd();
     } else {
       // The auth repository is read from the service's field named updateSource.
-      AuthRepository2 auth = updateSource.updateSource;
+      SessionRepository auth = updateSource.updateSource;
       ComposeState loading = StateUtils.collectAsState(auth.getLoadingFlow(), composer);
       MutableState userState = StateUtils.collectAsState(auth.getUserFlow(), composer);
       ComposeState updateState = StateUtils.collectAsState(updateVm.getStateFlow(), composer);

@@ -13,7 +13,7 @@ import uz.non.tarqatish.data.api.TokenResponse
 import uz.non.tarqatish.data.api.UserDto
 import javax.crypto.Cipher
 
-class AuthRepository2(
+class SessionRepository(
     private val dataSource: UpdateController,
     private val serializer: Json,
 ) {
