@@ -3,11 +3,11 @@
 package M2;
 
 public final class k_2 implements f2.a_2 {
-    public final app.update3.BringIntoViewResponderNode node;
+    public final androidx.compose.foundation.relocation.BringIntoViewResponderNode node;
     public final u0.b0_2 child;
     public final app.function.Function0 boundsProvider;
 
-    public k_2(app.update3.BringIntoViewResponderNode node, u0.b0_2 child, app.function.Function0 boundsProvider) {
+    public k_2(androidx.compose.foundation.relocation.BringIntoViewResponderNode node, u0.b0_2 child, app.function.Function0 boundsProvider) {
         this.node = node;
         this.child = child;
         this.boundsProvider = boundsProvider;
@@ -15,6 +15,6 @@ public final class k_2 implements f2.a_2 {
 
     @Override
     public Object a() {
-        return app.update3.BringIntoViewResponderNode.z0(node, child, boundsProvider);
+        return androidx.compose.foundation.relocation.BringIntoViewResponderNode.z0(node, child, boundsProvider);
     }
 }

@@ -1,10 +1,6 @@
 package installer
 
-import app.update3.InstallEvent
-import app.update3.InstallEvents
-import app.update3.InstallMessage
-
-/** The name InstallResultReceiver and MainActivity use for app.update3.InstallEvents. */
+/** The name InstallResultReceiver and MainActivity use for InstallEvents. */
 object InstallStatus {
     @JvmField
     val statusHolder: InstallEvents = InstallEvents

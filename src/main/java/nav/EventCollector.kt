@@ -1,7 +1,7 @@
 package nav
 
 import android.widget.Toast
-import app.update3.InstallEvents
+import installer.InstallEvents
 import installer.InstallSucceeded
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope

@@ -1,8 +1,8 @@
 package app.update2
 
 import app.release.AppRelease
-import app.update3.ApkInstaller
-import app.update3.InstallEvents
+import app.update.installer.ApkInstaller
+import installer.InstallEvents
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

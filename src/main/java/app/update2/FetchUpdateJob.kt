@@ -1,9 +1,9 @@
 package app.update2
 
 import app.release.AppRelease
-import app.update3.ApkDownloader
-import app.update3.Failure
-import app.update3.Success
+import app.update.installer.ApkDownloader
+import app.update.installer.Failure
+import app.update.installer.Success
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

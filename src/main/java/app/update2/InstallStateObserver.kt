@@ -1,6 +1,6 @@
 package app.update2
 
-import app.update3.InstallEvents
+import installer.InstallEvents
 import kotlinx.coroutines.flow.collectLatest
 
 class InstallStateObserver(private val viewModel: UpdateViewModel) {

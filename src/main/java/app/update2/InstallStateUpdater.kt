@@ -1,7 +1,7 @@
 package app.update2
 
-import app.update3.InstallEvent
-import app.update3.InstallMessage
+import installer.InstallEvent
+import installer.InstallMessage
 
 class InstallStateUpdater(private val viewModel: UpdateViewModel) {
 

@@ -1,7 +1,6 @@
 package app.update2;
 
 import app.function.Function0;
-import app.update2.UpdateDialogContent;
 
 /**
  * A message block: title, text, a detail line and its button, drawn by the update dialog's content.

@@ -19,9 +19,9 @@ import app.update2.AvailableState
 import app.update2.FailedState
 import app.update2.Idle
 import app.update2.UpdateViewModel
-import app.update3.ApkDownloader
-import app.update3.Failure
-import app.update3.InstallEvents
+import app.update.installer.ApkDownloader
+import app.update.installer.Failure
+import installer.InstallEvents
 import com.sun.net.httpserver.HttpServer
 import datastore.SaveSkippedVersion
 import datastore.dataStore

@@ -1,7 +1,6 @@
 // Stand-in: BringIntoViewResponderNode's second launched block (Compose) under a shrunk name: it asks the request for
 // the rectangle the parent should show (there is no parent stand-in to pass it to) and completes.
-package app.update3;
-
+package androidx.compose.foundation.relocation;
 public final class g extends Y1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final BringIntoViewResponderNode node;
     private final M2.k_2 request;

@@ -1,4 +1,4 @@
-package app.update3;
+package androidx.compose.foundation.relocation;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -10,10 +10,10 @@ import u0.b0_2;
 import u0.l_2;
 import kotlin.Unit;
 
-public final class j_2 implements a_2 {
+public final class ViewBringIntoViewParent implements BringIntoViewParent {
     public final l_2 d;
 
-    public j_2(l_2 d) {
+    public ViewBringIntoViewParent(l_2 d) {
         this.d = d;
     }
 

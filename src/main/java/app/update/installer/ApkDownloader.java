@@ -1,5 +1,4 @@
-package app.update3;
-
+package app.update.installer;
 import kotlin.jvm.functions.Function1;
 
 import okhttp3.HttpUrl;
@@ -17,7 +16,6 @@ import kotlin.text.CharsKt;
 
 import app.api.ApiClient;
 import kotlin.io.CloseableKt;
-import app.update.installer.UpdateController;
 
 import app.release.AppRelease;
 

@@ -1,5 +1,4 @@
-package app.update3;
-
+package androidx.compose.foundation.relocation;
 import M2.k_2;
 import Y1.SuspendLambda;
 
@@ -19,14 +18,14 @@ import kotlin.ResultKt;
  * Launches two coroutines in the received scope, one with f_2 over the node, coordinates and
  * bounds provider, and one with g over the request.
  */
-public final class h_2 extends SuspendLambda implements Function2 {
+public final class BringChildIntoViewLambda extends SuspendLambda implements Function2 {
     public Object h;
     public final BringIntoViewResponderNode i;
     public final b0_2 j;
     public final g2.j_2 k;
     public final k_2 l;
 
-    public h_2(BringIntoViewResponderNode node, b0_2 coordinates, Function0 boundsProvider, k_2 request, Continuation continuation) {
+    public BringChildIntoViewLambda(BringIntoViewResponderNode node, b0_2 coordinates, Function0 boundsProvider, k_2 request, Continuation continuation) {
         super(2, continuation);
         this.i = node;
         this.j = coordinates;
@@ -36,7 +35,7 @@ public final class h_2 extends SuspendLambda implements Function2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((h_2) j((Continuation) completion, (CoroutineScope) scope)).l(Unit.INSTANCE);
+        return ((BringChildIntoViewLambda) j((Continuation) completion, (CoroutineScope) scope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +44,7 @@ public final class h_2 extends SuspendLambda implements Function2 {
         k_2 request = l;
         b0_2 coordinates = j;
         // Each call builds a fresh instance and stores the received scope in h, where l reads it.
-        h_2 copy = new h_2(i, coordinates, (Function0) boundsProvider, request, continuation);
+        BringChildIntoViewLambda copy = new BringChildIntoViewLambda(i, coordinates, (Function0) boundsProvider, request, continuation);
         copy.h = value;
         return copy;
     }

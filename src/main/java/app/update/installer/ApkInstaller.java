@@ -1,5 +1,4 @@
-package app.update3;
-
+package app.update.installer;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
@@ -7,7 +6,6 @@ import kotlin.text.CharsKt;
 
 import app.compat.Api31Impl;
 import kotlin.io.CloseableKt;
-import app.update.installer.UpdateController;
 
 import app.release.AppRelease;
 

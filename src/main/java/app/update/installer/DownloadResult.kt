@@ -1,4 +1,4 @@
-package app.update3
+package app.update.installer
 
 import java.io.File
 

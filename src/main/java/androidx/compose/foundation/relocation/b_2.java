@@ -1,5 +1,4 @@
-package app.update3;
-
+package androidx.compose.foundation.relocation;
 import Y1.ContinuationImpl;
 
 public final class b_2 extends ContinuationImpl {

@@ -1,7 +1,6 @@
 // Stand-in: BringIntoViewResponderNode's first launched block (Compose) under a shrunk name: it asks for the child's
 // rectangle in the node's coordinates (the responder stand-in has nothing to scroll) and completes.
-package app.update3;
-
+package androidx.compose.foundation.relocation;
 public final class f_2 extends Y1.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final BringIntoViewResponderNode node;
     private final u0.b0_2 coordinates;

@@ -1,5 +1,4 @@
-package app.update3;
-
+package androidx.compose.foundation.relocation;
 import M2.k_2;
 import V.o_2;
 import Y1.ContinuationImpl;
@@ -18,7 +17,7 @@ import u0.v_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-public final class BringIntoViewResponderNode extends o_2 implements a_2, v_2, r0 {
+public final class BringIntoViewResponderNode extends o_2 implements BringIntoViewParent, v_2, r0 {
     public static final l_2 s = new l_2(14);
     public q.l_2 q;
     public boolean r;
@@ -53,7 +52,7 @@ public final class BringIntoViewResponderNode extends o_2 implements a_2, v_2, r
     @Override
     public final Object m(b0_2 child, Function0 boundsProvider, ContinuationImpl completion) {
         k_2 request = new k_2(this, child, boundsProvider);
-        Object result = x_2.e(new h_2(this, child, boundsProvider, request, null), completion);
+        Object result = x_2.e(new BringChildIntoViewLambda(this, child, boundsProvider, request, null), completion);
         // The suspended marker is passed through unchanged; any completed result is reported as
         // Unit.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;

@@ -1,4 +1,4 @@
-package app.update3
+package installer
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
