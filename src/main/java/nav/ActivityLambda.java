@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.update.UpdateService;
-import app.update2.UpdateViewModel;
+import app.update.UpdateViewModel;
 
 import uz.non.tarqatish.NonApp;
 import uz.non.tarqatish.ui.MainActivity;

@@ -1,9 +1,9 @@
 package nav
 
 import android.view.WindowManager
-import app.update2.DownloadingState
-import app.update2.InstallingState
-import app.update2.UpdateViewModel
+import app.update.DownloadingState
+import app.update.InstallingState
+import app.update.UpdateViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import uz.non.tarqatish.ui.MainActivity

@@ -1,6 +1,6 @@
 package nav
 
-import app.update2.UpdateViewModel
+import app.update.UpdateViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged

@@ -1,8 +1,8 @@
 package updateui;
 
-import app.math.UpdateScreenKt;
-import app.update2.UpdateState;
-import app.update2.UpdateViewModel;
+import app.update.UpdateScreenKt;
+import app.update.UpdateState;
+import app.update.UpdateViewModel;
 
 import graphics.path.ImageVector;
 

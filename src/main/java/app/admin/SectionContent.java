@@ -2,7 +2,7 @@ package app.admin;
 
 import app.function.Function0;
 import app.function.Function2;
-import app.update2.MessageViews;
+import app.update.MessageViews;
 import J.Composer;
 import J.RecomposeScopeImplKt;
 import uz.non.tarqatish.data.api.UserDto;

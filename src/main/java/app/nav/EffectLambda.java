@@ -7,7 +7,7 @@ import app.admin.IssuedCode;
 import app.function.Function0;
 import app.function.Function2;
 import app.update.UpdateService;
-import app.update2.UpdateViewModel;
+import app.update.UpdateViewModel;
 
 /**
  * Three screen calls share one class; kind picks the call and how first and second are cast.

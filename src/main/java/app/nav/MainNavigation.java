@@ -21,8 +21,8 @@ import app.serial.DescriptorMapper;
 import app.serial.DescriptorSupplier;
 
 import app.update.UpdateService;
-import app.update2.UpdateState;
-import app.update2.UpdateViewModel;
+import app.update.UpdateState;
+import app.update.UpdateViewModel;
 
 import boxlayout.BoxLayouts;
 import common.Screens;

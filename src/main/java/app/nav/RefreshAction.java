@@ -3,7 +3,7 @@ package app.nav;
 import kotlin.Unit;
 
 import app.function.Function0;
-import app.update2.UpdateViewModel;
+import app.update.UpdateViewModel;
 
 /**
  * Starts an update check on the view model; kind picks the call style.

@@ -10,7 +10,7 @@ import lambdas.ComposableLambdas;
 import app.function.Function2;
 
 import app.update.UpdateService;
-import app.update2.UpdateViewModel;
+import app.update.UpdateViewModel;
 
 import uz.non.tarqatish.ui.MainActivity;
 

@@ -8,7 +8,7 @@ import app.auth.Session;
 import app.function.Function0;
 import app.function.Function2;
 import app.update.UpdateService;
-import app.update2.UpdateViewModel;
+import app.update.UpdateViewModel;
 
 import java.util.ArrayList;
 

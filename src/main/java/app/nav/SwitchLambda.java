@@ -6,8 +6,8 @@ import app.admin.HomeScreens;
 import app.admin.IssuedCode;
 import app.items.LabeledItem;
 import app.function.BoundFunctionReference;
-import app.update2.UpdateDialogStyles;
-import app.update2.UpdateViewModel;
+import app.update.UpdateDialogStyles;
+import app.update.UpdateViewModel;
 
 import java.util.Map;
 

@@ -19,9 +19,9 @@ import app.admin.ReportContent;
 import app.admin.ReportItemContent;
 import app.nav.MainStoreOwner;
 import app.release.AppRelease;
-import app.update2.DownloadingState;
-import app.update2.UpdateState;
-import app.update2.UpdateViewModel;
+import app.update.DownloadingState;
+import app.update.UpdateState;
+import app.update.UpdateViewModel;
 
 import java.util.List;
 import java.util.Map;

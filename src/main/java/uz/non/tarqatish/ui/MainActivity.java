@@ -52,11 +52,11 @@ import java.util.NoSuchElementException;
 
 import n2.f_2;
 
-import app.update2.AvailableState;
-import app.update2.InstallingState;
-import app.update2.NeedsPermissionState;
-import app.update2.UpdateState;
-import app.update2.UpdateViewModel;
+import app.update.AvailableState;
+import app.update.InstallingState;
+import app.update.NeedsPermissionState;
+import app.update.UpdateState;
+import app.update.UpdateViewModel;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

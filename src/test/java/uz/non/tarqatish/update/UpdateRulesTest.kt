@@ -15,10 +15,10 @@ import app.release.AppRelease
 import app.release.ErrorResult
 import app.release.NewVersion
 import app.release.UpdateCheckResult
-import app.update2.AvailableState
-import app.update2.FailedState
-import app.update2.Idle
-import app.update2.UpdateViewModel
+import app.update.AvailableState
+import app.update.FailedState
+import app.update.Idle
+import app.update.UpdateViewModel
 import app.update.installer.ApkDownloader
 import app.update.installer.Failure
 import installer.InstallEvents

@@ -1,4 +1,4 @@
-package app.update2
+package app.update
 
 import installer.InstallEvent
 import installer.InstallMessage

@@ -1,5 +1,4 @@
-package app.update2;
-
+package app.update;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;

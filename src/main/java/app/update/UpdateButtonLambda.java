@@ -1,5 +1,4 @@
-package app.update2;
-
+package app.update;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,4 @@
-package app.update2;
-
+package app.update;
 import app.release.AppRelease;
 
 import kotlin.jvm.internal.Intrinsics;

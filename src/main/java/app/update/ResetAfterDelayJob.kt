@@ -1,4 +1,4 @@
-package app.update2
+package app.update
 
 import androidx.datastore.preferences.core.edit
 import app.release.AppRelease

@@ -1,21 +1,8 @@
-package app.math;
+package app.update;
 
 import androidx.compose.runtime.Composer;
 
 import app.nav.SwitchLambda;
-import app.update2.AvailableState;
-import app.update2.DownloadingState;
-import app.update2.FailedState;
-import app.update2.Idle;
-import app.update2.InstallingState;
-import app.update2.NeedsPermissionState;
-import app.update2.NoUpdateState;
-import app.update2.StateLambda;
-import app.update2.UpdateAction;
-import app.update2.UpdateDialogSection;
-import app.update2.UpdateDialogStyles;
-import app.update2.UpdateState;
-import app.update2.UpdateViewModel;
 
 import core.Layouts;
 import kotlin.Unit;

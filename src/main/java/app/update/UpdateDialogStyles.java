@@ -1,5 +1,4 @@
-package app.update2;
-
+package app.update;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**

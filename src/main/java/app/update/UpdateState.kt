@@ -1,4 +1,4 @@
-package app.update2
+package app.update
 
 /**
  * What the update overlay shows. Besides the two objects here: AvailableState, DownloadingState,

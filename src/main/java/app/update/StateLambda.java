@@ -1,9 +1,7 @@
-package app.update2;
-
+package app.update;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 
-import app.math.UpdateScreenKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

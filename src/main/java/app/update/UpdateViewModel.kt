@@ -1,4 +1,4 @@
-package app.update2
+package app.update
 
 import android.content.Intent
 import android.net.Uri
@@ -6,7 +6,6 @@ import android.provider.Settings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.release.AppRelease
-import app.update.UpdateService
 import java.io.File
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
