@@ -21,7 +21,7 @@ import java.util.Set;
 import app.actions.ViewModelStateAction;
 import app.api.AppError;
 import app.auth.Session;
-import app.callbacks.SimpleAction;
+import app.callbacks.NoOpAction;
 import app.content.ContentState;
 import app.content.ErrorState;
 import app.content.IdleState;
@@ -99,7 +99,7 @@ public abstract class UserSettingsScreens {
 			if (dismissStored == empty) {
 				// Has no keys, so the same dismiss action object is reused for the life of this
 				// screen.
-				dismissStored = new SimpleAction(5);
+				dismissStored = new NoOpAction(5);
 				$composer.a0(dismissStored);
 			}
 

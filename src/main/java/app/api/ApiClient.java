@@ -44,14 +44,14 @@ public final class ApiClient {
     public final OkHttpClient downloadClient;
     public final Json json;
     public final SessionRepository sessionStore;
-    public final TaskDispatchLambda preferences;
+    public final TaskDispatchLambda clearSession;
     public volatile String baseUrl;
     public final Object lock;
 
-    public ApiClient(SessionRepository sessionStore, Json json, TaskDispatchLambda preferences) {
+    public ApiClient(SessionRepository sessionStore, Json json, TaskDispatchLambda clearSession) {
         this.sessionStore = sessionStore;
         this.json = json;
-        this.preferences = preferences;
+        this.clearSession = clearSession;
         this.baseUrl = "";
         this.lock = new Object();
         AuthHeaderInterceptor authHeaderInterceptor = new AuthHeaderInterceptor(this);

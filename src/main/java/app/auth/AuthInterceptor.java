@@ -7,7 +7,7 @@ import okhttp3.Route;
 
 import app.api.ApiClient;
 import app.api.AuthSuccess;
-import app.api.FetchStateLambda;
+import app.api.ClearSessionLambda;
 import app.api.RefreshFailed;
 import app.api.RefreshRejected;
 import app.api.SaveSessionLambda;
@@ -84,7 +84,7 @@ public final class AuthInterceptor implements Authenticator {
                                 builder.header("Authorization", "Bearer " + ((AuthSuccess) state).tokens.accessToken);
                                 retried = builder.build();
                             } else if (state.equals(RefreshRejected.INSTANCE)) {
-                                FetchStateLambda clearSession = new FetchStateLambda(client);
+                                ClearSessionLambda clearSession = new ClearSessionLambda(client);
                                 r2.x_2.t(EmptyCoroutineContext.INSTANCE, clearSession);
                             } else if (!state.equals(RefreshFailed.INSTANCE)) {
                                 throw new kotlin.NoWhenBranchMatchedException();

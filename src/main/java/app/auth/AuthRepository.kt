@@ -74,7 +74,7 @@ class AuthRepository(val api: ApiClient, val session: SessionRepository, updateC
      * The session is cleared whatever the logout call returns. With no session, only the clearing
      * happens.
      */
-    suspend fun refreshToken() {
+    suspend fun logout() {
         val current = this.session.currentSession
         if (current != null) {
             ApiCalls.execute(RemoteCall(this, current, 3))

@@ -1,8 +1,8 @@
 package app.auth;
 
 /**
- * Suspended state for refreshToken. l() keeps the resumed result, sets label's top bit and calls
- * refreshToken again with this object.
+ * Suspended state for logout. l() keeps the resumed result, sets label's top bit and calls
+ * logout again with this object.
  */
 public final class LoadContinuation extends Y1.c_2 {
     public AuthRepository repository;
@@ -19,6 +19,6 @@ public final class LoadContinuation extends Y1.c_2 {
     public final Object l(Object result) {
         this.result = result;
         label |= Integer.MIN_VALUE;
-        return owner.refreshToken(this);
+        return owner.logout(this);
     }
 }

@@ -43,5 +43,5 @@ suspend fun AuthInterceptor.updateVisit(id: Int, request: UpdateVisitRequest) = 
 suspend fun AuthInterceptor.getVisits(dateFrom: String? = null, dateTo: String? = null) =
     suspendCoroutineUninterceptedOrReturn<Any?> { AuthInterceptor.requestSession(this, dateFrom, dateTo, it, 0) } as ApiResult<VisitListResponse>
 suspend fun AuthInterceptor.createVisit(request: CreateVisitRequest) = call<VisitResponse>(RemoteCall(this, request, 5))
-suspend fun AuthInterceptor.getDrivers() = call<DriversResponse> { SessionCleanupLambda(this, 0)() }
-suspend fun AuthInterceptor.getQueue() = call<QueueResponse> { SessionCleanupLambda(this, 1)() }
+suspend fun AuthInterceptor.getDrivers() = call<DriversResponse> { DriversOrQueueCall(this, 0)() }
+suspend fun AuthInterceptor.getQueue() = call<QueueResponse> { DriversOrQueueCall(this, 1)() }

@@ -28,10 +28,10 @@ class ConfigRepository(
     val flow: StateFlow<AppConfig> get() = current
 
     /** Fetches the config again, after the boss has changed it. */
-    suspend fun refresh() = fetchCurrentUser()
+    suspend fun refresh() = fetchConfig()
 
     /** Fetches the config, sending the version held so an unchanged one isn't sent again. */
-    suspend fun fetchCurrentUser() {
+    suspend fun fetchConfig() {
         val held = state.value
         val result = ApiCalls.execute(RemoteCall(this, held.version, 4))
         val response = (result as? Success<*>)?.data as? ConfigResponse ?: return

@@ -37,7 +37,7 @@ public final class ActionLambda implements Function0 {
             case 0:
                 // The announcement block gets the UpdateService and the Announcement; its third
                 // argument is always null.
-                AnnouncementBlock announcementBlock = new AnnouncementBlock((UpdateService) payload, (Announcement) callback, null);
+                DismissAnnouncement announcementBlock = new DismissAnnouncement((UpdateService) payload, (Announcement) callback, null);
                 r2.x_2.q((w2.c_2) target, null, null, announcementBlock, 3);
                 return unit;
             case 1:

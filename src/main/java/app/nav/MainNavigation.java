@@ -542,7 +542,7 @@ public abstract class MainNavigation {
       // The startup effect is rebuilt when the service changes. It is launched with userId as its
       // key, so a different user restarts it.
       if (serviceChanged || effect == empty) {
-        effect = new StartupEffect(updateSource, null);
+        effect = new RefreshConfigEffect(updateSource, null);
         composer.updateRememberedValue(effect);
       }
       Function2 startupEffect = (Function2) effect;

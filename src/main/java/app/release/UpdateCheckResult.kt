@@ -10,7 +10,7 @@ sealed interface UpdateCheckResult {
         /**
          * No update, or one no newer than [installed]: UpToDate. An update must be installed when
          * the server marks it mandatory (the answer or the release) or [installed] is below the
-         * release's minimum supported version: NewVersion; else it is optional: NewerVersion. An
+         * release's minimum supported version: MandatoryUpdate; else it is optional: OptionalUpdate. An
          * answer offering an update without a usable release is an ErrorResult.
          */
         @JvmStatic
@@ -23,16 +23,16 @@ sealed interface UpdateCheckResult {
             }
             val release = AppRelease.from(latest)
             val mandatory = response.mandatory || latest.mandatory || installed < latest.minimumSupportedVersion
-            return if (mandatory) NewVersion(release) else NewerVersion(release)
+            return if (mandatory) MandatoryUpdate(release) else OptionalUpdate(release)
         }
     }
 }
 
 /** A newer release that must be installed. */
-data class NewVersion(val release: AppRelease) : UpdateCheckResult
+data class MandatoryUpdate(val release: AppRelease) : UpdateCheckResult
 
 /** A newer release the user may install or skip. */
-data class NewerVersion(val release: AppRelease) : UpdateCheckResult
+data class OptionalUpdate(val release: AppRelease) : UpdateCheckResult
 
 /** The server's answer could not be used. */
 data class ErrorResult(val message: String) : UpdateCheckResult

@@ -39,14 +39,14 @@ public final class UpdateAction implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 AppRelease appRelease2 = ((AvailableState) this.state).release;
-                this.handler.awaitInstallPermission(appRelease2);
+                this.handler.postponeUpdate(appRelease2);
                 return Unit.INSTANCE;
             case 2:
                 NeedsPermissionState needsPermissionState = (NeedsPermissionState) this.state;
                 // When the state is mandatory, the click does nothing.
                 if (!needsPermissionState.mandatory) {
                     AppRelease appRelease3 = needsPermissionState.release;
-                    this.handler.awaitInstallPermission(appRelease3);
+                    this.handler.postponeUpdate(appRelease3);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -65,12 +65,12 @@ public final class UpdateAction implements Function0 {
                 return Unit.INSTANCE;
             case 6:
                 AppRelease appRelease7 = ((AvailableState) this.state).release;
-                this.handler.awaitInstallPermission(appRelease7);
+                this.handler.postponeUpdate(appRelease7);
                 return Unit.INSTANCE;
             // Kind 7 lands here, and so does any value above 6.
             default:
                 AppRelease appRelease8 = ((NeedsPermissionState) this.state).release;
-                this.handler.awaitInstallPermission(appRelease8);
+                this.handler.postponeUpdate(appRelease8);
                 return Unit.INSTANCE;
         }
     }

@@ -3,8 +3,8 @@ package app.update
 import app.api.AuthErr
 import app.api.Success as Ok
 import app.release.ErrorResult
-import app.release.NewVersion
-import app.release.NewerVersion
+import app.release.MandatoryUpdate
+import app.release.OptionalUpdate
 import app.release.UpToDate
 
 class UpdateCheckJob(
@@ -29,9 +29,9 @@ class UpdateCheckJob(
                 // Version code the user chose to skip; read for every successful check
                 val skipped = manager.downloader.readSavedVersionCode()
                 when (state) {
-                    is NewVersion   -> AvailableState(state.release, true)
+                    is MandatoryUpdate   -> AvailableState(state.release, true)
 
-                    is NewerVersion -> when {
+                    is OptionalUpdate -> when {
                         manual -> AvailableState(state.release, true)
                         forced -> AvailableState(state.release, false)
 

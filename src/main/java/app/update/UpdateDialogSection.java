@@ -130,7 +130,7 @@ public final class UpdateDialogSection implements Function2 {
                     boolean changed5 = composer.changed((Object) this.handler) | composer.changed((Object) this.state);
                     Object rememberedValue4 = composer.rememberedValue();
                     if (changed5 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                        // Kind 6 calls awaitInstallPermission(release) and is labelled "Keyinroq".
+                        // Kind 6 calls postponeUpdate(release) and is labelled "Keyinroq".
                         rememberedValue4 = new UpdateAction(this.handler, this.state, 6);
                         composer.updateRememberedValue(rememberedValue4);
                     }
@@ -149,7 +149,7 @@ public final class UpdateDialogSection implements Function2 {
                         boolean changed6 = composer.changed((Object) this.handler) | composer.changed((Object) this.state);
                         Object rememberedValue5 = composer.rememberedValue();
                         if (changed6 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                            // Kind 7 calls awaitInstallPermission. settingsButtonStyle labels it
+                            // Kind 7 calls postponeUpdate. settingsButtonStyle labels it
                             // "Keyinroq".
                             rememberedValue5 = new UpdateAction(this.handler, this.state, 7);
                             composer.updateRememberedValue(rememberedValue5);

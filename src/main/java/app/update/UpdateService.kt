@@ -71,7 +71,7 @@ class UpdateService(
             if (!closed) {
                 installer.updateServerUrl()
                 updateSource.loadUser()
-                updateChecker.fetchCurrentUser()
+                updateChecker.fetchConfig()
                 // Set only after all three steps return. If one throws, the flag stays false and
                 // the next call runs every step again.
                 closed = true

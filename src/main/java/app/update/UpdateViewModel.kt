@@ -46,12 +46,12 @@ class UpdateViewModel(val container: UpdateService): ViewModel() {
         val cached = downloadedFile
         if (cached != null && cached.exists() && cached.name == "non-${release.versionCode}.apk") {
             viewModelScope.launch {
-                ApkDownloadJob(this@UpdateViewModel, release, force, cached).run()
+                InstallApkJob(this@UpdateViewModel, release, force, cached).run()
             }
         } else {
-            pendingJob?.cancel()
-            pendingJob = viewModelScope.launch {
-                FetchUpdateJob(this@UpdateViewModel, release, force).run()
+            downloadJob?.cancel()
+            downloadJob = viewModelScope.launch {
+                DownloadApkJob(this@UpdateViewModel, release, force).run()
             }
         }
     }
@@ -63,13 +63,13 @@ class UpdateViewModel(val container: UpdateService): ViewModel() {
         }
     }
 
-    fun awaitInstallPermission(release: AppRelease) {
+    fun postponeUpdate(release: AppRelease) {
         viewModelScope.launch {
-            ResetAfterDelayJob(this@UpdateViewModel, release).run()
+            PostponeUpdateJob(this@UpdateViewModel, release).run()
         }
     }
 
-    var pendingJob: Job? = null
+    var downloadJob: Job? = null
 
     /** Closes a message: "no update", a failed check, or a failure dismissFailure may close. */
     fun dismissInfo() {

@@ -2,7 +2,7 @@ package uz.non.tarqatish;
 
 import android.app.Application;
 
-import app.update.UpdateScheduleLambda;
+import app.update.ScheduleUpdateCheck;
 import app.update.UpdateService;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,7 +35,7 @@ public final class NonApp extends Application {
         // run.
         container = new UpdateService(this);
         UpdateService service = getContainer();
-        UpdateScheduleLambda block = new UpdateScheduleLambda(this);
+        ScheduleUpdateCheck block = new ScheduleUpdateCheck(this);
         // launch returns at once, so onCreate does not wait for the job, which runs in the
         // service's own scope.
         BuildersKt.launch(service.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);

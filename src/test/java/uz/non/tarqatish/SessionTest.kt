@@ -90,7 +90,7 @@ class SessionTest {
     @Test
     fun logoutClearsTheSessionForThisAndTheNextStart() {
         signIn("333333")
-        runBlocking { app.container.installer.refreshToken() }
+        runBlocking { app.container.installer.logout() }
         assertNull(app.container.updateSource.userFlow.value)
         AppHarness.restart(app)
         assertNull(app.container.updateSource.userFlow.value)

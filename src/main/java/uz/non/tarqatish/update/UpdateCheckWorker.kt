@@ -12,8 +12,8 @@ import app.api.AuthErr
 import app.api.ErrorKind
 import app.api.Success
 import app.release.AppRelease
-import app.release.NewVersion
-import app.release.NewerVersion
+import app.release.MandatoryUpdate
+import app.release.OptionalUpdate
 import uz.non.tarqatish.NonApp
 import uz.non.tarqatish.ui.MainActivity
 
@@ -28,8 +28,8 @@ class UpdateCheckWorker(context: Context, params: WorkerParameters) : CoroutineW
         // The same check as on start; without a network it is tried again later.
         val result = container.updateDownloader.checkForUpdate()
         val release = when (val found = (result as? Success<*>)?.data) {
-            is NewVersion -> found.release
-            is NewerVersion -> found.release.takeIf { container.downloader.readSavedVersionCode() < it.versionCode }
+            is MandatoryUpdate -> found.release
+            is OptionalUpdate -> found.release.takeIf { container.downloader.readSavedVersionCode() < it.versionCode }
             else -> null
         }
         release?.let(::notify)

@@ -13,7 +13,7 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import app.release.AppRelease
 import app.release.ErrorResult
-import app.release.NewVersion
+import app.release.MandatoryUpdate
 import app.release.UpdateCheckResult
 import app.update.AvailableState
 import app.update.FailedState
@@ -84,7 +84,7 @@ class UpdateRulesTest : AppTest() {
         server.store.release = Release(10001, "1.0.1", ByteArray(64), minimumSupportedVersion = 10001)
         val offered = vm.check(automatic) as AvailableState
         assertTrue(offered.mandatory)
-        vm.awaitInstallPermission(offered.release)
+        vm.postponeUpdate(offered.release)
         waitFor("skip saved") { vm.state.value == Idle }
         assertEquals(AvailableState(offered.release, true), vm.check(automatic))
 
@@ -104,7 +104,7 @@ class UpdateRulesTest : AppTest() {
             "downloadUrl":"https://h/non.apk","sha256":"$sha256","fileSize":10,"mandatory":false}"""
         assertTrue(of("""{"updateAvailable":true,"mandatory":false,"currentVersionCode":10000}""") is ErrorResult)
         assertTrue(of("""{"updateAvailable":true,"mandatory":false,"currentVersionCode":10000,"latest":${latest("XYZ")}}""") is ErrorResult)
-        assertTrue(of("""{"updateAvailable":true,"mandatory":true,"currentVersionCode":10000,"latest":${latest("a".repeat(64))}}""") is NewVersion)
+        assertTrue(of("""{"updateAvailable":true,"mandatory":true,"currentVersionCode":10000,"latest":${latest("a".repeat(64))}}""") is MandatoryUpdate)
     }
 
     private fun download(url: String) = runBlocking {

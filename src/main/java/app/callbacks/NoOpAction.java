@@ -5,10 +5,10 @@ import kotlin.Unit;
 /**
  * A click or dismiss action that does nothing (kind 5: a dialog that only its buttons close).
  */
-public final class SimpleAction implements f2.a_2 {
+public final class NoOpAction implements f2.a_2 {
     public final int kind;
 
-    public SimpleAction(int kind) {
+    public NoOpAction(int kind) {
         this.kind = kind;
     }
 

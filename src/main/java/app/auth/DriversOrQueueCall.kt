@@ -1,6 +1,6 @@
 package app.auth
 
-class SessionCleanupLambda(
+class DriversOrQueueCall(
     private val owner: AuthInterceptor,
     private val variant: Int,
 ) {

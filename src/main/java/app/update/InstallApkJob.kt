@@ -7,7 +7,7 @@ import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class ApkDownloadJob(
+class InstallApkJob(
     private val viewModel: UpdateViewModel,
     private val release: AppRelease,
     private val force: Boolean,

@@ -5,7 +5,7 @@ import app.release.AppRelease
 import datastore.SaveSkippedVersion
 import datastore.dataStore
 
-class ResetAfterDelayJob(
+class PostponeUpdateJob(
     private val viewModel: UpdateViewModel,
     private val release: AppRelease,
 ) {

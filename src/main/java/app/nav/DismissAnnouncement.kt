@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import uz.non.tarqatish.data.api.Announcement
 
 /** Dismisses an announcement: its id is stored in the settings, so it stays hidden after a restart. */
-class AnnouncementBlock(
+class DismissAnnouncement(
     private val container: UpdateService,
     private val announcement: Announcement,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import uz.non.tarqatish.NonApp
 import uz.non.tarqatish.update.UpdateCheckWorker
 
-class UpdateScheduleLambda(
+class ScheduleUpdateCheck(
     private val app: NonApp,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class FetchUpdateJob(
+class DownloadApkJob(
     private val viewModel: UpdateViewModel,
     private val release: AppRelease,
     private val force: Boolean,
@@ -33,7 +33,7 @@ class FetchUpdateJob(
         when (result) {
             is Success -> {
                 viewModel.downloadedFile = result.file
-                viewModel.viewModelScope.launch { ApkDownloadJob(viewModel, release, force, result.file).run() }
+                viewModel.viewModelScope.launch { InstallApkJob(viewModel, release, force, result.file).run() }
             }
 
             is Failure -> viewModel.state.value = FailedState(release, force, result.message)

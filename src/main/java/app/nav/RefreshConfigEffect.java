@@ -8,10 +8,10 @@ import kotlin.coroutines.Continuation;
  * Runs when a user's shell appears: the config is fetched again, so the pages, flags and
  * announcement follow what the boss set.
  */
-public final class StartupEffect implements app.function.Function2 {
+public final class RefreshConfigEffect implements app.function.Function2 {
     public final UpdateService container;
 
-    public StartupEffect(UpdateService container, Continuation continuation) {
+    public RefreshConfigEffect(UpdateService container, Continuation continuation) {
         this.container = container;
     }
 

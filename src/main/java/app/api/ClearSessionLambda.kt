@@ -1,12 +1,12 @@
 package app.api
 
-class FetchStateLambda(
+class ClearSessionLambda(
     private val viewModel: ApiClient,
 ) : suspend () -> Unit {
     /**
      * Any exception from refresh propagates to the caller unchanged.
      */
     override suspend operator fun invoke() {
-        viewModel.preferences.run()
+        viewModel.clearSession.run()
     }
 }
