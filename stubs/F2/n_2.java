@@ -1,6 +1,6 @@
 // Stand-in: an R8 lambda group under its shrunk name. kind 10: the request-code generator's next step (a new random code);
 // kinds 7 and 8: lazy-list item keys (the item's index as given); kind 3: the app's Json builder action
-// (ignoreUnknownKeys = true, as the app's own Json in app/update/UpdateService.kt).
+// (ignoreUnknownKeys = true, as the app's own Json in uz/non/tarqatish/AppContainer.kt).
 package F2;
 
 public final class n_2 implements f2.c_2 {

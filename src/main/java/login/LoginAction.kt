@@ -2,7 +2,7 @@ package login
 
 import J.b0_2
 import app.api.AuthErr
-import app.update.UpdateService
+import uz.non.tarqatish.AppContainer
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * the session, and the root shows the signed-in shell.
  */
 class LoginAction(
-    private val container: UpdateService,
+    private val container: AppContainer,
     private val code: String,
     private val error: b0_2,
     private val busy: b0_2,
@@ -23,7 +23,7 @@ class LoginAction(
         }
         busy.value = true
         try {
-            when (val result = container.installer.loginWithCode(typed)) {
+            when (val result = container.authRepository.loginWithCode(typed)) {
                 is AuthErr -> error.value = result.error.message
                 null -> error.value = "Kirib bo'lmadi"
                 else -> error.value = null

@@ -1,6 +1,6 @@
 package login;
 
-import app.update.UpdateService;
+import uz.non.tarqatish.AppContainer;
 
 import core.Layouts;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
 public final class LoginScreens {
     private LoginScreens() {}
 
-    public static final void LoginScreen(UpdateService container, Composer composer, int changed) {
+    public static final void LoginScreen(AppContainer container, Composer composer, int changed) {
         J.p_2 c = (J.p_2) composer;
         c.startRestartGroup(1610306416);
         J.b0_2 code = Layouts.state(c, "");

@@ -3,7 +3,7 @@ package nav;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.update.UpdateService;
+import uz.non.tarqatish.AppContainer;
 import app.update.UpdateViewModel;
 
 import uz.non.tarqatish.NonApp;
@@ -32,7 +32,7 @@ public final class ActivityLambda implements f2.a_2 {
                     @Override
                     @SuppressWarnings("unchecked")
                     public <T extends ViewModel> T create(Class<T> modelClass) {
-                        return (T) new UpdateViewModel((UpdateService) activity.lazyRegistry.getValue());
+                        return (T) new UpdateViewModel((AppContainer) activity.lazyRegistry.getValue());
                     }
                 };
         }

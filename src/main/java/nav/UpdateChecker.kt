@@ -17,7 +17,7 @@ class UpdateChecker(
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        (activity.application as NonApp).container.sessionManager.userFlow.map { it?.user?.id }.distinctUntilChanged().collect { id ->
+        (activity.application as NonApp).container.sessionRepository.userFlow.map { it?.user?.id }.distinctUntilChanged().collect { id ->
             if (id != null) (activity.viewModelLazy.value as UpdateViewModel).checkForUpdate()
         }
     }

@@ -1,7 +1,7 @@
 package harness
 
 import app.api.Success
-import app.update.UpdateService
+import uz.non.tarqatish.AppContainer
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.int
@@ -77,10 +77,10 @@ fun Screen.signOut() {
 }
 
 /** Signs in with a code through the container and fetches the config, as the app does after a sign-in. */
-fun UpdateService.signIn(code: String): Unit = runBlocking {
-    check(installer.loginWithCode(code) is Success<*>)
-    configManager.refresh()
+fun AppContainer.signIn(code: String): Unit = runBlocking {
+    check(authRepository.loginWithCode(code) is Success<*>)
+    configRepository.refresh()
 }
 
 /** Leaves no stored session for the next test's start. */
-fun UpdateService.signOut() = runBlocking { updateSource.clearSession() }
+fun AppContainer.signOut() = runBlocking { sessionRepository.clearSession() }

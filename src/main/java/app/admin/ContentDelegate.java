@@ -1,16 +1,16 @@
 package app.admin;
 
-import app.update.UpdateService;
+import uz.non.tarqatish.AppContainer;
 import kotlin.Unit;
 
 public final class ContentDelegate implements f2.e_2 {
-    public final UpdateService state;
+    public final AppContainer state;
     public final boolean busy;
 
     /**
      * flags is ignored.
      */
-    public ContentDelegate(UpdateService state, boolean busy, int flags) {
+    public ContentDelegate(AppContainer state, boolean busy, int flags) {
         this.state = state;
         this.busy = busy;
     }

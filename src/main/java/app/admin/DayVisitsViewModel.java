@@ -9,27 +9,27 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.update.UpdateService;
+import uz.non.tarqatish.AppContainer;
 import app.content.ContentState;
 import app.content.DateFormats;
 import app.content.LoadingState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DayVisitsViewModel extends ViewModel {
-    public final UpdateService container;
+    public final AppContainer container;
     public final MutableStateFlow<java.time.LocalDate> dateText;
     public final MutableStateFlow<ContentState> selectedDate;
     public final StateFlow<ContentState> readonlyDate;
     public final MutableStateFlow<String> reportText;
 
-    public DayVisitsViewModel(UpdateService container) {
+    public DayVisitsViewModel(AppContainer container) {
         super();
         Intrinsics.checkNotNullParameter(container, "c");
         this.container = container;
         DateTimeFormatter dateFormat = DateFormats.DATE_FORMAT;
         // dateText holds today's LocalDate from the configured timezone, read once here, while
         // selectedDate holds the visits' state, starting at LoadingState.
-        dateText = StateFlowKt.MutableStateFlow(DateFormats.currentDate(container.updateChecker.config.getValue().timezone));
+        dateText = StateFlowKt.MutableStateFlow(DateFormats.currentDate(container.configRepository.config.getValue().timezone));
         selectedDate = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
         readonlyDate = FlowKt.asStateFlow(selectedDate);
         reportText = StateFlowKt.MutableStateFlow(null);

@@ -22,7 +22,7 @@ import app.home.ViewModelFactoryLambda;
 import app.nav.SwitchLambda;
 import app.serial.DescriptorMapper;
 import app.ui.components.ChipsKt;
-import app.update.UpdateService;
+import uz.non.tarqatish.AppContainer;
 
 import uz.non.tarqatish.data.AppConfig;
 import uz.non.tarqatish.data.api.ReportDto;
@@ -98,10 +98,10 @@ public final class HomeScreens {
 	}
 
 	/** Today's summary: the report of the day in the config's timezone. */
-	public static final void DashboardScreen(UpdateService c, J.p_2 $composer, int $changed) {
+	public static final void DashboardScreen(AppContainer c, J.p_2 $composer, int $changed) {
 		Intrinsics.checkNotNullParameter(c, "c");
 		$composer.S(-1364934711);
-		J.b0_2 configState = Q2.l_2.z(c.updateChecker.config, $composer);
+		J.b0_2 configState = Q2.l_2.z(c.configRepository.config, $composer);
 		ReportsViewModel vm = (ReportsViewModel) core.Layouts.viewModel(ReportsViewModel.class, "dashboard",
 				new ReportsViewModelFactory(c, true, configState), $composer);
 		R0 state = Q2.l_2.z(vm.state, $composer);
@@ -125,10 +125,10 @@ public final class HomeScreens {
 	}
 
 	/** The visits of the chosen day, a day back or forward, and the boss's edit of one. */
-	public static final void VisitsScreen(UpdateService c, J.p_2 $composer, int $changed) {
+	public static final void VisitsScreen(AppContainer c, J.p_2 $composer, int $changed) {
 		Intrinsics.checkNotNullParameter(c, "c");
 		$composer.S(1734069307);
-		J.b0_2 configState = Q2.l_2.z(c.updateChecker.config, $composer);
+		J.b0_2 configState = Q2.l_2.z(c.configRepository.config, $composer);
 		DayVisitsViewModel vm = (DayVisitsViewModel) core.Layouts.viewModel(DayVisitsViewModel.class, null, new ViewModelFactoryLambda(3, c),
 				$composer);
 		R0 state = Q2.l_2.z(vm.selectedDate, $composer);
@@ -189,10 +189,10 @@ public final class HomeScreens {
 	}
 
 	/** Reports of a day, week or month: the period's chips, a period back or forward, the list. */
-	public static final void ReportsScreen(UpdateService c, J.p_2 $composer, int $changed) {
+	public static final void ReportsScreen(AppContainer c, J.p_2 $composer, int $changed) {
 		Intrinsics.checkNotNullParameter(c, "c");
 		$composer.S(-1021487245);
-		J.b0_2 configState = Q2.l_2.z(c.updateChecker.config, $composer);
+		J.b0_2 configState = Q2.l_2.z(c.configRepository.config, $composer);
 		ReportsViewModel vm = (ReportsViewModel) core.Layouts.viewModel(ReportsViewModel.class, "reports",
 				new ReportsViewModelFactory(c, false, configState), $composer);
 		R0 state = Q2.l_2.z(vm.state, $composer);
@@ -250,7 +250,7 @@ public final class HomeScreens {
 	 * The app-update part of a screen: while a check or download runs, its title over a moving
 	 * progress bar.
 	 */
-	public static final void UpdateSection(UpdateService c, boolean busy, J.p_2 $composer, int $changed) {
+	public static final void UpdateSection(AppContainer c, boolean busy, J.p_2 $composer, int $changed) {
 		$composer.S(-2079190425);
 		$composer.Q(-2079188112);
 		if (busy) {

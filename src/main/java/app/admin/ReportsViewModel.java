@@ -10,20 +10,20 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.update.UpdateService;
+import uz.non.tarqatish.AppContainer;
 import app.content.ContentState;
 import app.content.DateFormats;
 import app.content.LoadingState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportsViewModel extends ViewModel {
-    public final UpdateService container;
+    public final AppContainer container;
     public final MutableStateFlow<String> period;
     public final MutableStateFlow<LocalDate> selectedDate;
     public final MutableStateFlow<ContentState> state;
     public final StateFlow<ContentState> readonlyBaseDate;
 
-    public ReportsViewModel(UpdateService container, String initialPeriod) {
+    public ReportsViewModel(AppContainer container, String initialPeriod) {
         super();
         Intrinsics.checkNotNullParameter(container, "c");
         Intrinsics.checkNotNullParameter(initialPeriod, "initialPeriod");
@@ -32,7 +32,7 @@ public final class ReportsViewModel extends ViewModel {
         DateTimeFormatter dateFormat = DateFormats.DATE_FORMAT;
         // Today is computed once here, in the timezone of the config held at construction; this
         // constructor does not follow later config changes.
-        selectedDate = StateFlowKt.MutableStateFlow(DateFormats.currentDate(container.updateChecker.config.getValue().timezone));
+        selectedDate = StateFlowKt.MutableStateFlow(DateFormats.currentDate(container.configRepository.config.getValue().timezone));
         state = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
         readonlyBaseDate = FlowKt.asStateFlow(state);
     }

@@ -1,15 +1,15 @@
 package app.admin;
 
-import app.update.UpdateService;
+import uz.non.tarqatish.AppContainer;
 
 import uz.non.tarqatish.data.AppConfig;
 
 public final class ReportsViewModelFactory implements androidx.lifecycle.a0_2 {
-    public final UpdateService dataSource;
+    public final AppContainer dataSource;
     public final J.b0_2 configState;
     public final boolean useDayMode;
 
-    public ReportsViewModelFactory(UpdateService dataSource, boolean useDayMode, J.b0_2 configState) {
+    public ReportsViewModelFactory(AppContainer dataSource, boolean useDayMode, J.b0_2 configState) {
         this.dataSource = dataSource;
         this.useDayMode = useDayMode;
         this.configState = configState;

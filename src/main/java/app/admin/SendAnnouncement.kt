@@ -20,7 +20,7 @@ class SendAnnouncement(
         owner.isSaving.value = true
         owner.error.value = null
         owner.message.value = null
-        val current = container.configManager.config.value.remote
+        val current = container.configRepository.config.value.remote
         // Blank text gives no announcement, so the merged config clears any existing one.
         val announcement = if (text.isBlank()) {
             null
@@ -51,7 +51,7 @@ class SendAnnouncement(
         when (result) {
             is Success -> {
                 // Refresh so the local config reflects what was just sent.
-                container.configManager.refresh()
+                container.configRepository.refresh()
                 owner.message.value =
                     "Konfiguratsiya v${result.data.version} barcha qurilmalarga yuborildi"
             }

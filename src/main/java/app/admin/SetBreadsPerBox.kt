@@ -28,7 +28,7 @@ class SetBreadsPerBox(
             }
             is Success -> {
                 // Refresh the config so later reads see the new box size.
-                container.configManager.refresh()
+                container.configRepository.refresh()
                 owner.message.value = "Quti sig'imi: ${r.data.breadsPerBox} dona (yangi yozuvlar uchun)"
             }
         }

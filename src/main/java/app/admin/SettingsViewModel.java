@@ -4,16 +4,16 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.update.UpdateService;
+import uz.non.tarqatish.AppContainer;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsViewModel extends ViewModel {
-    public final UpdateService container;
+    public final AppContainer container;
     public final MutableStateFlow<String> message;
     public final MutableStateFlow<String> error;
     public final MutableStateFlow<Boolean> isSaving;
 
-    public SettingsViewModel(UpdateService container) {
+    public SettingsViewModel(AppContainer container) {
         super();
         Intrinsics.checkNotNullParameter(container, "c");
         this.container = container;

@@ -31,7 +31,7 @@ import app.home.ViewModelFactoryLambda;
 import app.nav.EffectLambda;
 import app.nav.ScreenLambda;
 import app.nav.SwitchLambda;
-import app.update.UpdateService;
+import uz.non.tarqatish.AppContainer;
 
 import uz.non.tarqatish.data.AppConfig;
 import uz.non.tarqatish.data.api.Announcement;
@@ -122,7 +122,7 @@ public abstract class UserSettingsScreens {
 	}
 
 	/** Settings: breads per box, the remote feature flags and the announcement. */
-	public static final void SettingsScreen(UpdateService c, J.p_2 $composer, int $changed) {
+	public static final void SettingsScreen(AppContainer c, J.p_2 $composer, int $changed) {
 		// c must not be null. The check fails before any group is opened.
 		Intrinsics.checkNotNullParameter(c, "c");
 		$composer.S(-2001863693);
@@ -149,7 +149,7 @@ public abstract class UserSettingsScreens {
 					$composer);
 			$composer.p(false);
 			SettingsViewModel viewModel = (SettingsViewModel) created;
-			R0 configState = Q2.l_2.z(c.updateChecker.config, $composer);
+			R0 configState = Q2.l_2.z(c.configRepository.config, $composer);
 			R0 rkName = Q2.l_2.z(viewModel.message, $composer);
 			R0 rkCode = Q2.l_2.z(viewModel.error, $composer);
 			R0 isWorking2 = Q2.l_2.z(viewModel.isSaving, $composer);
@@ -616,7 +616,7 @@ public abstract class UserSettingsScreens {
 	}
 
 	/** Users: the list, a new user with its issued code, editing one and giving it a new code. */
-	public static final void UsersScreen(UpdateService c, J.p_2 $composer, int $changed) {
+	public static final void UsersScreen(AppContainer c, J.p_2 $composer, int $changed) {
 		Intrinsics.checkNotNullParameter(c, "c");
 		$composer.S(-1408458614);
 		int $dirty = ($composer.h(c) ? 4 : 2) | $changed;
@@ -660,7 +660,7 @@ public abstract class UserSettingsScreens {
 
 			J.b0_2 selected = (J.b0_2) selectedStored;
 			$composer.p(false);
-			Session session = c.updateSource.getCurrentSession();
+			Session session = c.sessionRepository.getCurrentSession();
 			UserDto currentUser;
 			Integer myId;
 			// With no session or no user in it, myId stays null, so no card will mark itself as

@@ -7,20 +7,20 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import app.update.UpdateService;
+import uz.non.tarqatish.AppContainer;
 import app.content.ContentState;
 import app.content.LoadingState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UsersViewModel extends ViewModel {
-    public final UpdateService container;
+    public final AppContainer container;
     public final MutableStateFlow<ContentState> users;
     public final StateFlow<ContentState> readonlyDay;
     public final MutableStateFlow<String> error;
     public final MutableStateFlow<IssuedCode> issuedCode;
     public final MutableStateFlow<Boolean> isBusy;
 
-    public UsersViewModel(UpdateService container) {
+    public UsersViewModel(AppContainer container) {
         super();
         Intrinsics.checkNotNullParameter(container, "c");
         this.container = container;

@@ -21,7 +21,7 @@ import uz.non.tarqatish.data.api.VisitListResponse
 import uz.non.tarqatish.data.api.VisitResponse
 
 // The repository calls of the screens. The container builds each repository as an
-// AuthInterceptor over the one ApiClient (UpdateService.repository and .apiRepository); each call's
+// AuthInterceptor over the one ApiClient (AppContainer.repository and .apiRepository); each call's
 // body is one of the call lambdas, and every failure comes back as AuthErr.
 
 @Suppress("UNCHECKED_CAST")

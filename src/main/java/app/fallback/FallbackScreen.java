@@ -1,7 +1,7 @@
 package app.fallback;
 
 import app.auth.Session;
-import app.update.UpdateService;
+import uz.non.tarqatish.AppContainer;
 
 import core.Layouts;
 
@@ -15,9 +15,9 @@ import kotlin.Unit;
 public final class FallbackScreen {
     private FallbackScreen() {}
 
-    public static final void Content(UpdateService container, f2.a_2 onFallback, J.p_2 composer, int changed) {
+    public static final void Content(AppContainer container, f2.a_2 onFallback, J.p_2 composer, int changed) {
         composer.S(-1059344062);
-        Session session = (Session) common.StateUtils.collectAsState(container.updateSource.getUserFlow(), composer).getValue();
+        Session session = (Session) common.StateUtils.collectAsState(container.sessionRepository.getUserFlow(), composer).getValue();
         w2.c_2 scope = Layouts.scope(composer);
         V.p_2 modifier = androidx.compose.foundation.layout.b_2.f(V.m_2.a, 16.0F).g(androidx.compose.foundation.layout.c_2.a);
         Layouts.column(composer, modifier, 12.0F, (f2.e_2) (inner, flags) -> {

@@ -1,7 +1,7 @@
 package app.home;
 
 import app.admin.UserSettingsScreens;
-import app.update.UpdateService;
+import uz.non.tarqatish.AppContainer;
 import kotlin.Unit;
 
 /**
@@ -9,11 +9,11 @@ import kotlin.Unit;
  * screen.
  */
 public final class RestartLambda implements f2.e_2 {
-    public final UpdateService container;
+    public final AppContainer container;
     public final int changed;
     public final int kind;
 
-    public RestartLambda(UpdateService container, int changed, int kind) {
+    public RestartLambda(AppContainer container, int changed, int kind) {
         this.container = container;
         this.changed = changed;
         this.kind = kind;

@@ -3,7 +3,7 @@ package app.home;
 import app.admin.DayVisitsViewModel;
 import app.admin.UsersViewModel;
 import app.admin.SettingsViewModel;
-import app.update.UpdateService;
+import uz.non.tarqatish.AppContainer;
 
 /**
  * Builds a boss view model on the container: kind 1 the config view model, kind 2 the users
@@ -11,9 +11,9 @@ import app.update.UpdateService;
  */
 public final class ViewModelFactoryLambda implements androidx.lifecycle.a0_2 {
     public final int kind;
-    public final UpdateService container;
+    public final AppContainer container;
 
-    public ViewModelFactoryLambda(int kind, UpdateService container) {
+    public ViewModelFactoryLambda(int kind, AppContainer container) {
         this.kind = kind;
         this.container = container;
     }

@@ -8,7 +8,7 @@ import app.admin.UserSettingsScreens;
 import app.admin.IssuedCode;
 import app.function.Function0;
 import app.function.Function1;
-import app.update.UpdateService;
+import uz.non.tarqatish.AppContainer;
 
 import uz.non.tarqatish.data.api.Announcement;
 import uz.non.tarqatish.data.api.DriverDto;
@@ -35,9 +35,9 @@ public final class ActionLambda implements Function0 {
         Object payload = this.payload;
         switch (this.kind) {
             case 0:
-                // The announcement block gets the UpdateService and the Announcement; its third
+                // The announcement block gets the AppContainer and the Announcement; its third
                 // argument is always null.
-                DismissAnnouncement announcementBlock = new DismissAnnouncement((UpdateService) payload, (Announcement) callback, null);
+                DismissAnnouncement announcementBlock = new DismissAnnouncement((AppContainer) payload, (Announcement) callback, null);
                 r2.x_2.q((w2.c_2) target, null, null, announcementBlock, 3);
                 return unit;
             case 1:

@@ -10,7 +10,7 @@ import app.function.Function1;
 import app.function.Function2;
 import app.ui.components.ChipsKt;
 import app.ui.components.ComponentsKt;
-import app.update.UpdateService;
+import uz.non.tarqatish.AppContainer;
 
 import java.util.List;
 
@@ -32,12 +32,12 @@ public final class ContentLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) p1;
-                UpdateService updateService = (UpdateService) content;
+                AppContainer container = (AppContainer) content;
                 // In kind 0, extra holds the Session and action the Function0 callback.
                 Session session = (Session) extra;
                 Function0 function0 = (Function0) action;
                 int updateChangedFlags = J.d_2.P(1);
-                MainNavigation.BottomNavBar(updateService, session, function0, composer, updateChangedFlags);
+                MainNavigation.BottomNavBar(container, session, function0, composer, updateChangedFlags);
                 return unit;
             }
             case 1: {

@@ -1,7 +1,7 @@
 package app.nav
 
 import androidx.datastore.preferences.core.edit
-import app.update.UpdateService
+import uz.non.tarqatish.AppContainer
 import datastore.PreferenceKeys
 import datastore.dataStore
 import kotlin.coroutines.Continuation
@@ -10,11 +10,11 @@ import uz.non.tarqatish.data.api.Announcement
 
 /** Dismisses an announcement: its id is stored in the settings, so it stays hidden after a restart. */
 class DismissAnnouncement(
-    private val container: UpdateService,
+    private val container: AppContainer,
     private val announcement: Announcement,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        container.downloader.context.dataStore.edit { it[PreferenceKeys.DISMISSED_ANNOUNCEMENT] = announcement.id }
+        container.settings.context.dataStore.edit { it[PreferenceKeys.DISMISSED_ANNOUNCEMENT] = announcement.id }
     }
 }

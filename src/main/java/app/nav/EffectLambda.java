@@ -6,7 +6,7 @@ import app.admin.UserSettingsScreens;
 import app.admin.IssuedCode;
 import app.function.Function0;
 import app.function.Function2;
-import app.update.UpdateService;
+import uz.non.tarqatish.AppContainer;
 import app.update.UpdateViewModel;
 
 /**
@@ -26,11 +26,11 @@ public final class EffectLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) p1;
-                UpdateService updateService = (UpdateService) first;
+                AppContainer container = (AppContainer) first;
                 UpdateViewModel updateViewModel = (UpdateViewModel) second;
                 // p2 is ignored; each branch passes J.d_2.P with its own fixed argument.
                 int updateChangedFlags = J.d_2.P(1);
-                MainNavigation.MainContent(updateService, updateViewModel, composer, updateChangedFlags);
+                MainNavigation.MainContent(container, updateViewModel, composer, updateChangedFlags);
                 return unit;
             }
             case 1: {

@@ -20,7 +20,7 @@ import app.function.Function2;
 import app.serial.DescriptorMapper;
 import app.serial.DescriptorSupplier;
 
-import app.update.UpdateService;
+import uz.non.tarqatish.AppContainer;
 import app.update.UpdateState;
 import app.update.UpdateViewModel;
 
@@ -359,18 +359,18 @@ public abstract class MainNavigation {
    * App root. It shows the loading screen, the login screen or the per-user shell, then composes
    * the update UI after whichever branch is active.
    */
-  public static final void MainContent(UpdateService updateSource, UpdateViewModel updateVm, Composer composer, int changed) {
+  public static final void MainContent(AppContainer container, UpdateViewModel updateVm, Composer composer, int changed) {
     composer.startRestartGroup(-1392918242);
-    // Two bits per argument: 4 or 2 for updateSource, 32 or 16 for updateVm, merged with the
+    // Two bits per argument: 4 or 2 for container, 32 or 16 for updateVm, merged with the
     // caller's flags.
-    int dirty = (composer.changed(updateSource) ? 4 : 2) | changed | (composer.changed(updateVm) ? 32 : 16);
+    int dirty = (composer.changed(container) ? 4 : 2) | changed | (composer.changed(updateVm) ? 32 : 16);
     // With the 0x13 mask, a value of 18 means neither argument changed and no forced recomposition
     // was asked for. Only then may the whole body be skipped.
     if ((dirty & 0x13) == 18 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      // The auth repository is read from the service's field named updateSource.
-      SessionRepository auth = updateSource.updateSource;
+      // The session repository is read from the container.
+      SessionRepository auth = container.sessionRepository;
       ComposeState loading = StateUtils.collectAsState(auth.getLoadingFlow(), composer);
       MutableState userState = StateUtils.collectAsState(auth.getUserFlow(), composer);
       ComposeState updateState = StateUtils.collectAsState(updateVm.getStateFlow(), composer);
@@ -409,16 +409,16 @@ public abstract class MainNavigation {
         composer.end(false);
       } else if ((Session) userState.getValue() == null) {
         composer.startReplaceGroup(358681647);
-        // dirty & 0xe forwards only updateSource's change bits, which the login screen takes as
+        // dirty & 0xe forwards only container's change bits, which the login screen takes as
         // its first argument.
-        LoginScreens.LoginScreen(updateSource, composer, dirty & 0xe);
+        LoginScreens.LoginScreen(container, composer, dirty & 0xe);
         composer.end(false);
       } else {
         composer.startReplaceGroup(358688588);
         Session session = (Session) userState.getValue();
         // The view-model scope is keyed on the signed-in user's id. A different user gets a fresh
         // store.
-        ProvideViewModel(session.user.id, ComposableLambdas.remember(-1891898223, new ScreenLambda(updateSource, updateVm, (J.b0_2) userState, 0), composer), composer, 48);
+        ProvideViewModel(session.user.id, ComposableLambdas.remember(-1891898223, new ScreenLambda(container, updateVm, (J.b0_2) userState, 0), composer), composer, 48);
         composer.end(false);
       }
 
@@ -431,7 +431,7 @@ public abstract class MainNavigation {
     ScopeUpdate scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
       // The restart block recomposes this scope later with the same arguments.
-      scopeUpdate.block = new EffectLambda(changed, 0, updateSource, updateVm);
+      scopeUpdate.block = new EffectLambda(changed, 0, container, updateVm);
     }
   }
 
@@ -439,15 +439,15 @@ public abstract class MainNavigation {
    * Bottom-navigation shell for a signed-in session. The visible pages depend on the user's role,
    * the remote config and a feature flag.
    */
-  public static final void BottomNavBar(UpdateService updateSource, Session session, Function0 onFallback, Composer composer, int changed) {
+  public static final void BottomNavBar(AppContainer container, Session session, Function0 onFallback, Composer composer, int changed) {
     composer.startRestartGroup(-876611461);
-    // A masked value of 146 (0x92) means updateSource, session and onFallback are all unchanged.
-    if (((changed | (composer.changed(updateSource) ? 4 : 2) | (composer.changedInstance(session) ? 32 : 16) | (composer.changed(onFallback) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+    // A masked value of 146 (0x92) means container, session and onFallback are all unchanged.
+    if (((changed | (composer.changed(container) ? 4 : 2) | (composer.changedInstance(session) ? 32 : 16) | (composer.changed(onFallback) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      MutableState config = StateUtils.collectAsState(updateSource.updateChecker.config, composer);
-      MutableState appUpdate = StateUtils.collectAsState((StateFlow) updateSource.networkDownloader.flow, composer);
-      Flow downloadFlow = updateSource.downloader.flow;
+      MutableState config = StateUtils.collectAsState(container.configRepository.config, composer);
+      MutableState appUpdate = StateUtils.collectAsState((StateFlow) container.networkMonitor.flow, composer);
+      Flow downloadFlow = container.settings.flow;
       LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner);
       Lifecycle.State minActiveState = Lifecycle.State.STARTED;
       EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
@@ -537,12 +537,12 @@ public abstract class MainNavigation {
       }
       Integer userId = user.id;
       composer.startReplaceGroup(-1427869470);
-      boolean serviceChanged = composer.changed(updateSource);
+      boolean serviceChanged = composer.changed(container);
       Object effect = composer.rememberedValue();
-      // The startup effect is rebuilt when the service changes. It is launched with userId as its
+      // The config refresh effect is rebuilt when the container changes. It is launched with userId as its
       // key, so a different user restarts it.
       if (serviceChanged || effect == empty) {
-        effect = new RefreshConfigEffect(updateSource, null);
+        effect = new RefreshConfigEffect(container, null);
         composer.updateRememberedValue(effect);
       }
       Function2 startupEffect = (Function2) effect;
@@ -550,13 +550,13 @@ public abstract class MainNavigation {
       ComposeHelper.LaunchedEffect(composer, startupEffect, userId);
       ScaffoldKt.Scaffold(null, ComposableLambdas.remember(1708894263, new TextLambda(activeRoute, session, 1), composer),
           ComposableLambdas.remember(-750230186, new ScreenLambda(visibleItems, activeRoute, (J.b0_2) selectedRoute, 1), composer), null, null, 0, 0L, 0L, null,
-          ComposableLambdas.remember(-828204084, new MainScreenContent((w2.c_2) scope, updateSource, (J.b0_2) appUpdate, (J.b0_2) config, (J.b0_2) downloadStatus, activeRoute, onFallback::invoke), composer), composer, 805306800);
+          ComposableLambdas.remember(-828204084, new MainScreenContent((w2.c_2) scope, container, (J.b0_2) appUpdate, (J.b0_2) config, (J.b0_2) downloadStatus, activeRoute, onFallback::invoke), composer), composer, 805306800);
     }
 
     ScopeUpdate scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
       // The restart block recomposes this scope with the same arguments and flags.
-      scopeUpdate.block = new ContentLambda(updateSource, session, onFallback, changed, 0);
+      scopeUpdate.block = new ContentLambda(container, session, onFallback, changed, 0);
     }
   }
 

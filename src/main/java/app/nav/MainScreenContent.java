@@ -10,7 +10,7 @@ import app.fallback.FallbackScreen;
 import app.queue.QueueScreen;
 import app.ui.Banners;
 import app.ui.VisitScreens;
-import app.update.UpdateService;
+import uz.non.tarqatish.AppContainer;
 
 import s.J_2;
 
@@ -27,7 +27,7 @@ import kotlin.Unit;
  */
 public final class MainScreenContent implements f2.f_2 {
     public final w2.c_2 dataSource;
-    public final UpdateService sessionStore;
+    public final AppContainer sessionStore;
     /**
      * isReady, appConfig and dismissedAnnouncementId are read with getValue and cast to Boolean,
      * AppConfig and String, so they must hold those types.
@@ -38,7 +38,7 @@ public final class MainScreenContent implements f2.f_2 {
     public final String screen;
     public final f2.a_2 onFallback;
 
-    public MainScreenContent(w2.c_2 dataSource, UpdateService sessionStore, b0_2 isReady, b0_2 appConfig, b0_2 dismissedAnnouncementId, String screen, f2.a_2 onFallback) {
+    public MainScreenContent(w2.c_2 dataSource, AppContainer sessionStore, b0_2 isReady, b0_2 appConfig, b0_2 dismissedAnnouncementId, String screen, f2.a_2 onFallback) {
         this.dataSource = dataSource;
         this.sessionStore = sessionStore;
         this.isReady = isReady;
@@ -94,7 +94,7 @@ public final class MainScreenContent implements f2.f_2 {
             composer.Q(-1355617452);
             // Read once here because both the dismiss callback and every screen branch below take
             // it.
-            UpdateService sessionStore = this.sessionStore;
+            AppContainer sessionStore = this.sessionStore;
             // The banner needs all three conditions: an announcement, the "announcements" flag
             // enabled, and a dismissed id that does not match this announcement's id.
             if (currentAnnouncement != null && ((AppConfig) this.appConfig.getValue()).getFeatureFlag("announcements") && !Intrinsics.areEqual((String) this.dismissedAnnouncementId.getValue(), currentAnnouncement.id)) {

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.update.UpdateService;
+import uz.non.tarqatish.AppContainer;
 
 import kotlin.coroutines.Continuation;
 
@@ -9,14 +9,14 @@ import kotlin.coroutines.Continuation;
  * announcement follow what the boss set.
  */
 public final class RefreshConfigEffect implements app.function.Function2 {
-    public final UpdateService container;
+    public final AppContainer container;
 
-    public RefreshConfigEffect(UpdateService container, Continuation continuation) {
+    public RefreshConfigEffect(AppContainer container, Continuation continuation) {
         this.container = container;
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return container.updateChecker.refresh((Continuation) continuation);
+        return container.configRepository.refresh((Continuation) continuation);
     }
 }

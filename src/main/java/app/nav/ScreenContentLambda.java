@@ -9,7 +9,7 @@ import lambdas.ComposableLambdas;
 
 import app.function.Function2;
 
-import app.update.UpdateService;
+import uz.non.tarqatish.AppContainer;
 import app.update.UpdateViewModel;
 
 import uz.non.tarqatish.ui.MainActivity;
@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements Function2 {
           // The activity's lazy service and view model are resolved on first composition of this
           // level.
           MainNavigation.MainContent(
-            (UpdateService) mainActivity.lazyRegistry.getValue(),
+            (AppContainer) mainActivity.lazyRegistry.getValue(),
             (UpdateViewModel) mainActivity.viewModelLazy.getValue(),
             composer,
             0

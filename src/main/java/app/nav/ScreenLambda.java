@@ -7,7 +7,7 @@ import app.admin.IssuedCode;
 import app.auth.Session;
 import app.function.Function0;
 import app.function.Function2;
-import app.update.UpdateService;
+import uz.non.tarqatish.AppContainer;
 import app.update.UpdateViewModel;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) rememberedValue;
                     composer.p(false);
-                    MainNavigation.BottomNavBar((UpdateService) this.state, session, function0, composer, 0);
+                    MainNavigation.BottomNavBar((AppContainer) this.state, session, function0, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -4,7 +4,7 @@ import J.b0_2
 import app.api.AuthErr
 import app.api.Success
 import app.auth.getQueue
-import app.update.UpdateService
+import uz.non.tarqatish.AppContainer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -14,7 +14,7 @@ import kotlinx.coroutines.isActive
  * again, that long apart, while the screen is shown.
  */
 class QueueLoader(
-    private val container: UpdateService,
+    private val container: AppContainer,
     private val queue: b0_2,
     private val error: b0_2,
     private val loading: b0_2,

@@ -1,7 +1,7 @@
 package app.queue;
 
 import app.api.AppError;
-import app.update.UpdateService;
+import uz.non.tarqatish.AppContainer;
 
 import core.Layouts;
 
@@ -18,9 +18,9 @@ import kotlin.Unit;
 public final class QueueScreen {
     private QueueScreen() {}
 
-    public static final void Content(UpdateService container, J.p_2 composer, int changed) {
+    public static final void Content(AppContainer container, J.p_2 composer, int changed) {
         composer.S(-1723461190);
-        AppConfig config = (AppConfig) common.StateUtils.collectAsState(container.updateChecker.config, composer).getValue();
+        AppConfig config = (AppConfig) common.StateUtils.collectAsState(container.configRepository.config, composer).getValue();
         J.b0_2 queue = Layouts.state(composer, null);
         J.b0_2 error = Layouts.state(composer, null);
         J.b0_2 loading = Layouts.state(composer, Boolean.FALSE);

@@ -16,7 +16,7 @@ import app.content.ErrorState;
 import app.content.LoadedState;
 import app.nav.ListLambda;
 import app.ui.components.ComponentsKt;
-import app.update.UpdateService;
+import uz.non.tarqatish.AppContainer;
 
 import components.ButtonsKt;
 
@@ -53,7 +53,7 @@ public final class VisitScreens {
      * total and save. After a save the saved visit is shown under the form; a failed save shows
      * its error and keeps the form (and its client visit id) for a retry.
      */
-    public static final void NewVisitScreen(UpdateService c, p_2 $composer, int $changed) {
+    public static final void NewVisitScreen(AppContainer c, p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(c, "c");
         p_2 composer = $composer.S(-1824163029);
         if (($changed & 1) == 0 && composer.x()) {
@@ -61,7 +61,7 @@ public final class VisitScreens {
         } else {
             NewVisitViewModel vm = (NewVisitViewModel) core.Layouts.viewModel(NewVisitViewModel.class, null, new VisitViewModelFactory(0, c), composer);
             b0_2 uiState = Q2.l_2.z(vm.uiState, composer);
-            b0_2 configState = Q2.l_2.z(c.updateChecker.config, composer);
+            b0_2 configState = Q2.l_2.z(c.configRepository.config, composer);
             NewVisitUi ui = (NewVisitUi) uiState.getValue();
             AppConfig config = (AppConfig) configState.getValue();
             VisitRules rules = config.remote.visitRules;
@@ -135,7 +135,7 @@ public final class VisitScreens {
 
             ErrorText.Content(ui.error, composer, 0);
 
-            Session session = c.updateSource.getCurrentSession();
+            Session session = c.sessionRepository.getCurrentSession();
             UserDto user = session != null ? session.user : null;
             boolean canSave = !ui.saving && user != null && ui.driverId != null && total > 0;
             f2.a_2 save = () -> {
@@ -168,7 +168,7 @@ public final class VisitScreens {
      * Today's visits of the signed-in driver: loading, the list under its header, or the error
      * with a retry. The list is loaded when the page is first shown.
      */
-    public static final void MyVisitsScreen(UpdateService c, p_2 $composer, int $changed) {
+    public static final void MyVisitsScreen(AppContainer c, p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(c, "c");
         p_2 composer = $composer.S(1105183562);
         if (($changed & 1) == 0 && composer.x()) {
@@ -187,7 +187,7 @@ public final class VisitScreens {
             composer.p(false);
             J.d_2.d(composer, effectStored, Unit.INSTANCE);
 
-            b0_2 configState = Q2.l_2.z(c.updateChecker.config, composer);
+            b0_2 configState = Q2.l_2.z(c.configRepository.config, composer);
 
             ContentState value = (ContentState) state.getValue();
             if (value instanceof ErrorState) {

@@ -27,7 +27,7 @@ class DownloadApkJob(
         }
 
         val result = withContext(Dispatchers.IO) {
-            ApkDownloader(manager.updateDownloader, release, progress).invoke(this)
+            ApkDownloader(manager.updateManager, release, progress).invoke(this)
         }
 
         when (result) {

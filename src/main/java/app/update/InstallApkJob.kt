@@ -20,7 +20,7 @@ class InstallApkJob(
 
         val manager = viewModel.container
         val error   = withContext(Dispatchers.IO) {
-            ApkInstaller(manager.updateDownloader, apkFile, release).invoke(this)
+            ApkInstaller(manager.updateManager, apkFile, release).invoke(this)
         }
 
         error?.let { viewModel.state.value = FailedState(release, force, it) }

@@ -11,7 +11,7 @@ class PostponeUpdateJob(
 ) {
 
     suspend fun run() {
-        viewModel.container.downloader.context.dataStore.edit(SaveSkippedVersion(release.versionCode))
+        viewModel.container.settings.context.dataStore.edit(SaveSkippedVersion(release.versionCode))
         viewModel.state.value = Idle
     }
 }

@@ -17,7 +17,7 @@ class ScheduleUpdateCheck(
         // Syncs first so the config read below holds the synced values.
         app.container.runSync()
         // Check interval in hours, kept between one hour and one week.
-        val interval = app.container.updateChecker.current.value.remote.update.checkIntervalHours.coerceIn(1, 168).toLong()
+        val interval = app.container.configRepository.current.value.remote.update.checkIntervalHours.coerceIn(1, 168).toLong()
         // For example, 0 becomes 1 hour and 500 becomes 168.
         val request = PeriodicWorkRequest.Builder(UpdateCheckWorker::class.java, interval, TimeUnit.HOURS)
             .setConstraints(Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build())

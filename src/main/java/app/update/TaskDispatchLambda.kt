@@ -5,6 +5,7 @@ import app.auth.AuthInterceptor
 import app.auth.AuthRepository
 import app.store.StoreSync
 import app.update.installer.UpdateController
+import uz.non.tarqatish.AppContainer
 
 /**
  * The target must match the type that kind casts it to, or the cast throws.
@@ -16,7 +17,7 @@ class TaskDispatchLambda(
     suspend fun run(): Any? =
         when (kind) {
             0 -> {
-                (target as UpdateService).updateSource.clearSession()
+                (target as AppContainer).sessionRepository.clearSession()
                 // Gives this branch a value like the others.
                 Unit
             }

@@ -15,7 +15,7 @@ class UpdateCheckJob(
 
     suspend fun run() {
         val manager = viewModel.container
-        val result = manager.updateDownloader.checkForUpdate()
+        val result = manager.updateManager.checkForUpdate()
 
         val newState: UpdateState? = when (result) {
             is AuthErr -> when {
@@ -27,7 +27,7 @@ class UpdateCheckJob(
             is Ok -> {
                 val state = result.data
                 // Version code the user chose to skip; read for every successful check
-                val skipped = manager.downloader.readSavedVersionCode()
+                val skipped = manager.settings.readSavedVersionCode()
                 when (state) {
                     is MandatoryUpdate   -> AvailableState(state.release, true)
 

@@ -12,8 +12,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import uz.non.tarqatish.AppContainer
 
-class UpdateViewModel(val container: UpdateService): ViewModel() {
+class UpdateViewModel(val container: AppContainer): ViewModel() {
 
     val state = MutableStateFlow<UpdateState>(Idle)
     val stateFlow: StateFlow<UpdateState> = state.asStateFlow()
@@ -37,7 +38,7 @@ class UpdateViewModel(val container: UpdateService): ViewModel() {
 
     fun startInstall(release: AppRelease, force: Boolean) {
 
-        val pm = container.updateDownloader.context.packageManager
+        val pm = container.updateManager.context.packageManager
         if (!pm.canRequestPackageInstalls()) {
             state.value = NeedsPermissionState(release, force)
             return
@@ -83,7 +84,7 @@ class UpdateViewModel(val container: UpdateService): ViewModel() {
 
     /** Opens the system page where the user lets this app install updates. */
     fun openPermissionSettings() {
-        val context = container.updateDownloader.context
+        val context = container.updateManager.context
         context.startActivity(
             Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + context.packageName))
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -12,7 +12,7 @@ class NewVisitLoader(private val vm: NewVisitViewModel) : suspend (CoroutineScop
     override suspend fun invoke(scope: CoroutineScope) = vm.load()
 
     private suspend fun NewVisitViewModel.load() {
-        val sessionData = container.sessionManager.currentSession
+        val sessionData = container.sessionRepository.currentSession
         // Without a session or a user, the driver list is left unchanged.
         val session = sessionData ?: return
         val currentUser = session.user ?: return

@@ -2,7 +2,7 @@ package ui.visit;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
 
-import app.update.UpdateService;
+import uz.non.tarqatish.AppContainer;
 
 import java.util.UUID;
 
@@ -16,12 +16,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 public final class NewVisitViewModel extends ViewModel {
-    public final UpdateService container;
+    public final AppContainer container;
     public final MutableStateFlow<NewVisitUi> state;
     public final StateFlow<NewVisitUi> uiState;
     public String visitId;
 
-    public NewVisitViewModel(UpdateService c) {
+    public NewVisitViewModel(AppContainer c) {
         Intrinsics.checkNotNullParameter(c, "c");
         this.container = c;
         // The form starts with no driver chosen, 0 boxes, 0 loose, an empty note, not saving, no

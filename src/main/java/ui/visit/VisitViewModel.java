@@ -3,7 +3,7 @@ package ui.visit;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
 
-import app.update.UpdateService;
+import uz.non.tarqatish.AppContainer;
 
 import kotlinx.coroutines.Job;
 import r2.x_2;
@@ -18,11 +18,11 @@ import app.content.LoadingState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VisitViewModel extends ViewModel {
-    public final UpdateService container;
+    public final AppContainer container;
     public final MutableStateFlow<ContentState> state;
     public final StateFlow<ContentState> uiState;
 
-    public VisitViewModel(UpdateService c) {
+    public VisitViewModel(AppContainer c) {
         Intrinsics.checkNotNullParameter(c, "c");
         this.container = c;
         // state and uiState share one flow, which starts at LoadingState.

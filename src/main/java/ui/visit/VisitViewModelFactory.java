@@ -1,6 +1,6 @@
 package ui.visit;
 
-import app.update.UpdateService;
+import uz.non.tarqatish.AppContainer;
 
 /**
  * Builds the driver screens' view models from the container: kind 0 NewVisitViewModel, else
@@ -8,9 +8,9 @@ import app.update.UpdateService;
  */
 public final class VisitViewModelFactory implements androidx.lifecycle.a0_2 {
     public final int kind;
-    public final UpdateService container;
+    public final AppContainer container;
 
-    public VisitViewModelFactory(int kind, UpdateService container) {
+    public VisitViewModelFactory(int kind, AppContainer container) {
         this.kind = kind;
         this.container = container;
     }

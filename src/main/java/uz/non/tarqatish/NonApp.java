@@ -3,7 +3,6 @@ package uz.non.tarqatish;
 import android.app.Application;
 
 import app.update.ScheduleUpdateCheck;
-import app.update.UpdateService;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,10 +16,10 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class NonApp extends Application {
 
-    public UpdateService container;
+    public AppContainer container;
 
-    public final UpdateService getContainer() {
-        UpdateService container = this.container;
+    public final AppContainer getContainer() {
+        AppContainer container = this.container;
         if (container == null) {
             Intrinsics.throwUninitializedPropertyAccessException("container");
             throw null;
@@ -33,8 +32,8 @@ public final class NonApp extends Application {
         super.onCreate();
         // Assigned before the launch below; getContainer throws if it is read before onCreate has
         // run.
-        container = new UpdateService(this);
-        UpdateService service = getContainer();
+        container = new AppContainer(this);
+        AppContainer service = getContainer();
         ScheduleUpdateCheck block = new ScheduleUpdateCheck(this);
         // launch returns at once, so onCreate does not wait for the job, which runs in the
         // service's own scope.

@@ -21,9 +21,9 @@ public class AppStartTest {
         NonApp app = AppHarness.INSTANCE.start(null);
         // No server address is stored: the built-in one is used, it can't be reached, and the
         // sync still ends with the built-in config and no signed-in user.
-        assertEquals("https://server.example/", app.getContainer().installer.getApi().baseUrl);
-        assertNull(app.getContainer().updateSource.getUserFlow().getValue());
-        assertEquals(-1, app.getContainer().updateChecker.getCurrent().getValue().version);
+        assertEquals("https://server.example/", app.getContainer().authRepository.getApi().baseUrl);
+        assertNull(app.getContainer().sessionRepository.getUserFlow().getValue());
+        assertEquals(-1, app.getContainer().configRepository.getCurrent().getValue().version);
         List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("update-check").get();
         assertEquals(1, work.size());
         assertEquals(TimeUnit.HOURS.toMillis(24), work.get(0).getPeriodicityInfo().getRepeatIntervalMillis());

@@ -32,18 +32,18 @@ class SessionTest {
     @After
     fun stop() = server.stop()
 
-    private fun signIn(code: String) = runBlocking { app.container.installer.loginWithCode(code) }
+    private fun signIn(code: String) = runBlocking { app.container.authRepository.loginWithCode(code) }
 
     @Test
     fun signInWithACodeIsKeptEncryptedAndRestoredOnTheNextStart() {
         val result = signIn("111 111") as Success<*>
         assertEquals("boss", (result.data as UserDto).role)
-        val session = app.container.updateSource.userFlow.value!!
+        val session = app.container.sessionRepository.userFlow.value!!
         val stored = runBlocking { app.dataStore.data.first()[PreferenceKeys.SESSION] }!!
         assertFalse(stored.contains(session.accessToken))
 
         AppHarness.restart(app)
-        val restored = app.container.updateSource.userFlow.value!!
+        val restored = app.container.sessionRepository.userFlow.value!!
         assertEquals(session.accessToken, restored.accessToken)
         assertEquals("boss", restored.user.role)
     }
@@ -53,19 +53,19 @@ class SessionTest {
         val error = (signIn("999999") as AuthErr).error
         assertEquals(ErrorKind.UNAUTHORIZED, error.kind)
         assertEquals("Kod noto'g'ri", error.message)
-        assertNull(app.container.updateSource.userFlow.value)
+        assertNull(app.container.sessionRepository.userFlow.value)
         assertNull(runBlocking { app.dataStore.data.first()[PreferenceKeys.SESSION] })
     }
 
     @Test
     fun anExpiredAccessTokenIsRefreshedOnceAndTheCallRetried() {
         signIn("222222")
-        val before = app.container.updateSource.userFlow.value!!
+        val before = app.container.sessionRepository.userFlow.value!!
         server.store.clock = Clock.offset(Clock.systemUTC(), Duration.ofHours(1))
 
-        val user = runBlocking { app.container.installer.fetchCurrentUser() } as Success<*>
+        val user = runBlocking { app.container.authRepository.fetchCurrentUser() } as Success<*>
         assertEquals("driver1", (user.data as UserDto).username)
-        val after = app.container.updateSource.userFlow.value!!
+        val after = app.container.sessionRepository.userFlow.value!!
         assertNotEquals(before.accessToken, after.accessToken)
         assertNotEquals(before.refreshToken, after.refreshToken)
     }
@@ -74,26 +74,26 @@ class SessionTest {
     fun aRefusedRefreshClearsTheSessionAndAFailedOneKeepsIt() {
         signIn("444444")
         server.store.clock = Clock.offset(Clock.systemUTC(), Duration.ofDays(31))
-        val refused = runBlocking { app.container.installer.fetchCurrentUser() } as AuthErr
+        val refused = runBlocking { app.container.authRepository.fetchCurrentUser() } as AuthErr
         assertEquals(ErrorKind.UNAUTHORIZED, refused.error.kind)
-        assertNull(app.container.updateSource.userFlow.value)
+        assertNull(app.container.sessionRepository.userFlow.value)
 
         server.store.clock = Clock.systemUTC()
         signIn("444444")
         server.store.clock = Clock.offset(Clock.systemUTC(), Duration.ofHours(1))
         server.stop()
-        val failed = runBlocking { app.container.installer.fetchCurrentUser() } as AuthErr
+        val failed = runBlocking { app.container.authRepository.fetchCurrentUser() } as AuthErr
         assertEquals(ErrorKind.NETWORK, failed.error.kind)
-        assertTrue(app.container.updateSource.userFlow.value != null)
+        assertTrue(app.container.sessionRepository.userFlow.value != null)
     }
 
     @Test
     fun logoutClearsTheSessionForThisAndTheNextStart() {
         signIn("333333")
-        runBlocking { app.container.installer.logout() }
-        assertNull(app.container.updateSource.userFlow.value)
+        runBlocking { app.container.authRepository.logout() }
+        assertNull(app.container.sessionRepository.userFlow.value)
         AppHarness.restart(app)
-        assertNull(app.container.updateSource.userFlow.value)
+        assertNull(app.container.sessionRepository.userFlow.value)
     }
 
     @Test
@@ -101,6 +101,6 @@ class SessionTest {
         signIn("111111")
         runBlocking { app.dataStore.edit { it[PreferenceKeys.SESSION] = "bm90IGEgc2Vzc2lvbg==" } }
         AppHarness.restart(app)
-        assertNull(app.container.updateSource.userFlow.value)
+        assertNull(app.container.sessionRepository.userFlow.value)
     }
 }

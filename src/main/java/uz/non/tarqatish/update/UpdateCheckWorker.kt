@@ -26,10 +26,10 @@ class UpdateCheckWorker(context: Context, params: WorkerParameters) : CoroutineW
         val container = (applicationContext as NonApp).container
         container.runSync()
         // The same check as on start; without a network it is tried again later.
-        val result = container.updateDownloader.checkForUpdate()
+        val result = container.updateManager.checkForUpdate()
         val release = when (val found = (result as? Success<*>)?.data) {
             is MandatoryUpdate -> found.release
-            is OptionalUpdate -> found.release.takeIf { container.downloader.readSavedVersionCode() < it.versionCode }
+            is OptionalUpdate -> found.release.takeIf { container.settings.readSavedVersionCode() < it.versionCode }
             else -> null
         }
         release?.let(::notify)

@@ -27,7 +27,7 @@ class ShellJobsTest : AppTest() {
     private fun configure(change: (RemoteConfig) -> RemoteConfig) {
         val c = app.container
         c.signIn("111111")
-        runBlocking { c.repository.send(change(c.configManager.config.value.remote)) }
+        runBlocking { c.repository.send(change(c.configRepository.config.value.remote)) }
         c.signOut()
     }
 

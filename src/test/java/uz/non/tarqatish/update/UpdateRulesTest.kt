@@ -108,7 +108,7 @@ class UpdateRulesTest : AppTest() {
     }
 
     private fun download(url: String) = runBlocking {
-        ApkDownloader(app.container.updateDownloader, AppRelease(10001, "1.0.1", url, "a".repeat(64), 3)) {}.invoke(this)
+        ApkDownloader(app.container.updateManager, AppRelease(10001, "1.0.1", url, "a".repeat(64), 3)) {}.invoke(this)
     }
 
     @Test

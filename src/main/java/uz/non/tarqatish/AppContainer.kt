@@ -1,4 +1,4 @@
-package app.update
+package uz.non.tarqatish
 
 import android.content.Context
 import android.net.ConnectivityManager
@@ -25,8 +25,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.json.Json
 import uz.non.tarqatish.NonApp
 import uz.non.tarqatish.data.AppConfig
+import app.update.TaskDispatchLambda
 
-class UpdateService(
+class AppContainer(
     app: NonApp,
 ) {
     // Set once the first sync has finished.
@@ -40,28 +41,21 @@ class UpdateService(
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     @JvmField
-    val updateSource: SessionRepository
+    val sessionRepository: SessionRepository
     @JvmField
-    val updateChecker: ConfigRepository
+    val configRepository: ConfigRepository
     @JvmField
-    val primaryDownloader: AuthInterceptor
+    val repository: AuthInterceptor
     @JvmField
-    val secondaryDownloader: AuthInterceptor
+    val apiRepository: AuthInterceptor
     @JvmField
-    val updateDownloader: UpdateController
+    val updateManager: UpdateController
     @JvmField
-    val networkDownloader: UpdateController
+    val networkMonitor: UpdateController
     @JvmField
-    val installer: AuthRepository
+    val authRepository: AuthRepository
     @JvmField
-    val downloader: UpdateController
-
-    // The names the screens' logic reads these by: the boss's and the driver's repositories (the
-    // calls are in app/auth/Repositories.kt), the config and the session store.
-    val repository get() = primaryDownloader
-    val apiRepository get() = secondaryDownloader
-    val configManager get() = updateChecker
-    val sessionManager get() = updateSource
+    val settings: UpdateController
 
     // Runs the first sync only once; later calls return right away.
     suspend fun runSync() {
@@ -69,9 +63,9 @@ class UpdateService(
         mutex.lock()
         try {
             if (!closed) {
-                installer.updateServerUrl()
-                updateSource.loadUser()
-                updateChecker.fetchConfig()
+                authRepository.updateServerUrl()
+                sessionRepository.loadUser()
+                configRepository.fetchConfig()
                 // Set only after all three steps return. If one throws, the flag stays false and
                 // the next call runs every step again.
                 closed = true
@@ -84,23 +78,23 @@ class UpdateService(
     init {
         val limiter = Json { ignoreUnknownKeys = true }
         SettingsDataStore.get(context).store.data
-        downloader = UpdateController(
+        settings = UpdateController(
             context,
             SecretKeyProvider(5),
             MappedFlow(0, SettingsDataStore.get(context).store.data),
         )
-        // The downloader has to exist first because it is passed into the session, auth and config
+        // The settings has to exist first because it is passed into the session, auth and config
         // objects below.
-        updateSource = SessionRepository(downloader, limiter)
-        val apiClient = ApiClient(updateSource, limiter, TaskDispatchLambda(0, this))
-        installer = AuthRepository(apiClient, updateSource, downloader)
+        sessionRepository = SessionRepository(settings, limiter)
+        val apiClient = ApiClient(sessionRepository, limiter, TaskDispatchLambda(0, this))
+        authRepository = AuthRepository(apiClient, sessionRepository, settings)
         // The same flow is given as both mutable and read-only state.
         val config = MutableStateFlow(AppConfig(-1, 28, "Europe/Moscow", defaultRemoteConfig))
-        updateChecker = ConfigRepository(apiClient, downloader, limiter, config, config.asStateFlow())
+        configRepository = ConfigRepository(apiClient, settings, limiter, config, config.asStateFlow())
         // These two interceptors are separate instances that share one ApiClient.
-        primaryDownloader = AuthInterceptor(apiClient)
-        secondaryDownloader = AuthInterceptor(apiClient)
-        updateDownloader = UpdateController(
+        repository = AuthInterceptor(apiClient)
+        apiRepository = AuthInterceptor(apiClient)
+        updateManager = UpdateController(
             context,
             apiClient,
             File(context.cacheDir, "updates"),
@@ -111,10 +105,10 @@ class UpdateService(
         // Seeded from the current network so the flow has a value before the callback first
         // reports.
         val online = MutableStateFlow(capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true)
-        networkDownloader = UpdateController(connectivityManager, online, online.asStateFlow())
+        networkMonitor = UpdateController(connectivityManager, online, online.asStateFlow())
         connectivityManager.registerNetworkCallback(
             NetworkRequest.Builder().addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET).build(),
-            NetworkStateCallback(1, networkDownloader),
+            NetworkStateCallback(1, networkMonitor),
         )
     }
 }
