@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements Function2 {
           // The activity's lazy service and view model are resolved on first composition of this
           // level.
           MainNavigation.MainContent(
-            (AppContainer) mainActivity.lazyRegistry.getValue(),
+            (AppContainer) mainActivity.containerLazy.getValue(),
             (UpdateViewModel) mainActivity.viewModelLazy.getValue(),
             composer,
             0

@@ -1,6 +1,5 @@
 package app.update
 
-import app.api.ApiClient
 import app.auth.AuthInterceptor
 import app.auth.AuthRepository
 import app.store.StoreSync
@@ -24,6 +23,6 @@ class TaskDispatchLambda(
             1 -> (target as AuthInterceptor).sessionStore.createApiService().fetchUsers()
             2 -> (target as AuthRepository).api.createApiService().fetchCurrentUser()
             3 -> (target as StoreSync).sync()
-            else -> ((target as UpdateController).history as ApiClient).createApiService().checkAppUpdate(10000L)
+            else -> (target as UpdateController).api.createApiService().checkAppUpdate(10000L)
         }
 }

@@ -85,7 +85,7 @@ public final class ApkDownloader {
                     if (!httpUrl.isHttps()) {
                         return new Failure("Yuklab olish manzili HTTPS emas");
                     }
-                    OkHttpClient okHttpClient = updateController.history.downloadClient;
+                    OkHttpClient okHttpClient = updateController.api.downloadClient;
                     okHttpClient.getClass();
                     Response response = okHttpClient.newCall(request).execute();
                     Throwable responseError = null;

@@ -32,7 +32,7 @@ class UpdateController {
     lateinit var context: Context
     lateinit var keyProvider: SecretKeyProvider
     lateinit var flow: Flow<Any?>
-    lateinit var history: ApiClient
+    lateinit var api: ApiClient
     lateinit var dir: File
     private var online: MutableStateFlow<Boolean>? = null
 
@@ -44,9 +44,9 @@ class UpdateController {
     }
 
     /** The update manager: downloads go to dir. */
-    constructor(context: Context, history: ApiClient, dir: File) {
+    constructor(context: Context, api: ApiClient, dir: File) {
         this.context = context
-        this.history = history
+        this.api = api
         this.dir = dir
     }
 

@@ -33,11 +33,7 @@ import f.e_2;
 
 import app.function.Function1;
 
-import nav.ActivityLambda;
-import nav.EventCollector;
 import app.nav.ScreenContentLambda;
-import nav.StateCollector;
-import nav.UpdateChecker;
 import g2.d_2;
 import g2.u_2;
 
@@ -69,7 +65,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MainActivity extends k_2 {
     public static final int stable = 0;
-    public final S1.o_2 lazyRegistry = a_2.d(new ActivityLambda(this, 0));
+    public final S1.o_2 containerLazy = a_2.d(new ActivityLambda(this, 0));
     public final q_2 viewModelLazy;
     public final m_2 notificationLauncher;
 
@@ -170,9 +166,9 @@ public final class MainActivity extends k_2 {
         Intrinsics.checkNotNullExpressionValue(window2, "window");
         edgeToEdge.a(window2);
         // These three collectors are launched in a scope obtained from this activity.
-        r2.x_2.q(S_2.f(this), null, null, new StateCollector(this, null), 3);
-        r2.x_2.q(S_2.f(this), null, null, new EventCollector(this, null), 3);
-        r2.x_2.q(S_2.f(this), null, null, new UpdateChecker(this, null), 3);
+        r2.x_2.q(S_2.f(this), null, null, new KeepScreenOnDuringUpdate(this, null), 3);
+        r2.x_2.q(S_2.f(this), null, null, new InstallDoneToast(this, null), 3);
+        r2.x_2.q(S_2.f(this), null, null, new CheckUpdateOnSignIn(this, null), 3);
 
         // The notification permission request is only made on API 33 and later; on older versions
         // it is skipped.

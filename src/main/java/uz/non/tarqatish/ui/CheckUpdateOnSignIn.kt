@@ -1,4 +1,4 @@
-package nav
+package uz.non.tarqatish.ui
 
 import app.update.UpdateViewModel
 import kotlin.coroutines.Continuation
@@ -6,13 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import uz.non.tarqatish.NonApp
-import uz.non.tarqatish.ui.MainActivity
 
 /**
  * Follows the session's signed-in user: each user that signs in (or is restored on start) gets an
  * update check; a newer release shows the update dialog.
  */
-class UpdateChecker(
+class CheckUpdateOnSignIn(
     private val activity: MainActivity,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,5 +1,4 @@
-package nav;
-
+package uz.non.tarqatish.ui;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -7,7 +6,6 @@ import uz.non.tarqatish.AppContainer;
 import app.update.UpdateViewModel;
 
 import uz.non.tarqatish.NonApp;
-import uz.non.tarqatish.ui.MainActivity;
 
 /**
  * The activity's producers: kind 0 gives the app's container, kind 1 the factory that builds the
@@ -32,7 +30,7 @@ public final class ActivityLambda implements f2.a_2 {
                     @Override
                     @SuppressWarnings("unchecked")
                     public <T extends ViewModel> T create(Class<T> modelClass) {
-                        return (T) new UpdateViewModel((AppContainer) activity.lazyRegistry.getValue());
+                        return (T) new UpdateViewModel((AppContainer) activity.containerLazy.getValue());
                     }
                 };
         }

@@ -1,4 +1,4 @@
-package nav
+package uz.non.tarqatish.ui
 
 import android.view.WindowManager
 import app.update.DownloadingState
@@ -6,10 +6,9 @@ import app.update.InstallingState
 import app.update.UpdateViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import uz.non.tarqatish.ui.MainActivity
 
 /** Follows the update state: the screen stays on while an update downloads or installs. */
-class StateCollector(
+class KeepScreenOnDuringUpdate(
     private val activity: MainActivity,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

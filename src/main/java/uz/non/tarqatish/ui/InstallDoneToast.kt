@@ -1,14 +1,13 @@
-package nav
+package uz.non.tarqatish.ui
 
 import android.widget.Toast
 import installer.InstallEvents
 import installer.InstallSucceeded
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import uz.non.tarqatish.ui.MainActivity
 
 /** Follows the installer's events: a finished install is told to the user. */
-class EventCollector(
+class InstallDoneToast(
     private val activity: MainActivity,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
