@@ -21,9 +21,9 @@ public final class ButtonComposable implements f2.f_2 {
     public static final ButtonComposable cancelButton = new ButtonComposable(6);
     public static final ButtonComposable newCodeButton = new ButtonComposable(7);
     public static final ButtonComposable confirmNewCodeButton = new ButtonComposable(8);
-    public static final ButtonComposable emptyDayText = new ButtonComposable(9);
+    public static final ButtonComposable emptyPeriodText = new ButtonComposable(9);
     public static final ButtonComposable kunlarText = new ButtonComposable(10);
-    public static final ButtonComposable emptyText = new ButtonComposable(11);
+    public static final ButtonComposable emptyDayText = new ButtonComposable(11);
     public static final ButtonComposable saveTextButton2 = new ButtonComposable(12);
     public static final ButtonComposable cancelTextButton = new ButtonComposable(13);
 

@@ -22,12 +22,12 @@ public abstract class ComposableLambdas {
         // ButtonLambdas, every LabelComposable and ButtonComposable singleton is wrapped exactly
         // once.
         labelLambdaA = new R.a_2(1526246832, false, LabelComposable.addStaffLabel);
-        labelLambdaB = new R.a_2(1811382735, false, LabelComposable.iconLabel);
+        labelLambdaB = new R.a_2(1811382735, false, LabelComposable.addIcon);
         buttonLambdaC = new R.a_2(-1814567282, false, ButtonComposable.writtenButton);
         buttonLambdaD = new R.a_2(174695199, false, ButtonComposable.copyButton);
         buttonLambdaE = new R.a_2(1019487175, false, ButtonComposable.saveTextButton);
         buttonLambdaF = new R.a_2(-1030921723, false, ButtonComposable.cancelButton);
-        labelLambdaG = new R.a_2(-635954257, false, LabelComposable.dateLabel);
+        labelLambdaG = new R.a_2(-635954257, false, LabelComposable.fullNameLabel);
         buttonLambdaH = new R.a_2(-706630848, false, ButtonComposable.newCodeButton);
         buttonLambdaI = new R.a_2(1152660085, false, ButtonComposable.confirmNewCodeButton);
         // Despite its name this wraps a ButtonComposable, so it takes the three-argument scope

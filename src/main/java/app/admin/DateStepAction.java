@@ -24,12 +24,12 @@ public final class DateStepAction implements f2.a_2 {
         switch (i) {
             case 0:
                 // previous day
-                dayVisitsViewModel.dateText.setValue(((LocalDate) dayVisitsViewModel.dateText.getValue()).plusDays(-1L));
+                dayVisitsViewModel.day.setValue(((LocalDate) dayVisitsViewModel.day.getValue()).plusDays(-1L));
                 dayVisitsViewModel.loadReport();
                 return Unit.INSTANCE;
             case 1:
                 // next day
-                dayVisitsViewModel.dateText.setValue(((LocalDate) dayVisitsViewModel.dateText.getValue()).plusDays(1L));
+                dayVisitsViewModel.day.setValue(((LocalDate) dayVisitsViewModel.day.getValue()).plusDays(1L));
                 dayVisitsViewModel.loadReport();
                 return Unit.INSTANCE;
             default:

@@ -17,22 +17,22 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DayVisitsViewModel extends ViewModel {
     public final AppContainer container;
-    public final MutableStateFlow<java.time.LocalDate> dateText;
-    public final MutableStateFlow<ContentState> selectedDate;
-    public final StateFlow<ContentState> readonlyDate;
-    public final MutableStateFlow<String> reportText;
+    public final MutableStateFlow<java.time.LocalDate> day;
+    public final MutableStateFlow<ContentState> visits;
+    public final StateFlow<ContentState> visitsFlow;
+    public final MutableStateFlow<String> saveError;
 
     public DayVisitsViewModel(AppContainer container) {
         super();
         Intrinsics.checkNotNullParameter(container, "c");
         this.container = container;
         DateTimeFormatter dateFormat = DateFormats.DATE_FORMAT;
-        // dateText holds today's LocalDate from the configured timezone, read once here, while
-        // selectedDate holds the visits' state, starting at LoadingState.
-        dateText = StateFlowKt.MutableStateFlow(DateFormats.currentDate(container.configRepository.config.getValue().timezone));
-        selectedDate = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
-        readonlyDate = FlowKt.asStateFlow(selectedDate);
-        reportText = StateFlowKt.MutableStateFlow(null);
+        // day holds today's LocalDate from the configured timezone, read once here, while
+        // visits holds the visits' state, starting at LoadingState.
+        day = StateFlowKt.MutableStateFlow(DateFormats.currentDate(container.configRepository.config.getValue().timezone));
+        visits = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
+        visitsFlow = FlowKt.asStateFlow(visits);
+        saveError = StateFlowKt.MutableStateFlow(null);
     }
 
     public final Job loadReport() {

@@ -131,8 +131,8 @@ public final class HomeScreens {
 		J.b0_2 configState = Q2.l_2.z(c.configRepository.config, $composer);
 		DayVisitsViewModel vm = (DayVisitsViewModel) core.Layouts.viewModel(DayVisitsViewModel.class, null, new ViewModelFactoryLambda(3, c),
 				$composer);
-		R0 state = Q2.l_2.z(vm.selectedDate, $composer);
-		R0 date = Q2.l_2.z(vm.dateText, $composer);
+		R0 state = Q2.l_2.z(vm.visits, $composer);
+		R0 date = Q2.l_2.z(vm.day, $composer);
 		f2.e_2 load = (f2.e_2) remember(1734075145, vm, () -> new LoadDayVisitsEffect(vm, null), $composer);
 		J.d_2.d($composer, load, vm);
 		J.b0_2 editing = (J.b0_2) remember(1734077921, null, () -> J.d_2.F(null, J.V_2.i), $composer);
@@ -176,7 +176,7 @@ public final class HomeScreens {
 		J.b0_2 pieces = (J.b0_2) remember(-99514211, visit, () -> J.d_2.F(visit.looseBreads, J.V_2.i), $composer);
 		J.b0_2 note = (J.b0_2) remember(-99511379, visit,
 				() -> J.d_2.F(visit.note != null ? visit.note : "", J.V_2.i), $composer);
-		J.b0_2 message = Q2.l_2.z(vm.reportText, $composer);
+		J.b0_2 message = Q2.l_2.z(vm.saveError, $composer);
 		E1_2.a(onDone, R.f_2.b(-1660178930, new EditVisitSaveButton(boxes, pieces, note, onDone, vm, visit), $composer), null,
 				R.f_2.b(1846370542, new ComposableHost(onDone, 2), $composer),
 				R.f_2.b(-1062009234, new SwitchLambda(4, visit), $composer),
@@ -206,7 +206,7 @@ public final class HomeScreens {
 		ChipsKt.ChipRow(periods, periods.indexOf(period.getValue()), onPeriod, $composer, 0);
 		core.Layouts.open($composer, s.N_2.a(s.k_2.a, V.b_2.n, $composer, 48),
 				androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 8, 0, 0));
-		textButton((f2.a_2) remember(-1021471140, vm, () -> new StepAction(vm, 2), $composer), ButtonLambdas.saveLambda,
+		textButton((f2.a_2) remember(-1021471140, vm, () -> new StepAction(vm, 2), $composer), ButtonLambdas.previousPeriodLambda,
 				$composer);
 		ContentState value = (ContentState) state.getValue();
 		String range = ((LocalDate) vm.selectedDate.getValue()).format(DateFormats.DATE_FORMAT);

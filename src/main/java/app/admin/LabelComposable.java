@@ -14,8 +14,8 @@ public final class LabelComposable implements f2.e_2 {
     public static final LabelComposable unitLabel = new LabelComposable(1);
     public static final LabelComposable titleLabel = new LabelComposable(2);
     public static final LabelComposable bodyLabel = new LabelComposable(3);
-    public static final LabelComposable iconLabel = new LabelComposable(4);
-    public static final LabelComposable dateLabel = new LabelComposable(5);
+    public static final LabelComposable addIcon = new LabelComposable(4);
+    public static final LabelComposable fullNameLabel = new LabelComposable(5);
     public static final LabelComposable previousLabel = new LabelComposable(6);
     public static final LabelComposable commentLabel = new LabelComposable(7);
     public static final LabelComposable nextLabel = new LabelComposable(8);

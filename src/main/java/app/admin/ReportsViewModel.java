@@ -21,7 +21,7 @@ public final class ReportsViewModel extends ViewModel {
     public final MutableStateFlow<String> period;
     public final MutableStateFlow<LocalDate> selectedDate;
     public final MutableStateFlow<ContentState> state;
-    public final StateFlow<ContentState> readonlyBaseDate;
+    public final StateFlow<ContentState> stateFlow;
 
     public ReportsViewModel(AppContainer container, String initialPeriod) {
         super();
@@ -34,7 +34,7 @@ public final class ReportsViewModel extends ViewModel {
         // constructor does not follow later config changes.
         selectedDate = StateFlowKt.MutableStateFlow(DateFormats.currentDate(container.configRepository.config.getValue().timezone));
         state = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
-        readonlyBaseDate = FlowKt.asStateFlow(state);
+        stateFlow = FlowKt.asStateFlow(state);
     }
 
     public final Job loadReport() {

@@ -8,7 +8,7 @@ import uz.non.tarqatish.data.api.UpdateVisitRequest
 
 /**
  * The boss's edit of one visit: boxes, loose breads and note. On success the dialog closes and the
- * day reloads; a failure's message goes to reportText and the dialog stays.
+ * day reloads; a failure's message goes to saveError and the dialog stays.
  */
 class UpdateVisit(
     private val owner: DayVisitsViewModel,
@@ -19,14 +19,14 @@ class UpdateVisit(
     private val onDone: () -> Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.reportText.value = null
+        owner.saveError.value = null
         val request = UpdateVisitRequest(boxes, pieces, note)
         when (val result = owner.container.repository.updateVisit(visitId, request)) {
             is Success -> {
                 onDone()
                 owner.loadReport()
             }
-            is AuthErr -> owner.reportText.value = result.error.message
+            is AuthErr -> owner.saveError.value = result.error.message
         }
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UsersViewModel extends ViewModel {
     public final AppContainer container;
     public final MutableStateFlow<ContentState> users;
-    public final StateFlow<ContentState> readonlyDay;
+    public final StateFlow<ContentState> usersFlow;
     public final MutableStateFlow<String> error;
     public final MutableStateFlow<IssuedCode> issuedCode;
     public final MutableStateFlow<Boolean> isBusy;
@@ -26,7 +26,7 @@ public final class UsersViewModel extends ViewModel {
         this.container = container;
         // users start at LoadingState; error and issuedCode both start null.
         users = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
-        readonlyDay = FlowKt.asStateFlow(users);
+        usersFlow = FlowKt.asStateFlow(users);
         error = StateFlowKt.MutableStateFlow(null);
         issuedCode = StateFlowKt.MutableStateFlow(null);
         isBusy = StateFlowKt.MutableStateFlow(Boolean.FALSE);
