@@ -5,21 +5,21 @@ import kotlin.Unit;
 
 public final class EditVisitDialogRestart implements f2.e_2 {
     public final VisitDto visit;
-    public final int index;
-    public final int total;
-    public final DayVisitsViewModel onClick;
-    public final f2.a_2 onDelete;
+    public final int maxBoxes;
+    public final int maxPieces;
+    public final DayVisitsViewModel viewModel;
+    public final f2.a_2 onDone;
 
     /**
-     * flags is ignored. The stored values are forwarded unchanged to HomeScreens.VisitRow.
+     * flags is ignored. The stored values are forwarded unchanged to HomeScreens.EditVisitDialog.
      */
-    public EditVisitDialogRestart(VisitDto visit, int index, int total, DayVisitsViewModel onClick, f2.a_2 onDelete,
+    public EditVisitDialogRestart(VisitDto visit, int maxBoxes, int maxPieces, DayVisitsViewModel viewModel, f2.a_2 onDone,
             int flags) {
         this.visit = visit;
-        this.index = index;
-        this.total = total;
-        this.onClick = onClick;
-        this.onDelete = onDelete;
+        this.maxBoxes = maxBoxes;
+        this.maxPieces = maxPieces;
+        this.viewModel = viewModel;
+        this.onDone = onDone;
     }
 
     @Override
@@ -28,9 +28,9 @@ public final class EditVisitDialogRestart implements f2.e_2 {
         ((Integer) o1).getClass();
         int changed = J.d_2.P(1);
         VisitDto visit = this.visit;
-        DayVisitsViewModel onClick = this.onClick;
-        f2.a_2 onDelete = this.onDelete;
-        HomeScreens.VisitRow(visit, index, total, onClick, onDelete, composer, changed);
+        DayVisitsViewModel viewModel = this.viewModel;
+        f2.a_2 onDone = this.onDone;
+        HomeScreens.EditVisitDialog(visit, maxBoxes, maxPieces, viewModel, onDone, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -23,18 +23,18 @@ public final class EditVisitForm implements f2.e_2 {
     public final int boxCapacity;
     public final J.b0_2 amountState;
     public final int amount;
-    public final J.b0_2 titleText;
+    public final J.b0_2 noteState;
     public final VisitDto visit;
-    public final J.b0_2 footerText;
+    public final J.b0_2 errorState;
 
-    public EditVisitForm(J.b0_2 quantityState, int boxCapacity, J.b0_2 amountState, int amount, J.b0_2 titleText, VisitDto visitDto, J.b0_2 footerText) {
+    public EditVisitForm(J.b0_2 quantityState, int boxCapacity, J.b0_2 amountState, int amount, J.b0_2 noteState, VisitDto visitDto, J.b0_2 errorState) {
         this.quantityState = quantityState;
         this.boxCapacity = boxCapacity;
         this.amountState = amountState;
         this.amount = amount;
-        this.titleText = titleText;
+        this.noteState = noteState;
         this.visit = visitDto;
-        this.footerText = footerText;
+        this.errorState = errorState;
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class EditVisitForm implements f2.e_2 {
             composer.p(false);
             FormFields.numberStepper("Dona", intValue2, onAmountChange, this.amount, null, 0, composer, 6);
             s.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-            J.b0_2 title = this.titleText;
+            J.b0_2 title = this.noteState;
             String str = (String) title.getValue();
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             composer.Q(365869406);
@@ -118,7 +118,7 @@ public final class EditVisitForm implements f2.e_2 {
                 h2_2.b("Jami: " + Math.addExact(Math.multiplyExact((long) intValue3, capacity), intValue4) + " (quti sig'imi " + capacity + ")", androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 8, 0.0F, 13), 0L, 0L, I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196656, 0, 131036);
             }
             composer.p(false);
-            FormFields.messageText((String) this.footerText.getValue(), composer, 0);
+            FormFields.messageText((String) this.errorState.getValue(), composer, 0);
             composer.p(true);
             return Unit.INSTANCE;
         }

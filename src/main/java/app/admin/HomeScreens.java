@@ -159,7 +159,7 @@ public final class HomeScreens {
 		if (visit != null) {
 			VisitRules rules = ((AppConfig) configState.getValue()).remote.visitRules;
 			f2.a_2 onDone = (f2.a_2) remember(1734104428, editing, () -> new ValueReset(editing, 1), $composer);
-			VisitRow(visit, rules.maxBoxes, rules.maxLooseBreads, vm, onDone, $composer, 0);
+			EditVisitDialog(visit, rules.maxBoxes, rules.maxLooseBreads, vm, onDone, $composer, 0);
 		}
 		$composer.p(false);
 		$composer.r();
@@ -169,7 +169,7 @@ public final class HomeScreens {
 	 * The edit dialog of one visit: boxes and loose breads up to the given maxima, the note and the
 	 * new total. "Saqlash" saves it and reloads the day; "Bekor qilish" closes it.
 	 */
-	public static final void VisitRow(VisitDto visit, int maxBoxes, int maxPieces, DayVisitsViewModel vm,
+	public static final void EditVisitDialog(VisitDto visit, int maxBoxes, int maxPieces, DayVisitsViewModel vm,
 			f2.a_2 onDone, J.p_2 $composer, int $changed) {
 		$composer.S(-99520573);
 		J.b0_2 boxes = (J.b0_2) remember(-99517012, visit, () -> J.d_2.F(visit.boxes, J.V_2.i), $composer);

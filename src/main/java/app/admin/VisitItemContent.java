@@ -18,13 +18,13 @@ import kotlin.Unit;
 public final class VisitItemContent extends g2.j_2 implements f2.g {
     public final List visits;
     public final J.b0_2 appConfig;
-    public final J.b0_2 reloadTrigger;
+    public final J.b0_2 editing;
 
-    public VisitItemContent(List list, J.b0_2 appConfig, J.b0_2 reloadTrigger) {
+    public VisitItemContent(List list, J.b0_2 appConfig, J.b0_2 editing) {
         super(4);
         this.visits = list;
         this.appConfig = appConfig;
-        this.reloadTrigger = reloadTrigger;
+        this.editing = editing;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class VisitItemContent extends g2.j_2 implements f2.g {
             // A new EditVisitAction is made only when visitDto changed or nothing was stored yet.
             // Otherwise the same action is kept between calls.
             if (changedVisit || remembered == J.l_2.a) {
-                remembered = new EditVisitAction(visitDto, this.reloadTrigger);
+                remembered = new EditVisitAction(visitDto, this.editing);
                 composer.a0(remembered);
             }
             onEdit = (f2.a_2) remembered;

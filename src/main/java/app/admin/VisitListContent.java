@@ -15,12 +15,12 @@ import kotlin.Unit;
 public final class VisitListContent implements f2.c_2 {
     public final LoadedState visitsState;
     public final J.b0_2 appConfig;
-    public final J.b0_2 reloadTrigger;
+    public final J.b0_2 editing;
 
-    public VisitListContent(LoadedState loadedState, J.b0_2 appConfig, J.b0_2 reloadTrigger) {
+    public VisitListContent(LoadedState loadedState, J.b0_2 appConfig, J.b0_2 editing) {
         this.visitsState = loadedState;
         this.appConfig = appConfig;
-        this.reloadTrigger = reloadTrigger;
+        this.editing = editing;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class VisitListContent implements f2.c_2 {
         int size = list.size();
         IndexKeyFunction itemKey = new IndexKeyFunction(18, keySelector, list);
         ContentTypeFunction contentType = new ContentTypeFunction(2, list);
-        VisitItemContent visitItemContent = new VisitItemContent(list, this.appConfig, this.reloadTrigger);
+        VisitItemContent visitItemContent = new VisitItemContent(list, this.appConfig, this.editing);
         listScope.b(size, itemKey, contentType, new R.a_2(-632812321, true, visitItemContent));
         return Unit.INSTANCE;
     }
