@@ -2,7 +2,8 @@ package app.serial;
 
 import A2.e_2;
 
-import C.x_2;
+import app.lists.ContentTypeFunction;
+import app.lists.IndexKeyFunction;
 
 import C2.j_2;
 
@@ -120,13 +121,13 @@ public final class DescriptorMapper implements f2.c_2 {
                 }
                 n_2 keyFunction = new n_2(7);
                 List list = reportDto.byDriver;
-                scope.b(list.size(), new x_2(19, keyFunction, list), new g3.j_2(3, list), new R.a_2(-632812321, true, new ReportItemContent(0, list)));
+                scope.b(list.size(), new IndexKeyFunction(19, keyFunction, list), new ContentTypeFunction(3, list), new R.a_2(-632812321, true, new ReportItemContent(0, list)));
                 List list2 = reportDto.byDay;
                 // The by-day section is shown only for two or more days; a single day adds
                 // nothing.
                 if (list2.size() > 1) {
                     t.f_2.a(scope, ButtonLambdas.byDayHeader);
-                    scope.b(list2.size(), new x_2(20, new n_2(8), list2), new g3.j_2(4, list2), new R.a_2(-632812321, true, new ReportItemContent(1, list2)));
+                    scope.b(list2.size(), new IndexKeyFunction(20, new n_2(8), list2), new ContentTypeFunction(4, list2), new R.a_2(-632812321, true, new ReportItemContent(1, list2)));
                 }
                 return Unit.INSTANCE;
             default:
